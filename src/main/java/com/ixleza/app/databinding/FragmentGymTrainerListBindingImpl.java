@@ -92,6 +92,12 @@ public class FragmentGymTrainerListBindingImpl extends FragmentGymTrainerListBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Forwarded so the includes observe with the same lifecycle as the parent.
         super.setLifecycleOwner(lifecycleOwner);

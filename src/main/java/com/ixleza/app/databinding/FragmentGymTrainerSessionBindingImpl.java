@@ -84,6 +84,12 @@ public class FragmentGymTrainerSessionBindingImpl extends FragmentGymTrainerSess
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Includes get the same lifecycle owner so their observers start and stop with the parent.
         super.setLifecycleOwner(lifecycleOwner);

@@ -83,6 +83,12 @@ public class FragmentGymTrainersClientBindingImpl extends FragmentGymTrainersCli
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Sharing the owner keeps include observers on the parent's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

@@ -50,7 +50,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -128,7 +128,7 @@ public class AddClientCheckInFragment extends BaseFragment implements View.OnCli
         if (Utils.isOnline(mActivity)) {
             mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
             disableScreen(true);
-            Single<CheckInFormListModel> responseCall = ApiClient.getClient(mActivity, new AuthorizedNetworkInterceptor(userAccessToken,userId)).create(WebserviceBuilder.class).getCheckInForm();
+            Observable<CheckInFormListModel> responseCall = ApiClient.getClient(mActivity, new AuthorizedNetworkInterceptor(userAccessToken,userId)).create(WebserviceBuilder.class).getCheckInForm();
             ObserverUtil.subscribeToSingle(responseCall, getCompositeDisposable(), WebserviceBuilder.ApiNames.single, this);
         } else
             showSnackBar(mBinding.layoutProfile, getString(R.string.no_internet_connection), 0);
@@ -377,7 +377,7 @@ public class AddClientCheckInFragment extends BaseFragment implements View.OnCli
                 parts.add(photoImages);
             }
         }
-        Single<CheckinResponse> response = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class)
+        Observable<CheckinResponse> response = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class)
                .saveClientCheckInForm(idRequest);
         ObserverUtil.subscribeToSingle(response, getCompositeDisposable(), WebserviceBuilder.ApiNames.updateClientProfile, this);
 
@@ -464,7 +464,7 @@ public class AddClientCheckInFragment extends BaseFragment implements View.OnCli
                 parts.add(photoImages);
             }
         }
-        Single<CommonApiResponse> response = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class).updateCheckinformImage(checkInId, parts);
+        Observable<CommonApiResponse> response = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class).updateCheckinformImage(checkInId, parts);
         ObserverUtil.subscribeToSingle(response, getCompositeDisposable(), WebserviceBuilder.ApiNames.updateImage, this);
     }
 

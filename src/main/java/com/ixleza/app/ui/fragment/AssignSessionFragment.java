@@ -29,7 +29,7 @@ import com.ixleza.app.utils.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -211,7 +211,7 @@ public class AssignSessionFragment extends BaseFragment implements SingleCallbac
                 disableScreen(true);
                 WebserviceBuilder apiService =
                         ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class);
-                Single<SendNotiGetUserModel> call = apiService.getUserData("trainer");
+                Observable<SendNotiGetUserModel> call = apiService.getUserData("trainer");
                 // The trainer request is tagged with ApiNames.save and the client request with
                 // ApiNames.check. onSingleSuccess relies on these tags to tell the two responses
                 // apart.
@@ -231,7 +231,7 @@ public class AssignSessionFragment extends BaseFragment implements SingleCallbac
                 disableScreen(true);
                 WebserviceBuilder apiService =
                         ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class);
-                Single<SendNotiGetUserModel> call = apiService.getUserData("client");
+                Observable<SendNotiGetUserModel> call = apiService.getUserData("client");
                 ObserverUtil.subscribeToSingle(call, getCompositeDisposable(), WebserviceBuilder.ApiNames.check, this);
             } else {
                 showSnackBar(mBinding.getRoot(), getString(R.string.no_internet_connection), Snackbar.LENGTH_LONG);

@@ -30,7 +30,7 @@ import com.ixleza.app.utils.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -122,7 +122,7 @@ public class AssignTrainerToClientGymFragment extends BaseFragment implements Si
             RequestBody body = RequestBody.create(MediaType.parse("application/json"), getClientJson());
             WebserviceBuilder apiService =
                     ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class);
-            Single<CommonApiResponse> call = apiService.assignClientToTrainer(body);
+            Observable<CommonApiResponse> call = apiService.assignClientToTrainer(body);
             ObserverUtil.subscribeToSingle(call, getCompositeDisposable(), WebserviceBuilder.ApiNames.assignSchedule, this);
         } else {
             showSnackBar(mBinding.layoutNutrition, getString(R.string.no_internet_connection), Snackbar.LENGTH_LONG);
@@ -161,7 +161,7 @@ public class AssignTrainerToClientGymFragment extends BaseFragment implements Si
         disableScreen(true);
         WebserviceBuilder apiService =
                 ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class);
-        Single<TrainerListModel> call = apiService.getTrainerList();
+        Observable<TrainerListModel> call = apiService.getTrainerList();
         ObserverUtil.subscribeToSingle(call, getCompositeDisposable(), WebserviceBuilder.ApiNames.single, this);
     }
 

@@ -37,7 +37,7 @@ import com.ixleza.app.utils.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -179,7 +179,7 @@ public class ClientProfilCreatedAssignedNutritionFragment extends BaseFragment i
 
         // The second argument is passed as 1 on every call; the assigned and created tabs differ
         // only in the local filter applied in onSingleSuccess.
-        Single<DietListModel> getClientDietList = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class).getClientDietList(clientId, 1);
+        Observable<DietListModel> getClientDietList = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class).getClientDietList(clientId, 1);
         ObserverUtil.subscribeToSingle(getClientDietList, getCompositeDisposable(), WebserviceBuilder.ApiNames.DietList, this);
     }
 
@@ -404,7 +404,7 @@ public class ClientProfilCreatedAssignedNutritionFragment extends BaseFragment i
         disableScreen(true);
         // Asks for the trainer's plans as page 0 with 500 entries, so a trainer with more than 500
         // plans sees only the first 500 in the picker.
-        Single<DietListModel> singleDietList = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class).getDietList(0, 500);
+        Observable<DietListModel> singleDietList = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class).getDietList(0, 500);
         ObserverUtil.subscribeToSingle(singleDietList, getCompositeDisposable(), WebserviceBuilder.ApiNames.single, this);
 
     }
@@ -453,7 +453,7 @@ public class ClientProfilCreatedAssignedNutritionFragment extends BaseFragment i
             if (Utils.isOnline(mActivity)) {
                 mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
                 disableScreen(true);
-                Single<CommonApiResponse> unAssignDiet = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class).unAssignDiet(body);
+                Observable<CommonApiResponse> unAssignDiet = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class).unAssignDiet(body);
                 ObserverUtil.subscribeToSingle(unAssignDiet, getCompositeDisposable(), WebserviceBuilder.ApiNames.unAssignDiet, this);
             } else {
                 showSnackBar(mBinding.linear, getString(R.string.no_internet_connection), 0);
@@ -501,7 +501,7 @@ public class ClientProfilCreatedAssignedNutritionFragment extends BaseFragment i
             final MediaType JSON = MediaType.parse("application/json");
             RequestBody body = RequestBody.create(JSON, rootObj.toString());
 
-            Single<CommonApiResponse> assignDiet = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class).assignDiet(body);
+            Observable<CommonApiResponse> assignDiet = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class).assignDiet(body);
             ObserverUtil.subscribeToSingle(assignDiet, getCompositeDisposable(), WebserviceBuilder.ApiNames.assignDiet, this);
         } else {
             showSnackBar(mBinding.linear, getString(R.string.no_internet_connection), 0);

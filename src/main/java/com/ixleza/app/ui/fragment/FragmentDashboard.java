@@ -83,6 +83,7 @@ public class FragmentDashboard extends BaseFragment implements SingleCallback, L
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        pref = mContext.getSharedPreferences("colors", 0);
     }
     private HashMap<Integer, LiveClientsModel.DataBean> hashMap = new HashMap<>();
     @Override
@@ -404,8 +405,6 @@ public class FragmentDashboard extends BaseFragment implements SingleCallback, L
                 if (loginModel.getStatus() == 200) {
                     {
                         session.setLogout();
-                        // pref is never assigned in this class, so this call depends on it being
-                        // set before logout succeeds.
                         pref.edit().clear().commit();
                         AccessToken accessToken = AccessToken.getCurrentAccessToken();
                         boolean isLoggedIn = accessToken != null && !accessToken.isExpired();

@@ -30,7 +30,7 @@ import com.ixleza.app.utils.Utils;
 
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -144,7 +144,7 @@ public class FragmentMedicalForm extends BaseFragment implements SingleCallback 
 
 		AuthorizedNetworkInterceptor retrofit = new AuthorizedNetworkInterceptor(userAccessToken, userId);
 
-		Single<MedicalFormModel> surveyQuestionListResponseObservable = ApiClient.getClient(getActivity(), retrofit).create(WebserviceBuilder.class).getClientmedicalform();
+		Observable<MedicalFormModel> surveyQuestionListResponseObservable = ApiClient.getClient(getActivity(), retrofit).create(WebserviceBuilder.class).getClientmedicalform();
 		ObserverUtil.subscribeToSingle(surveyQuestionListResponseObservable, getCompositeDisposable(), WebserviceBuilder.ApiNames.editMedicalForm, this);
 	}
 
@@ -158,7 +158,7 @@ public class FragmentMedicalForm extends BaseFragment implements SingleCallback 
 		// data rather than the originally loaded list.
 		RequestBody body = RequestBody.create(MediaType.parse("application/json"), getJsonString());
 		AuthorizedNetworkInterceptor retrofit = new AuthorizedNetworkInterceptor(userAccessToken, userId);
-		Single<CommonApiResponse> responseSingle = ApiClient.getClient(getActivity(), retrofit).create(WebserviceBuilder.class).submitMedicalFormData(body);
+		Observable<CommonApiResponse> responseSingle = ApiClient.getClient(getActivity(), retrofit).create(WebserviceBuilder.class).submitMedicalFormData(body);
 		ObserverUtil.subscribeToSingle(responseSingle, getCompositeDisposable(), WebserviceBuilder.ApiNames.save, this);
 	}
 
@@ -222,7 +222,7 @@ public class FragmentMedicalForm extends BaseFragment implements SingleCallback 
 
 		AuthorizedNetworkInterceptor retrofit = new AuthorizedNetworkInterceptor(userAccessToken, userId);
 
-		Single<MedicalFormModel> surveyQuestionListResponseObservable = ApiClient.getClient(getActivity(), retrofit).create(WebserviceBuilder.class).viewMedicalFormFields();
+		Observable<MedicalFormModel> surveyQuestionListResponseObservable = ApiClient.getClient(getActivity(), retrofit).create(WebserviceBuilder.class).viewMedicalFormFields();
 		// ApiNames.single tags the response so onSingleSuccess can tell it apart from the
 		// edit-mode load, which uses ApiNames.editMedicalForm.
 		ObserverUtil.subscribeToSingle(surveyQuestionListResponseObservable, getCompositeDisposable(), WebserviceBuilder.ApiNames.single, this);

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -143,7 +143,7 @@ public class GymSessionAllFragment extends BaseFragment implements FragmentLifeC
                 // Locks the screen until onSingleSuccess unlocks it. onFailure here is empty, so a
                 // failed request leaves the progress bar showing and the screen disabled.
                 disableScreen(true);
-                Single<Object> call1 = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId))
+                Observable<?> call1 = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId))
                         .create(WebserviceBuilder.class).getAllsessionData();
 
                 // The tag "single" routes the response to the list branch of onSingleSuccess, and
@@ -166,7 +166,7 @@ public class GymSessionAllFragment extends BaseFragment implements FragmentLifeC
                 // application/json.
                 RequestBody body = RequestBody.create(
                         MediaType.parse("application/json"), jsonObject(client_id, trainer_id, start, end, dates_data));
-                Single<Object> call1 = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId))
+                Observable<?> call1 = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId))
                         .create(WebserviceBuilder.class).assignSessionToClient(body);
 
                 ObserverUtil.subscribeToSingle(call1, getCompositeDisposable(), WebserviceBuilder.ApiNames.save, this);

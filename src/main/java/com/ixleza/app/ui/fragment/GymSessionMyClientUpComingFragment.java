@@ -36,7 +36,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import io.reactivex.Single;
+import io.reactivex.Observable;
 
 /**
  * Lists the upcoming sessions for one client, identified by client_id, and lets the user cancel a
@@ -149,7 +149,7 @@ public class GymSessionMyClientUpComingFragment extends BaseFragment implements 
             if (Utils.isOnline(getActivity())) {
                 mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
                 disableScreen(true);
-                Single<Object> call1 = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class)
+                Observable<?> call1 = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class)
                         .getUserSessionfutureDataMyckientClient(selectedDate, client_id, "2");
 
                 ObserverUtil.subscribeToSingle(call1, getCompositeDisposable(), WebserviceBuilder.ApiNames.single, this);
@@ -234,7 +234,7 @@ public class GymSessionMyClientUpComingFragment extends BaseFragment implements 
     private void acceptrejectShedule(int value, int schedule_client_id) {
         mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
         disableScreen(true);
-        Single<Object> call = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId))
+        Observable<?> call = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId))
                 .create(WebserviceBuilder.class).acceptrejectsession(schedule_client_id, value);
         ObserverUtil.subscribeToSingle(call, getCompositeDisposable(), WebserviceBuilder.ApiNames.base, this);
     }

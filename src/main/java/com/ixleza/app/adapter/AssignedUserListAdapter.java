@@ -1,0 +1,47 @@
+package com.ixleza.app.adapter;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixleza.app.R;
+
+import java.util.List;
+
+/**
+ * The strip of overlapping avatars, one per user a plan is assigned to. It takes the assigned_to
+ * list of a workout, a training program or a diet, so the element type is left open.
+ */
+public class AssignedUserListAdapter extends RecyclerView.Adapter<AssignedUserListAdapter.DataViewHolder> {
+    private Context context;
+    private List<?> assignedTo;
+
+    public AssignedUserListAdapter(Context context, List<?> assignedTo) {
+        this.context = context;
+        this.assignedTo = assignedTo;
+    }
+
+    @NonNull
+    @Override
+    public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.h12_item_avatar, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return assignedTo.size();
+    }
+
+    public class DataViewHolder extends RecyclerView.ViewHolder {
+        public DataViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+}

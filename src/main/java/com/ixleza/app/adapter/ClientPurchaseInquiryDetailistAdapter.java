@@ -1,0 +1,55 @@
+package com.ixleza.app.adapter;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixleza.app.R;
+import com.ixleza.app.model.InquiryModel;
+
+import java.util.List;
+
+/**
+ * Lists the messages of one product inquiry with their dates.
+ */
+public class ClientPurchaseInquiryDetailistAdapter extends RecyclerView.Adapter<ClientPurchaseInquiryDetailistAdapter.DataViewHolder> {
+    private Context context;
+    private List<InquiryModel.DataBean.InquiriesBean> inquiries;
+
+    public ClientPurchaseInquiryDetailistAdapter(Context context, List<InquiryModel.DataBean.InquiriesBean> inquiries) {
+        this.context = context;
+        this.inquiries = inquiries;
+    }
+
+    @NonNull
+    @Override
+    public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.h12_item_row, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
+        holder.txtMessage.setText(inquiries.get(position).getMessage());
+        holder.txtDate.setText(inquiries.get(position).getCreated_at());
+    }
+
+    @Override
+    public int getItemCount() {
+        return inquiries.size();
+    }
+
+    public class DataViewHolder extends RecyclerView.ViewHolder {
+        TextView txtMessage;
+        TextView txtDate;
+
+        public DataViewHolder(View itemView) {
+            super(itemView);
+            txtMessage = itemView.findViewById(R.id.h12_title);
+            txtDate = itemView.findViewById(R.id.h12_subtitle);
+        }
+    }
+}

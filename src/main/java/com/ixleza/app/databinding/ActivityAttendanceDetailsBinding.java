@@ -1,0 +1,37 @@
+package com.ixleza.app.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+/**
+ * Views of activity_attendance_details. No source reads its views, so it binds the root only.
+ */
+public abstract class ActivityAttendanceDetailsBinding extends android.databinding.ViewDataBinding {
+
+    protected ActivityAttendanceDetailsBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        ) {
+        super(bindingComponent, root_, localFieldCount);
+    }
+    @NonNull
+    public static ActivityAttendanceDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityAttendanceDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ActivityAttendanceDetailsBinding>inflate(inflater, com.ixleza.app.R.layout.activity_attendance_details, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityAttendanceDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityAttendanceDetailsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ActivityAttendanceDetailsBinding>inflate(inflater, com.ixleza.app.R.layout.activity_attendance_details, null, false, bindingComponent);
+    }
+    public static ActivityAttendanceDetailsBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityAttendanceDetailsBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityAttendanceDetailsBinding)bind(bindingComponent, view, com.ixleza.app.R.layout.activity_attendance_details);
+    }
+}

@@ -1,0 +1,37 @@
+package com.ixleza.app.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+/**
+ * Views of activity_edit_transformation. No source reads its views, so it binds the root only.
+ */
+public abstract class ActivityEditTransformationBinding extends android.databinding.ViewDataBinding {
+
+    protected ActivityEditTransformationBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        ) {
+        super(bindingComponent, root_, localFieldCount);
+    }
+    @NonNull
+    public static ActivityEditTransformationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityEditTransformationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ActivityEditTransformationBinding>inflate(inflater, com.ixleza.app.R.layout.activity_edit_transformation, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityEditTransformationBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityEditTransformationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ActivityEditTransformationBinding>inflate(inflater, com.ixleza.app.R.layout.activity_edit_transformation, null, false, bindingComponent);
+    }
+    public static ActivityEditTransformationBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityEditTransformationBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityEditTransformationBinding)bind(bindingComponent, view, com.ixleza.app.R.layout.activity_edit_transformation);
+    }
+}

@@ -1,0 +1,37 @@
+package com.ixleza.app.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+/**
+ * Views of activity_register. No source reads its views, so it binds the root only.
+ */
+public abstract class ActivityRegisterBinding extends android.databinding.ViewDataBinding {
+
+    protected ActivityRegisterBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        ) {
+        super(bindingComponent, root_, localFieldCount);
+    }
+    @NonNull
+    public static ActivityRegisterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityRegisterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ActivityRegisterBinding>inflate(inflater, com.ixleza.app.R.layout.activity_register, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ActivityRegisterBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityRegisterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ActivityRegisterBinding>inflate(inflater, com.ixleza.app.R.layout.activity_register, null, false, bindingComponent);
+    }
+    public static ActivityRegisterBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ActivityRegisterBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ActivityRegisterBinding)bind(bindingComponent, view, com.ixleza.app.R.layout.activity_register);
+    }
+}

@@ -1,0 +1,149 @@
+package com.ixleza.app.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.support.constraint.ConstraintLayout;
+
+/**
+ * Binds fragment_assign_client_to_gym_trainer to the views that FragmentAssignClientToGymTrainerBinding declares.
+ */
+public class FragmentAssignClientToGymTrainerBindingImpl extends FragmentAssignClientToGymTrainerBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"loading_bar", "nutrition_assign_field", "toolbar_accent"},
+            new int[] {1, 2, 3},
+            new int[] {com.ixleza.app.R.layout.loading_bar, com.ixleza.app.R.layout.nutrition_assign_field, com.ixleza.app.R.layout.toolbar_accent});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ixleza.app.R.id.layoutNutrition, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentAssignClientToGymTrainerBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentAssignClientToGymTrainerBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (ConstraintLayout) bindings[4]
+            , (LoadingBarBinding) bindings[1]
+            , (NutritionAssignFieldBinding) bindings[2]
+            , (ToolbarAccentBinding) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        loadingBar.invalidateAll();
+        schedule.invalidateAll();
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (loadingBar.hasPendingBindings()) {
+            return true;
+        }
+        if (schedule.hasPendingBindings()) {
+            return true;
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        loadingBar.setLifecycleOwner(lifecycleOwner);
+        schedule.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLoadingBar((LoadingBarBinding) object, fieldId);
+            case 1 :
+                return onChangeSchedule((NutritionAssignFieldBinding) object, fieldId);
+            case 2 :
+                return onChangeToolbar((ToolbarAccentBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
+        if (fieldId == com.ixleza.app.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeSchedule(NutritionAssignFieldBinding Schedule, int fieldId) {
+        if (fieldId == com.ixleza.app.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(ToolbarAccentBinding Toolbar, int fieldId) {
+        if (fieldId == com.ixleza.app.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(loadingBar);
+        executeBindingsOn(schedule);
+        executeBindingsOn(toolbar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): loadingBar
+        flag 1 (0x2L): schedule
+        flag 2 (0x4L): toolbar
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,37 @@
+package com.ixleza.app.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+/**
+ * Views of fragment_copy_day. No source reads its views, so it binds the root only.
+ */
+public abstract class FragmentCopyDayBinding extends android.databinding.ViewDataBinding {
+
+    protected FragmentCopyDayBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        ) {
+        super(bindingComponent, root_, localFieldCount);
+    }
+    @NonNull
+    public static FragmentCopyDayBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentCopyDayBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<FragmentCopyDayBinding>inflate(inflater, com.ixleza.app.R.layout.fragment_copy_day, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static FragmentCopyDayBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentCopyDayBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<FragmentCopyDayBinding>inflate(inflater, com.ixleza.app.R.layout.fragment_copy_day, null, false, bindingComponent);
+    }
+    public static FragmentCopyDayBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static FragmentCopyDayBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (FragmentCopyDayBinding)bind(bindingComponent, view, com.ixleza.app.R.layout.fragment_copy_day);
+    }
+}

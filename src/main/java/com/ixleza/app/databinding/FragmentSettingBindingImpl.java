@@ -1,0 +1,144 @@
+package com.ixleza.app.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Binding for fragment_setting, with the views and includes that its callers use.
+ */
+public class FragmentSettingBindingImpl extends FragmentSettingBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_setting", "loading_bar", "toolbar_accent"},
+            new int[] {1, 2, 3},
+            new int[] {com.ixleza.app.R.layout.layout_setting, com.ixleza.app.R.layout.loading_bar, com.ixleza.app.R.layout.toolbar_accent});
+        sViewsWithIds = null;
+    }
+    // views
+
+    public FragmentSettingBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private FragmentSettingBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (com.ixleza.app.databinding.LayoutSettingBinding) bindings[1]
+            , (com.ixleza.app.databinding.LoadingBarBinding) bindings[2]
+            , (android.widget.LinearLayout) bindings[0]
+            , (com.ixleza.app.databinding.ToolbarAccentBinding) bindings[3]
+            );
+        this.mainLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        layoutSetting.invalidateAll();
+        loadingBar.invalidateAll();
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (layoutSetting.hasPendingBindings()) {
+            return true;
+        }
+        if (loadingBar.hasPendingBindings()) {
+            return true;
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutSetting.setLifecycleOwner(lifecycleOwner);
+        loadingBar.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutSetting((com.ixleza.app.databinding.LayoutSettingBinding) object, fieldId);
+            case 1 :
+                return onChangeLoadingBar((com.ixleza.app.databinding.LoadingBarBinding) object, fieldId);
+            case 2 :
+                return onChangeToolbar((com.ixleza.app.databinding.ToolbarAccentBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayoutSetting(com.ixleza.app.databinding.LayoutSettingBinding LayoutSetting, int fieldId) {
+        if (fieldId == com.ixleza.app.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
+        if (fieldId == com.ixleza.app.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
+        if (fieldId == com.ixleza.app.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(layoutSetting);
+        executeBindingsOn(loadingBar);
+        executeBindingsOn(toolbar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): layoutSetting
+        flag 1 (0x2L): loadingBar
+        flag 2 (0x4L): toolbar
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,37 @@
+package com.ixleza.app.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+/**
+ * Views of item_client_activity_adapter. No source reads its views, so it binds the root only.
+ */
+public abstract class ItemClientActivityAdapterBinding extends android.databinding.ViewDataBinding {
+
+    protected ItemClientActivityAdapterBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        ) {
+        super(bindingComponent, root_, localFieldCount);
+    }
+    @NonNull
+    public static ItemClientActivityAdapterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemClientActivityAdapterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ItemClientActivityAdapterBinding>inflate(inflater, com.ixleza.app.R.layout.item_client_activity_adapter, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemClientActivityAdapterBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemClientActivityAdapterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ItemClientActivityAdapterBinding>inflate(inflater, com.ixleza.app.R.layout.item_client_activity_adapter, null, false, bindingComponent);
+    }
+    public static ItemClientActivityAdapterBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemClientActivityAdapterBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ItemClientActivityAdapterBinding)bind(bindingComponent, view, com.ixleza.app.R.layout.item_client_activity_adapter);
+    }
+}

@@ -1,0 +1,37 @@
+package com.ixleza.app.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+/**
+ * Views of item_client_profile_medical_dropdown. No source reads its views, so it binds the root only.
+ */
+public abstract class ItemClientProfileMedicalDropdownBinding extends android.databinding.ViewDataBinding {
+
+    protected ItemClientProfileMedicalDropdownBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        ) {
+        super(bindingComponent, root_, localFieldCount);
+    }
+    @NonNull
+    public static ItemClientProfileMedicalDropdownBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemClientProfileMedicalDropdownBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ItemClientProfileMedicalDropdownBinding>inflate(inflater, com.ixleza.app.R.layout.item_client_profile_medical_dropdown, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemClientProfileMedicalDropdownBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemClientProfileMedicalDropdownBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ItemClientProfileMedicalDropdownBinding>inflate(inflater, com.ixleza.app.R.layout.item_client_profile_medical_dropdown, null, false, bindingComponent);
+    }
+    public static ItemClientProfileMedicalDropdownBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemClientProfileMedicalDropdownBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ItemClientProfileMedicalDropdownBinding)bind(bindingComponent, view, com.ixleza.app.R.layout.item_client_profile_medical_dropdown);
+    }
+}

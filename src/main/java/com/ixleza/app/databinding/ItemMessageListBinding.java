@@ -1,0 +1,37 @@
+package com.ixleza.app.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+/**
+ * Views of item_message_list. No source reads its views, so it binds the root only.
+ */
+public abstract class ItemMessageListBinding extends android.databinding.ViewDataBinding {
+
+    protected ItemMessageListBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        ) {
+        super(bindingComponent, root_, localFieldCount);
+    }
+    @NonNull
+    public static ItemMessageListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemMessageListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ItemMessageListBinding>inflate(inflater, com.ixleza.app.R.layout.item_message_list, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemMessageListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ItemMessageListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<ItemMessageListBinding>inflate(inflater, com.ixleza.app.R.layout.item_message_list, null, false, bindingComponent);
+    }
+    public static ItemMessageListBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    public static ItemMessageListBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return (ItemMessageListBinding)bind(bindingComponent, view, com.ixleza.app.R.layout.item_message_list);
+    }
+}

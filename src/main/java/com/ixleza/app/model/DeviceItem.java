@@ -1,0 +1,7 @@
+package com.ixleza.app.model;
+
+/**
+ * A Bluetooth device found by the scan; nothing reads its fields yet.
+ */
+public class DeviceItem {
+}

@@ -1,0 +1,42 @@
+package com.ixleza.app.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Response of api/trainer/getIxlezaPlans.
+ */
+public class FindPlanDietModel {
+    public static class DataBean {
+        @SerializedName("name")
+        @Expose
+        private String name;
+        @SerializedName("diet_plan_macro_nutrient")
+        @Expose
+        private List<String> diet_plan_macro_nutrient;
+        @SerializedName("no_of_meals")
+        @Expose
+        private String no_of_meals;
+        @SerializedName("price")
+        @Expose
+        private int price;
+
+        public String getName() {
+            return name;
+        }
+
+        public List<String> getDiet_plan_macro_nutrient() {
+            return diet_plan_macro_nutrient;
+        }
+
+        public String getNo_of_meals() {
+            return no_of_meals;
+        }
+
+        public int getPrice() {
+            return price;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixleza.app.model;
+
+/**
+ * Response of api/gym/susription/get/transfer/membership/client/list. No caller reads its fields yet.
+ */
+public class GetTranceferMemberShipClientModel {
+}

@@ -1,0 +1,25 @@
+package com.ixleza.app.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Answer of getLiveClientDetail, getGymLiveClientDetail (api/trainer/liveClientDetail,
+ * api/gym/liveClientDetail).
+ */
+public class LiveClientDetailModel {
+    @SerializedName("status")
+    @Expose
+    private int status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,33 @@
+package com.ixleza.app.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Answer of signup, GYMsignup, signupClient, signupCustomClient, addGalleryImages,
+ * addTransformations (api/auth/signup, api/auth/customApp/signup, api/trainer/gallery/addImages,
+ * api/trainer/add/transformations).
+ */
+public class RegisterModel {
+    @SerializedName("status")
+    @Expose
+    private int status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("data")
+    @Expose
+    private UserDataModel data;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public UserDataModel getData() {
+        return data;
+    }
+}

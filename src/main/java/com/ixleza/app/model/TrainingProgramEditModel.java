@@ -1,0 +1,33 @@
+package com.ixleza.app.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+/**
+ * Answer of getWeekWiseTrainingProgram
+ * (api/trainer/training_program/get_week_wise_training_program).
+ */
+public class TrainingProgramEditModel {
+    @SerializedName("status")
+    @Expose
+    private int status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("data")
+    @Expose
+    private List<TrainingProgramWeek> data;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<TrainingProgramWeek> getData() {
+        return data;
+    }
+}

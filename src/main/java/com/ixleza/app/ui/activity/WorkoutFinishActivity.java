@@ -1,0 +1,20 @@
+package com.ixleza.app.ui.activity;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+
+import com.ixleza.app.R;
+import com.ixleza.app.ui.BaseActivity;
+
+/**
+ * Shown once a logged workout is saved as finished; it shows its layout, whose binding holds no
+ * views.
+ */
+public class WorkoutFinishActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DataBindingUtil.setContentView(this, R.layout.activity_workout_finish);
+    }
+}

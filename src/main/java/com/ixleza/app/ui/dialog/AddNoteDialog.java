@@ -1,0 +1,133 @@
+package com.ixleza.app.ui.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.InsetDrawable;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.design.widget.Snackbar;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatDialogFragment;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.ixleza.app.R;
+import com.ixleza.app.databinding.DialogAddNoteBinding;
+import com.ixleza.app.model.CommonApiResponse;
+import com.ixleza.app.network.ApiClient;
+import com.ixleza.app.network.AuthorizedNetworkInterceptor;
+import com.ixleza.app.network.ObserverUtil;
+import com.ixleza.app.network.SingleCallback;
+import com.ixleza.app.network.WebserviceBuilder;
+import com.ixleza.app.utils.SessionManager;
+import com.ixleza.app.utils.Utils;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import java.util.Objects;
+
+/**
+ * Adds a note to a nutrition plan. The plan id comes in the arguments under "diet_plan_id"; the note
+ * is saved for the client kept in the session under "client_id" (none for the trainer's own plan).
+ * On success the target fragment, if one is set, gets RESULT_OK.
+ */
+public class AddNoteDialog extends AppCompatDialogFragment implements SingleCallback {
+    DialogAddNoteBinding mBinding;
+    View view;
+    public CompositeDisposable compositeDisposable;
+    SessionManager session;
+    String userId, userAccessToken;
+    private int dietPlanId;
+
+    @Nullable
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        LayoutInflater inflater = Objects.requireNonNull(getActivity()).getLayoutInflater();
+        if (view == null) {
+            mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_add_note, null, false);
+            Utils.getBlueGreenGradient(ContextCompat.getColor(getActivity(), R.color.colorAccent), mBinding.btnCancel, true);
+            Utils.getBlueGreenGradient(ContextCompat.getColor(getActivity(), R.color.colorPrimary), mBinding.btnAdd, false);
+            Utils.setLines(getActivity(), mBinding.view.view);
+            Utils.setLines(getActivity(), mBinding.view.view2);
+            view = mBinding.getRoot();
+            prepareLayout();
+        }
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setView(view);
+        AlertDialog dialog = builder.create();
+        InsetDrawable inset = new InsetDrawable(new ColorDrawable(Color.TRANSPARENT), 80);
+        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(inset);
+        return dialog;
+    }
+
+    private void prepareLayout() {
+        session = new SessionManager(getActivity());
+        userId = String.valueOf(session.getAuthorizedUser(getActivity()).getId());
+        userAccessToken = session.getAuthorizedUser(getActivity()).getUserAccessToken();
+        mBinding.txtTitle.setText("Add Note");
+        if (getArguments() != null) {
+            dietPlanId = getArguments().getInt("diet_plan_id");
+        }
+        mBinding.btnCancel.setOnClickListener(v -> dismiss());
+        mBinding.btnAdd.setOnClickListener(v -> {
+            String text = mBinding.edtNote.getText().toString().trim();
+            if (TextUtils.isEmpty(text)) {
+                showSnackBar("Enter note.");
+            } else if (!Utils.isOnline(getContext())) {
+                showSnackBar(getString(R.string.network_unavailable));
+            } else {
+                mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
+                mBinding.btnAdd.setEnabled(false);
+                ObserverUtil.subscribeToSingle(ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class)
+                                .saveDietNotes(dietPlanId, text, session.getStringDataByKeyNull("client_id")),
+                        getCompositeDisposable(), WebserviceBuilder.ApiNames.addNotes, this);
+            }
+        });
+    }
+
+    public CompositeDisposable getCompositeDisposable() {
+        if (compositeDisposable == null || compositeDisposable.isDisposed()) {
+            compositeDisposable = new CompositeDisposable();
+        }
+        return compositeDisposable;
+    }
+
+    public void showSnackBar(String msg) {
+        if (view == null) return;
+        Snackbar snackbar = Snackbar.make(mBinding.getRoot(), msg, Snackbar.LENGTH_LONG);
+        TextView textView = snackbar.getView().findViewById(R.id.snackbar_text);
+        textView.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
+        snackbar.show();
+    }
+
+    @Override
+    public void onSingleSuccess(Object o, WebserviceBuilder.ApiNames apiNames) {
+        mBinding.loadingBar.progressBar.setVisibility(View.GONE);
+        mBinding.btnAdd.setEnabled(true);
+        CommonApiResponse response = (CommonApiResponse) o;
+        if (response != null && response.getStatus() == 200) {
+            Toast.makeText(getActivity(), response.getMessage(), Toast.LENGTH_SHORT).show();
+            if (getTargetFragment() != null) {
+                getTargetFragment().onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, new Intent());
+            }
+            dismiss();
+        } else {
+            showSnackBar(response != null ? response.getMessage() : getString(R.string.something_went_wrong));
+        }
+    }
+
+    @Override
+    public void onFailure(Throwable throwable, WebserviceBuilder.ApiNames apiNames) {
+        mBinding.loadingBar.progressBar.setVisibility(View.GONE);
+        mBinding.btnAdd.setEnabled(true);
+        showSnackBar(getString(R.string.something_went_wrong));
+    }
+}

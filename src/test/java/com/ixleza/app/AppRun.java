@@ -1,0 +1,241 @@
+package com.ixleza.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ixleza.app.ui.activity.SplashActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+
+/**
+ * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
+ * -Dsteps (separated by ";": "click:ID_OR_TEXT", "type:ID=TEXT", "back"; the text "@otp:MOBILE" types
+ * the last OTP that the stand-in sent to MOBILE), prints each screen's
+ * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
+ * Not part of the test suite: the README's run command starts it.
+ */
+@RunWith(AppTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
+public class AppRun {
+
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    private BackendServer backend;
+    private String lastToast;
+
+    @Test
+    public void run() throws Exception {
+        backend = BackendServer.start(8765);
+        try {
+            screens.add(Robolectric.buildActivity(SplashActivity.class).setup());
+            settle();
+            print("start");
+            String steps = System.getProperty("steps", "");
+            for (String step : steps.split(";")) {
+                if (step.trim().isEmpty()) {
+                    continue;
+                }
+                perform(step.trim());
+                settle();
+                print(step.trim());
+            }
+            savePng(new File(System.getProperty("png", "target/last-screen.png")));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private Activity current() {
+        return screens.get(screens.size() - 1).get();
+    }
+
+    /** Runs the main looper while network answers arrive, and follows started and finished activities. */
+    private void settle() throws InterruptedException {
+        int quiet = 0;
+        for (int i = 0; i < 200 && quiet < 10; i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            for (ActivityController<? extends Activity> screen : screens) {
+                Intent started = shadowOf(screen.get()).getNextStartedActivity();
+                if (started != null) {
+                    next = started;
+                }
+            }
+            if (next != null) {
+                if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                    for (ActivityController<? extends Activity> screen : screens) {
+                        screen.get().finish();
+                    }
+                }
+                launch(next);
+                changed = true;
+            }
+            for (int s = screens.size() - 1; s >= 0; s--) {
+                if (screens.get(s).get().isFinishing() && screens.size() > 1) {
+                    screens.remove(s).pause().stop().destroy();
+                    changed = true;
+                }
+            }
+            quiet = changed ? 0 : quiet + 1;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void launch(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!screens.isEmpty()) {
+                screens.get(screens.size() - 1).pause().stop();
+            }
+            screens.add(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            System.out.println("cannot open " + intent);
+        }
+    }
+
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            return dialog.getWindow().getDecorView();
+        }
+        return current().getWindow().getDecorView();
+    }
+
+    private void perform(String step) {
+        if (step.equals("back")) {
+            current().onBackPressed();
+        } else if (step.startsWith("click:")) {
+            View view = find(root(), step.substring(6));
+            if (view == null) {
+                System.out.println("no view " + step.substring(6));
+            } else {
+                view.performClick();
+            }
+        } else if (step.startsWith("type:")) {
+            String[] target = step.substring(5).split("=", 2);
+            View view = find(root(), target[0]);
+            String text = target.length > 1 ? target[1] : "";
+            if (text.startsWith("@otp:")) {
+                text = backend.lastOtp(text.substring(5));
+            }
+            if (view instanceof TextView) {
+                ((TextView) view).setText(text);
+            } else {
+                System.out.println("no text field " + target[0]);
+            }
+        } else {
+            System.out.println("unknown step " + step);
+        }
+    }
+
+    /** The view with this id name, else the shown view whose text is this. */
+    private View find(View root, String idOrText) {
+        int id = current().getResources().getIdentifier(idOrText, "id", current().getPackageName());
+        if (id != 0) {
+            View view = root.findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return findByText(root, idOrText);
+    }
+
+    private View findByText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return clickable(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findByText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private View clickable(View view) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        return target.isClickable() ? target : view;
+    }
+
+    private void print(String step) {
+        System.out.println("== " + step + " -> " + current().getClass().getSimpleName());
+        List<String> lines = new ArrayList<>();
+        collect(root(), lines);
+        for (String line : lines) {
+            System.out.println("   " + line);
+        }
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            System.out.println("   (toast) " + toast);
+            lastToast = toast;
+        }
+    }
+
+    private void collect(View view, List<String> lines) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            lines.add("[" + (edit.getText().length() > 0 ? edit.getText() : edit.getHint() == null ? "" : edit.getHint()) + "]");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            lines.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), lines);
+            }
+        }
+    }
+
+    private void savePng(File file) throws Exception {
+        View root = root();
+        int width = Math.max(root.getWidth(), 1);
+        int height = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file.getAbsolutePath());
+    }
+}

@@ -1,0 +1,152 @@
+package com.ixleza.app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.ixleza.app.AppTestRunner;
+import com.ixleza.app.R;
+import com.ixleza.app.ui.activity.LoginActivity;
+import com.ixleza.app.ui.activity.NavigationClientMainActivity;
+import com.ixleza.app.ui.activity.NavigationMainActivity;
+import com.ixleza.app.ui.activity.RegisterActivity;
+import com.ixleza.app.ui.activity.SplashActivity;
+import com.ixleza.app.ui.activity.VarificationActivity;
+import com.ixleza.app.ui.fragment.FragmentDashboard;
+import com.ixleza.app.ui.fragment.FragmentGymDashboard;
+import com.ixleza.app.ui.fragment.FragmentHomeClient;
+import com.ixleza.app.utils.SessionManager;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import backend.BackendServer;
+
+@RunWith(AppTestRunner.class)
+public class StartFlowTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = BackendServer.start(8765);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** Runs the main looper until the activity starts another one, while network answers arrive. */
+    private static Intent next(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+            Thread.sleep(20);
+        }
+        fail(activity.getClass().getSimpleName() + " opened nothing");
+        return null;
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static Fragment shown(AppCompatActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_replace);
+    }
+
+    /** From the launcher, through login and the register form, to the OTP screen. */
+    private Intent signUp(int role, String name, String mobile) throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        LoginActivity login = open(LoginActivity.class, next(splash));
+        login.findViewById(R.id.txtRegister).performClick();
+        RegisterActivity register = open(RegisterActivity.class, next(login));
+        type(register, R.id.edtName, name);
+        type(register, R.id.edtEmail, mobile + "@example.com");
+        type(register, R.id.edtMobile, mobile);
+        type(register, R.id.edtDate, "1990-01-02");
+        ((RadioButton) register.findViewById(role)).setChecked(true);
+        register.findViewById(R.id.btnRegister).performClick();
+        return next(register);
+    }
+
+    private Intent verify(Intent otpScreen, String otp) throws InterruptedException {
+        VarificationActivity verification = open(VarificationActivity.class, otpScreen);
+        type(verification, R.id.edtOtp, otp);
+        verification.findViewById(R.id.btnVerify).performClick();
+        return next(verification);
+    }
+
+    @Test
+    public void newTrainerSignsUpVerifiesSeesDashboardAndLogsOut() throws InterruptedException {
+        Intent otpScreen = signUp(R.id.radioTrainer, "Tina Trainer", "9100000001");
+
+        VarificationActivity verification = open(VarificationActivity.class, otpScreen);
+        type(verification, R.id.edtOtp, "0000");
+        verification.findViewById(R.id.btnVerify).performClick();
+        TextView error = verification.findViewById(R.id.txtErrorOtp);
+        for (int i = 0; i < 300 && error.getText().length() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Invalid OTP", error.getText().toString());
+        assertNull(shadowOf(verification).getNextStartedActivity());
+
+        NavigationMainActivity main = open(NavigationMainActivity.class, verify(otpScreen, backend.lastOtp("9100000001")));
+        assertTrue(shown(main) instanceof FragmentDashboard);
+        assertNotNull(new SessionManager(main).getAuthorizedUser(main));
+
+        NavigationView menu = main.findViewById(R.id.nav_view);
+        menu.getMenu().performIdentifierAction(Menu.FIRST + 1, 0);
+        SplashActivity splash = open(SplashActivity.class, next(main));
+        assertNull(new SessionManager(main).getAuthorizedUser(main));
+        open(LoginActivity.class, next(splash));
+    }
+
+    @Test
+    public void clientLogsInWithMobileAndOtpAndLandsOnClientHome() throws InterruptedException {
+        signUp(R.id.radioClient, "Carl Client", "9100000002");
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.edtEmail, "9100000002");
+        login.findViewById(R.id.btnLogin).performClick();
+        Intent otpScreen = next(login);
+
+        NavigationClientMainActivity main = open(NavigationClientMainActivity.class,
+                verify(otpScreen, backend.lastOtp("9100000002")));
+        assertTrue(shown(main) instanceof FragmentHomeClient);
+    }
+
+    @Test
+    public void gymLandsOnGymDashboard() throws InterruptedException {
+        Intent otpScreen = signUp(R.id.radioFitnessCenter, "Gina Gym", "9100000003");
+        NavigationMainActivity main = open(NavigationMainActivity.class, verify(otpScreen, backend.lastOtp("9100000003")));
+        assertTrue(shown(main) instanceof FragmentGymDashboard);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Estimote Proximity SDK's ProximityZoneContext (not served): the beacon that a
+// zone saw and its cloud attachments. No beacon is ever seen here.
+package com.estimote.proximity_sdk.api;
+
+import java.util.Map;
+
+public interface ProximityZoneContext {
+
+    String getDeviceId();
+
+    Map<String, String> getAttachments();
+}

@@ -1,0 +1,23 @@
+// Stand-in for Firebase Storage's UploadTask (not served): the outcome of an upload, a failed one
+// here, since there is no file store.
+package com.google.firebase.storage;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+
+public class UploadTask {
+
+    private final Task<TaskSnapshot> task;
+
+    UploadTask(Task<TaskSnapshot> task) {
+        this.task = task;
+    }
+
+    public UploadTask addOnSuccessListener(OnSuccessListener<? super TaskSnapshot> listener) {
+        task.addOnSuccessListener(listener);
+        return this;
+    }
+
+    public class TaskSnapshot {
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Razorpay checkout SDK's Checkout (not served): there is no payment service here,
+// so open() never takes a payment. It tells the activity (a PaymentResultListener) on the main
+// thread, after the call returns, that no payment was made, through onPaymentError.
+package com.razorpay;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import org.json.JSONObject;
+
+public class Checkout {
+
+    private static final int PAYMENT_NOT_MADE = 0;
+
+    private int image;
+
+    public static void preload(Context context) {
+        // nothing to load: there is no payment service
+    }
+
+    public void setImage(int image) {
+        this.image = image;
+    }
+
+    public void open(final Activity activity, JSONObject options) {
+        if (!(activity instanceof PaymentResultListener)) {
+            return;
+        }
+        final String amount = options.optString("amount") + " " + options.optString("currency");
+        new Handler(Looper.getMainLooper()).post(() ->
+                ((PaymentResultListener) activity).onPaymentError(PAYMENT_NOT_MADE,
+                        "Payment not made: no payment service is available (" + amount.trim() + " was not charged)."));
+    }
+}
