@@ -29,6 +29,7 @@ import com.ixleza.app.ui.activity.VarificationActivity;
 import com.ixleza.app.ui.fragment.FragmentDashboard;
 import com.ixleza.app.ui.fragment.FragmentGymDashboard;
 import com.ixleza.app.ui.fragment.FragmentHomeClient;
+import com.ixleza.app.ui.fragment.ProfileFragment;
 import com.ixleza.app.utils.SessionManager;
 
 import org.junit.AfterClass;
@@ -121,6 +122,9 @@ public class StartFlowTest {
         NavigationMainActivity main = open(NavigationMainActivity.class, verify(otpScreen, backend.lastOtp("9100000001")));
         assertTrue(shown(main) instanceof FragmentDashboard);
         assertNotNull(new SessionManager(main).getAuthorizedUser(main));
+        main.findViewById(R.id.txtProfile).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(main) instanceof ProfileFragment);
 
         NavigationView menu = main.findViewById(R.id.nav_view);
         menu.getMenu().performIdentifierAction(Menu.FIRST + 1, 0);

@@ -25,12 +25,14 @@ import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
 import com.ixleza.app.ui.fragment.FragmentDashboard;
 import com.ixleza.app.ui.fragment.FragmentGymDashboard;
+import com.ixleza.app.ui.fragment.ProfileFragment;
 import com.ixleza.app.utils.Utils;
 
 /**
  * Main screen of a trainer (roleId "2") and of a gym (roleId "3"): the screens open in the
  * fragment_replace frame above the bottom bar; a trainer lands on FragmentDashboard and a gym on
- * FragmentGymDashboard. The drawer opened by the screens' menu icon leads home and logs out.
+ * FragmentGymDashboard; the bottom bar's profile opens ProfileFragment. The drawer opened by the
+ * screens' menu icon leads home and logs out.
  */
 public class NavigationMainActivity extends BaseActivity implements View.OnClickListener, SingleCallback {
 
@@ -46,6 +48,8 @@ public class NavigationMainActivity extends BaseActivity implements View.OnClick
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_navigation_main);
         menuBinding = mBinding.appBarNavigationMain.navigationMenu;
         menuBinding.fab.setOnClickListener(this);
+        menuBinding.imgProfile.setOnClickListener(this);
+        menuBinding.txtProfile.setOnClickListener(this);
         Menu menu = mBinding.navView.getMenu();
         menu.add(Menu.NONE, MENU_HOME, Menu.NONE, getString(R.string.home));
         menu.add(Menu.NONE, MENU_LOGOUT, Menu.NONE, "Logout");
@@ -68,8 +72,14 @@ public class NavigationMainActivity extends BaseActivity implements View.OnClick
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.fab) {
-            openHome();
+        switch (v.getId()) {
+            case R.id.fab:
+                openHome();
+                break;
+            case R.id.imgProfile:
+            case R.id.txtProfile:
+                fragmentReplace(ProfileFragment.newInstance());
+                break;
         }
     }
 
