@@ -1,116 +1,25 @@
 package com.ixleza.app.adapter;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckedTextView;
-import android.widget.Filter;
-import android.widget.Filterable;
 
 import com.ixleza.app.model.FitnessValuesModel;
 import com.ixleza.app.ui.fragment.SelectFacilitiesFragment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Check list of facility values, filterable by text. Ticking a value adds it to the screen's picks
- * and chips; unticking removes its chip, and the screen's chip listener then drops the pick and
- * calls disSelectItem.
+ * Check list of facility values, filterable by text, as SelectFitnessAdapter's, for the facilities
+ * screen.
  */
-public class SelectFacilitiesAdapter extends RecyclerView.Adapter<SelectFacilitiesAdapter.DataViewHolder> implements Filterable {
-    private Context context;
-    private List<FitnessValuesModel.DataBean> facilitiesList;
-    private List<FitnessValuesModel.DataBean> filteredList;
+public class SelectFacilitiesAdapter extends SelectFitnessAdapter {
 
     public SelectFacilitiesAdapter(Context context, List<FitnessValuesModel.DataBean> facilitiesList) {
-        this.context = context;
-        this.facilitiesList = facilitiesList;
-        this.filteredList = facilitiesList;
-    }
-
-    @NonNull
-    @Override
-    public DataViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(android.R.layout.simple_list_item_multiple_choice, viewGroup, false);
-        return new DataViewHolder(view);
+        super(context, facilitiesList);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
-        holder.txtValue.setText(filteredList.get(position).getValue());
-        holder.txtValue.setChecked(filteredList.get(position).isSelected());
-    }
-
-    @Override
-    public int getItemCount() {
-        return filteredList.size();
-    }
-
-    /**
-     * Called after the value at this index of the full list was unselected; the filtered rows are
-     * redrawn since their positions can differ from the full list's.
-     */
-    public void disSelectItem(int index) {
-        facilitiesList.get(index).setSelected(false);
-        notifyDataSetChanged();
-    }
-
-    /**
-     * Keeps the values that contain the typed text, ignoring case; empty text shows all.
-     */
-    @Override
-    public Filter getFilter() {
-        return new Filter() {
-            @Override
-            protected FilterResults performFiltering(CharSequence charSequence) {
-                String text = charSequence.toString().toLowerCase();
-                List<FitnessValuesModel.DataBean> result = new ArrayList<>();
-                if (text.isEmpty()) {
-                    result = facilitiesList;
-                } else {
-                    for (FitnessValuesModel.DataBean dataBean : facilitiesList) {
-                        if (dataBean.getValue() != null && dataBean.getValue().toLowerCase().contains(text)) {
-                            result.add(dataBean);
-                        }
-                    }
-                }
-                FilterResults filterResults = new FilterResults();
-                filterResults.values = result;
-                return filterResults;
-            }
-
-            @Override
-            @SuppressWarnings("unchecked")
-            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                filteredList = (List<FitnessValuesModel.DataBean>) filterResults.values;
-                notifyDataSetChanged();
-            }
-        };
-    }
-
-    public class DataViewHolder extends RecyclerView.ViewHolder {
-        CheckedTextView txtValue;
-
-        public DataViewHolder(View itemView) {
-            super(itemView);
-            txtValue = itemView.findViewById(android.R.id.text1);
-            itemView.setOnClickListener(view -> {
-                FitnessValuesModel.DataBean dataBean = filteredList.get(getAdapterPosition());
-                SelectFacilitiesFragment fragment = SelectFacilitiesFragment.facilitiesFragment;
-                if (dataBean.isSelected()) {
-                    fragment.mBinding.chipsView.removeChipBy(dataBean);
-                    dataBean.setSelected(false);
-                } else {
-                    dataBean.setSelected(true);
-                    fragment.selectedFitneeList.put(String.valueOf(dataBean.getId()), dataBean);
-                    fragment.mBinding.chipsView.addChip(dataBean.getValue(), "", dataBean, false);
-                }
-                notifyItemChanged(getAdapterPosition());
-            });
-        }
+    protected void onPicked(FitnessValuesModel.DataBean dataBean) {
+        SelectFacilitiesFragment fragment = SelectFacilitiesFragment.facilitiesFragment;
+        pick(dataBean, fragment.selectedFitneeList, fragment.mBinding.chipsView);
     }
 }

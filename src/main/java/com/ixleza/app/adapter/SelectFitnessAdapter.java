@@ -11,10 +11,12 @@ import android.widget.Filter;
 import android.widget.Filterable;
 
 import com.ixleza.app.model.FitnessValuesModel;
+import com.ixleza.app.ui.custom_ui.ChipsView;
 import com.ixleza.app.ui.fragment.SelectFitnessValueFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Check list of fitness values, filterable by text. Ticking a value adds it to the screen's picks
@@ -100,17 +102,26 @@ public class SelectFitnessAdapter extends RecyclerView.Adapter<SelectFitnessAdap
             txtValue = itemView.findViewById(android.R.id.text1);
             itemView.setOnClickListener(view -> {
                 FitnessValuesModel.DataBean dataBean = filteredList.get(getAdapterPosition());
-                SelectFitnessValueFragment fragment = SelectFitnessValueFragment.fitnessFragment;
-                if (dataBean.isSelected()) {
-                    fragment.mBinding.chipsView.removeChipBy(dataBean);
-                    dataBean.setSelected(false);
-                } else {
-                    dataBean.setSelected(true);
-                    fragment.selectedFitneeList.put(String.valueOf(dataBean.getId()), dataBean);
-                    fragment.mBinding.chipsView.addChip(dataBean.getValue(), "", dataBean, false);
-                }
+                dataBean.setSelected(!dataBean.isSelected());
+                onPicked(dataBean);
                 notifyItemChanged(getAdapterPosition());
             });
+        }
+    }
+
+    /** Hands a ticked or unticked value to the fitness values screen. */
+    protected void onPicked(FitnessValuesModel.DataBean dataBean) {
+        SelectFitnessValueFragment fragment = SelectFitnessValueFragment.fitnessFragment;
+        pick(dataBean, fragment.selectedFitneeList, fragment.mBinding.chipsView);
+    }
+
+    /** Adds a ticked value to the screen's picks and chips, or takes an unticked one off the chips. */
+    protected static void pick(FitnessValuesModel.DataBean dataBean, Map<String, FitnessValuesModel.DataBean> picks, ChipsView chipsView) {
+        if (dataBean.isSelected()) {
+            picks.put(String.valueOf(dataBean.getId()), dataBean);
+            chipsView.addChip(dataBean.getValue(), "", dataBean, false);
+        } else {
+            chipsView.removeChipBy(dataBean);
         }
     }
 }

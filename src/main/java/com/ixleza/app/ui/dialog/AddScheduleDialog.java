@@ -32,6 +32,7 @@ import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.utils.SessionManager;
 import com.ixleza.app.utils.Utils;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Calendar;
@@ -90,11 +91,16 @@ public class AddScheduleDialog extends AppCompatDialogFragment implements Single
             } else if (validation()) {
                 mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
                 mBinding.btnSave.setEnabled(false);
-                ObserverUtil.subscribeToSingle(ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class)
-                                .saveSchedule(mBinding.spnDays.getSelectedItem().toString(), mBinding.spnStartTime.getText().toString(), mBinding.spnEndTime.getText().toString()),
+                ObserverUtil.subscribeToSingle(save(ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class),
+                        mBinding.spnDays.getSelectedItem().toString(), mBinding.spnStartTime.getText().toString(), mBinding.spnEndTime.getText().toString()),
                         getCompositeDisposable(), WebserviceBuilder.ApiNames.save, this);
             }
         });
+    }
+
+    /** The call that saves the slot. */
+    protected Observable<?> save(WebserviceBuilder api, String day, String startTime, String endTime) {
+        return api.saveSchedule(day, startTime, endTime);
     }
 
     // Times are written as HH:mm so that two of them compare as strings.
@@ -141,9 +147,13 @@ public class AddScheduleDialog extends AppCompatDialogFragment implements Single
 
     @Override
     public void onSingleSuccess(Object o, WebserviceBuilder.ApiNames apiNames) {
+        saved((CommonApiResponse) o);
+    }
+
+    /** Closes the dialog after a successful save, telling the target fragment; else shows why not. */
+    protected void saved(CommonApiResponse response) {
         mBinding.loadingBar.progressBar.setVisibility(View.GONE);
         mBinding.btnSave.setEnabled(true);
-        CommonApiResponse response = (CommonApiResponse) o;
         if (response != null && response.getStatus() == 200) {
             if (getTargetFragment() != null) {
                 getTargetFragment().onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, new Intent());
