@@ -18,10 +18,6 @@ public class Pref_Common {
         pref.edit().putString(key, value).commit();
     }
 
-    public String getPrefString(String key) {
-        return pref.getString(key, null);
-    }
-
     /** Removes the key; the value argument is not needed to find it. */
     public void removePrefString(String key, String value) {
         pref.edit().remove(key).commit();
