@@ -54,25 +54,6 @@ public class Store {
         return find(collection, "id", id);
     }
 
-    /** Sets the given fields (all but "id") on the record with this id; null if there is none. */
-    public synchronized Map<String, Object> edit(String collection, Object id, Map<String, ?> fields) {
-        Map<String, Object> record = get(collection, id);
-        if (record != null) {
-            for (Map.Entry<String, ?> field : fields.entrySet()) {
-                if (!field.getKey().equals("id")) {
-                    record.put(field.getKey(), field.getValue());
-                }
-            }
-        }
-        return record;
-    }
-
-    /** Removes the record with this id; false if there was none. */
-    public synchronized boolean delete(String collection, Object id) {
-        Map<String, Object> record = get(collection, id);
-        return record != null && records(collection).remove(record);
-    }
-
     private List<Map<String, Object>> records(String collection) {
         List<Map<String, Object>> records = collections.get(collection);
         if (records == null) {

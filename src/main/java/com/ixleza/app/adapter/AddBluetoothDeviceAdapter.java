@@ -31,7 +31,7 @@ public class AddBluetoothDeviceAdapter extends RecyclerView.Adapter<AddBluetooth
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.h12_item_row, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
     }
 
     @Override
@@ -55,8 +55,8 @@ public class AddBluetoothDeviceAdapter extends RecyclerView.Adapter<AddBluetooth
 
         public DataViewHolder(View itemView) {
             super(itemView);
-            txtName = itemView.findViewById(R.id.h12_title);
-            txtSelected = itemView.findViewById(R.id.h12_action_one);
+            txtName = itemView.findViewById(R.id.title);
+            txtSelected = itemView.findViewById(R.id.action_one);
             txtSelected.setText("Selected");
         }
     }

@@ -27,7 +27,7 @@ public class AssignedUserListAdapter extends RecyclerView.Adapter<AssignedUserLi
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.h12_item_avatar, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_avatar, parent, false));
     }
 
     @Override

@@ -28,7 +28,7 @@ public class BlouetoothAdpter extends RecyclerView.Adapter<BlouetoothAdpter.Data
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.h12_item_row, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
     }
 
     @Override
@@ -50,8 +50,8 @@ public class BlouetoothAdpter extends RecyclerView.Adapter<BlouetoothAdpter.Data
 
         public DataViewHolder(View itemView) {
             super(itemView);
-            txtName = itemView.findViewById(R.id.h12_title);
-            txtAddress = itemView.findViewById(R.id.h12_subtitle);
+            txtName = itemView.findViewById(R.id.title);
+            txtAddress = itemView.findViewById(R.id.subtitle);
         }
     }
 }

@@ -36,7 +36,7 @@ public class CheckInFormLabelAdapter extends RecyclerView.Adapter<CheckInFormLab
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.h12_item_check_in_label, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_check_in_label, parent, false));
     }
 
     @Override
@@ -69,7 +69,7 @@ public class CheckInFormLabelAdapter extends RecyclerView.Adapter<CheckInFormLab
 
         public DataViewHolder(View itemView) {
             super(itemView);
-            txtLabel = itemView.findViewById(R.id.h12_title);
+            txtLabel = itemView.findViewById(R.id.title);
             edtLabelOne = itemView.findViewById(R.id.edtLabelOne);
             edtLabelTwo = itemView.findViewById(R.id.edtLabelTwo);
             watch(edtLabelOne);

@@ -31,7 +31,7 @@ public class CheckInFormListAdapter extends RecyclerView.Adapter<CheckInFormList
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.h12_item_check_in_section, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_check_in_section, parent, false));
     }
 
     @Override
@@ -58,8 +58,8 @@ public class CheckInFormListAdapter extends RecyclerView.Adapter<CheckInFormList
 
         public DataViewHolder(View itemView) {
             super(itemView);
-            txtLabel = itemView.findViewById(R.id.h12_title);
-            recyclerView = itemView.findViewById(R.id.h12_list);
+            txtLabel = itemView.findViewById(R.id.title);
+            recyclerView = itemView.findViewById(R.id.list);
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
         }
     }

@@ -31,7 +31,7 @@ public class ClientEditWorkoutExerciseAdapter extends RecyclerView.Adapter<Clien
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.h12_item_row, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
     }
 
     @Override
@@ -56,8 +56,8 @@ public class ClientEditWorkoutExerciseAdapter extends RecyclerView.Adapter<Clien
 
         public DataViewHolder(View itemView) {
             super(itemView);
-            txtNames = itemView.findViewById(R.id.h12_title);
-            txtType = itemView.findViewById(R.id.h12_subtitle);
+            txtNames = itemView.findViewById(R.id.title);
+            txtType = itemView.findViewById(R.id.subtitle);
         }
     }
 

@@ -31,7 +31,7 @@ public class ClientInquiryListAdapter extends RecyclerView.Adapter<ClientInquiry
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.h12_item_row, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
     }
 
     @Override
@@ -57,10 +57,10 @@ public class ClientInquiryListAdapter extends RecyclerView.Adapter<ClientInquiry
 
         public DataViewHolder(View itemView) {
             super(itemView);
-            txtProduct = itemView.findViewById(R.id.h12_title);
-            txtTrainer = itemView.findViewById(R.id.h12_subtitle);
-            txtChat = itemView.findViewById(R.id.h12_action_one);
-            txtCall = itemView.findViewById(R.id.h12_action_two);
+            txtProduct = itemView.findViewById(R.id.title);
+            txtTrainer = itemView.findViewById(R.id.subtitle);
+            txtChat = itemView.findViewById(R.id.action_one);
+            txtCall = itemView.findViewById(R.id.action_two);
             txtChat.setText("Chat");
             txtCall.setText("Call");
             txtChat.setVisibility(View.VISIBLE);

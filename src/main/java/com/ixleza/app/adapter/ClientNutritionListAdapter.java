@@ -31,7 +31,7 @@ public class ClientNutritionListAdapter extends RecyclerView.Adapter<ClientNutri
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.h12_item_row, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
     }
 
     @Override
@@ -60,10 +60,10 @@ public class ClientNutritionListAdapter extends RecyclerView.Adapter<ClientNutri
 
         public DataViewHolder(View itemView) {
             super(itemView);
-            txtName = itemView.findViewById(R.id.h12_title);
-            txtMeals = itemView.findViewById(R.id.h12_subtitle);
-            txtRename = itemView.findViewById(R.id.h12_action_one);
-            txtDelete = itemView.findViewById(R.id.h12_action_two);
+            txtName = itemView.findViewById(R.id.title);
+            txtMeals = itemView.findViewById(R.id.subtitle);
+            txtRename = itemView.findViewById(R.id.action_one);
+            txtDelete = itemView.findViewById(R.id.action_two);
             txtRename.setText("Rename");
             txtDelete.setText("Delete");
         }

@@ -39,7 +39,7 @@ public class ClientProfileMedicalFormAdapter extends RecyclerView.Adapter<Client
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.h12_item_medical_question, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_medical_question, parent, false));
     }
 
     @Override
@@ -68,7 +68,7 @@ public class ClientProfileMedicalFormAdapter extends RecyclerView.Adapter<Client
         } else {
             holder.spinner.setVisibility(View.GONE);
             holder.radioGroup.setVisibility(View.VISIBLE);
-            holder.radioGroup.check(bean.getSelectedPosition() == 1 ? R.id.h12_radio_yes : R.id.h12_radio_no);
+            holder.radioGroup.check(bean.getSelectedPosition() == 1 ? R.id.radio_yes : R.id.radio_no);
         }
         holder.spinner.setEnabled(isEditable);
         holder.edtNotes.setEnabled(isEditable);
@@ -99,13 +99,13 @@ public class ClientProfileMedicalFormAdapter extends RecyclerView.Adapter<Client
 
         public DataViewHolder(View itemView) {
             super(itemView);
-            txtQuestion = itemView.findViewById(R.id.h12_title);
-            radioGroup = itemView.findViewById(R.id.h12_radio_group);
-            spinner = itemView.findViewById(R.id.h12_spinner);
-            edtNotes = itemView.findViewById(R.id.h12_notes);
+            txtQuestion = itemView.findViewById(R.id.title);
+            radioGroup = itemView.findViewById(R.id.radio_group);
+            spinner = itemView.findViewById(R.id.spinner);
+            edtNotes = itemView.findViewById(R.id.notes);
             radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
                 if (bean != null) {
-                    bean.setSelectedPosition(checkedId == R.id.h12_radio_yes ? 1 : 0);
+                    bean.setSelectedPosition(checkedId == R.id.radio_yes ? 1 : 0);
                 }
             });
             spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

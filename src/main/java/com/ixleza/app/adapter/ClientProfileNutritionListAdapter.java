@@ -33,7 +33,7 @@ public class ClientProfileNutritionListAdapter extends RecyclerView.Adapter<Clie
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.h12_item_row, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
     }
 
     @Override
@@ -58,9 +58,9 @@ public class ClientProfileNutritionListAdapter extends RecyclerView.Adapter<Clie
 
         public DataViewHolder(View itemView) {
             super(itemView);
-            txtName = itemView.findViewById(R.id.h12_title);
-            txtMeals = itemView.findViewById(R.id.h12_subtitle);
-            txtUnassign = itemView.findViewById(R.id.h12_action_one);
+            txtName = itemView.findViewById(R.id.title);
+            txtMeals = itemView.findViewById(R.id.subtitle);
+            txtUnassign = itemView.findViewById(R.id.action_one);
             txtUnassign.setText("Unassign");
         }
     }

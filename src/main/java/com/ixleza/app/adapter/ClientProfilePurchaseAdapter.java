@@ -28,7 +28,7 @@ public class ClientProfilePurchaseAdapter extends RecyclerView.Adapter<ClientPro
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.h12_item_row, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
     }
 
     @Override
@@ -51,9 +51,9 @@ public class ClientProfilePurchaseAdapter extends RecyclerView.Adapter<ClientPro
 
         public DataViewHolder(View itemView) {
             super(itemView);
-            txtName = itemView.findViewById(R.id.h12_title);
-            txtPrice = itemView.findViewById(R.id.h12_subtitle);
-            txtDate = itemView.findViewById(R.id.h12_action_one);
+            txtName = itemView.findViewById(R.id.title);
+            txtPrice = itemView.findViewById(R.id.subtitle);
+            txtDate = itemView.findViewById(R.id.action_one);
             txtDate.setVisibility(View.VISIBLE);
         }
     }

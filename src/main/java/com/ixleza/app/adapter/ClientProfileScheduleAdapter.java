@@ -30,7 +30,7 @@ public class ClientProfileScheduleAdapter extends RecyclerView.Adapter<ClientPro
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.h12_item_row, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
     }
 
     @Override
@@ -53,9 +53,9 @@ public class ClientProfileScheduleAdapter extends RecyclerView.Adapter<ClientPro
 
         public DataViewHolder(View itemView) {
             super(itemView);
-            txtName = itemView.findViewById(R.id.h12_title);
-            txtTime = itemView.findViewById(R.id.h12_subtitle);
-            txtUnassign = itemView.findViewById(R.id.h12_action_one);
+            txtName = itemView.findViewById(R.id.title);
+            txtTime = itemView.findViewById(R.id.subtitle);
+            txtUnassign = itemView.findViewById(R.id.action_one);
             txtUnassign.setText("Unassign");
             txtUnassign.setVisibility(View.VISIBLE);
         }

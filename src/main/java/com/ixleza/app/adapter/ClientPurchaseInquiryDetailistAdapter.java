@@ -28,7 +28,7 @@ public class ClientPurchaseInquiryDetailistAdapter extends RecyclerView.Adapter<
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.h12_item_row, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
     }
 
     @Override
@@ -48,8 +48,8 @@ public class ClientPurchaseInquiryDetailistAdapter extends RecyclerView.Adapter<
 
         public DataViewHolder(View itemView) {
             super(itemView);
-            txtMessage = itemView.findViewById(R.id.h12_title);
-            txtDate = itemView.findViewById(R.id.h12_subtitle);
+            txtMessage = itemView.findViewById(R.id.title);
+            txtDate = itemView.findViewById(R.id.subtitle);
         }
     }
 }

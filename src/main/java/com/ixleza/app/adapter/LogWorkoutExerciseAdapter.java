@@ -40,7 +40,7 @@ public class LogWorkoutExerciseAdapter extends RecyclerView.Adapter<LogWorkoutEx
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.h13_log_workout_exercise, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.log_workout_exercise, parent, false));
     }
 
     @Override
@@ -62,11 +62,11 @@ public class LogWorkoutExerciseAdapter extends RecyclerView.Adapter<LogWorkoutEx
             return;
         LayoutInflater inflater = LayoutInflater.from(context);
         for (int i = 0; i < sets.size(); i++) {
-            LinearLayout setView = (LinearLayout) inflater.inflate(R.layout.h13_log_workout_set, holder.layoutSets, false);
+            LinearLayout setView = (LinearLayout) inflater.inflate(R.layout.log_workout_set, holder.layoutSets, false);
             ((TextView) setView.findViewById(R.id.txt_log_set_no)).setText("Set " + (i + 1));
             List<LogWorkoutDataModel.DataBean.SetsBean> params = sets.get(i);
             for (int j = 0; j < params.size(); j++) {
-                EditText editText = (EditText) inflater.inflate(R.layout.h13_log_workout_param, setView, false);
+                EditText editText = (EditText) inflater.inflate(R.layout.log_workout_param, setView, false);
                 LogWorkoutDataModel.DataBean.SetsBean param = params.get(j);
                 editText.setHint(param.getParameter_name());
                 editText.setText(param.getValue());

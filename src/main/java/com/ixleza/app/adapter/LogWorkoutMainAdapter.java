@@ -34,7 +34,7 @@ public class LogWorkoutMainAdapter extends RecyclerView.Adapter<LogWorkoutMainAd
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.h13_log_workout_main, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.log_workout_main, parent, false));
     }
 
     @Override

@@ -49,7 +49,7 @@ public class MedicalFormAdapter extends RecyclerView.Adapter<MedicalFormAdapter.
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.h12_item_medical_question, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_medical_question, parent, false));
     }
 
     @Override
@@ -75,9 +75,9 @@ public class MedicalFormAdapter extends RecyclerView.Adapter<MedicalFormAdapter.
             holder.spinner.setVisibility(View.GONE);
             holder.radioGroup.setVisibility(View.VISIBLE);
             if (bean.getSelectedPosition() == 1) {
-                holder.radioGroup.check(R.id.h12_radio_yes);
+                holder.radioGroup.check(R.id.radio_yes);
             } else if (bean.getSelectedPosition() == 0) {
-                holder.radioGroup.check(R.id.h12_radio_no);
+                holder.radioGroup.check(R.id.radio_no);
             } else {
                 holder.radioGroup.clearCheck();
             }
@@ -106,13 +106,13 @@ public class MedicalFormAdapter extends RecyclerView.Adapter<MedicalFormAdapter.
 
         public DataViewHolder(View itemView) {
             super(itemView);
-            txtQuestion = itemView.findViewById(R.id.h12_title);
-            radioGroup = itemView.findViewById(R.id.h12_radio_group);
-            spinner = itemView.findViewById(R.id.h12_spinner);
-            edtNotes = itemView.findViewById(R.id.h12_notes);
+            txtQuestion = itemView.findViewById(R.id.title);
+            radioGroup = itemView.findViewById(R.id.radio_group);
+            spinner = itemView.findViewById(R.id.spinner);
+            edtNotes = itemView.findViewById(R.id.notes);
             radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
                 if (bean != null && checkedId != -1) {
-                    bean.setSelectedPosition(checkedId == R.id.h12_radio_yes ? 1 : 0);
+                    bean.setSelectedPosition(checkedId == R.id.radio_yes ? 1 : 0);
                 }
             });
             spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -1,36 +1,22 @@
 package com.ixleza.app.ui.activity;
 
-import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.support.design.widget.Snackbar;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.GravityCompat;
 import android.view.Menu;
-import android.view.View;
-import android.widget.Toast;
 
-import com.facebook.AccessToken;
-import com.facebook.login.LoginManager;
 import com.ixleza.app.R;
 import com.ixleza.app.databinding.ActivityNavigationClientMainBinding;
 import com.ixleza.app.databinding.NavigationMenuClientBinding;
-import com.ixleza.app.model.CommonApiResponse;
-import com.ixleza.app.model.UserDataModel;
-import com.ixleza.app.network.ApiClient;
-import com.ixleza.app.network.AuthorizedNetworkInterceptor;
-import com.ixleza.app.network.ObserverUtil;
-import com.ixleza.app.network.SingleCallback;
-import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
 import com.ixleza.app.ui.fragment.FragmentHomeClient;
-import com.ixleza.app.utils.Utils;
 
 /**
  * Main screen of a client (roleId "1"): the screens open in the fragment_replace frame; it lands
  * on FragmentHomeClient. The drawer opened by the screens' menu icon leads home and logs out.
  */
-public class NavigationClientMainActivity extends BaseActivity implements SingleCallback {
+public class NavigationClientMainActivity extends BaseActivity {
 
     private static final int MENU_HOME = Menu.FIRST;
     private static final int MENU_LOGOUT = Menu.FIRST + 1;
@@ -53,7 +39,7 @@ public class NavigationClientMainActivity extends BaseActivity implements Single
                     openHome();
                     return true;
                 case MENU_LOGOUT:
-                    callLogoutAPI();
+                    NavigationMainActivity.logout(this, menuBinding.fragmentReplace, menuBinding.loadingBar.progressBar);
                     return true;
             }
             return false;
@@ -70,50 +56,5 @@ public class NavigationClientMainActivity extends BaseActivity implements Single
     /** Shows the screen in the frame, in place of the current one. */
     public void fragmentReplace(Fragment fragment) {
         getSupportFragmentManager().beginTransaction().replace(R.id.fragment_replace, fragment).commit();
-    }
-
-    private void callLogoutAPI() {
-        if (!Utils.isOnline(this)) {
-            showSnackBar(menuBinding.fragmentReplace, getString(R.string.network_unavailable), Snackbar.LENGTH_LONG);
-            return;
-        }
-        UserDataModel user = session.getAuthorizedUser(this);
-        menuBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
-        disableScreen(true);
-        ObserverUtil.subscribeToSingle(ApiClient.getClient(this, new AuthorizedNetworkInterceptor(user.getUserAccessToken(),
-                        String.valueOf(user.getId()))).create(WebserviceBuilder.class).logout(), getCompositeDisposable(),
-                WebserviceBuilder.ApiNames.logout, this);
-    }
-
-    @Override
-    public void onSingleSuccess(Object response, WebserviceBuilder.ApiNames apiName) {
-        menuBinding.loadingBar.progressBar.setVisibility(View.GONE);
-        disableScreen(false);
-        if (apiName == WebserviceBuilder.ApiNames.logout) {
-            CommonApiResponse commonApiResponse = (CommonApiResponse) response;
-            // As in the dashboards: the session and the colour settings are cleared, Facebook is
-            // signed out when it holds a valid token, and the splash screen starts the login.
-            if (commonApiResponse.getStatus() == 200) {
-                session.setLogout();
-                getSharedPreferences("colors", 0).edit().clear().commit();
-                AccessToken accessToken = AccessToken.getCurrentAccessToken();
-                if (accessToken != null && !accessToken.isExpired()) {
-                    LoginManager.getInstance().logOut();
-                }
-                Intent intent = new Intent(this, SplashActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent);
-                finish();
-            } else {
-                Toast.makeText(this, commonApiResponse.getMessage(), Toast.LENGTH_SHORT).show();
-            }
-        }
-    }
-
-    @Override
-    public void onFailure(Throwable throwable, WebserviceBuilder.ApiNames apiName) {
-        menuBinding.loadingBar.progressBar.setVisibility(View.GONE);
-        disableScreen(false);
-        showSnackBar(menuBinding.fragmentReplace, getString(R.string.something_went_wrong), Snackbar.LENGTH_LONG);
     }
 }

@@ -34,7 +34,7 @@ import com.ixleza.app.utils.Utils;
  * FragmentGymDashboard; the bottom bar's profile opens ProfileFragment. The drawer opened by the
  * screens' menu icon leads home and logs out.
  */
-public class NavigationMainActivity extends BaseActivity implements View.OnClickListener, SingleCallback {
+public class NavigationMainActivity extends BaseActivity implements View.OnClickListener {
 
     private static final int MENU_HOME = Menu.FIRST;
     private static final int MENU_LOGOUT = Menu.FIRST + 1;
@@ -60,7 +60,7 @@ public class NavigationMainActivity extends BaseActivity implements View.OnClick
                     openHome();
                     return true;
                 case MENU_LOGOUT:
-                    callLogoutAPI();
+                    logout(this, menuBinding.fragmentReplace, menuBinding.loadingBar.progressBar);
                     return true;
             }
             return false;
@@ -96,48 +96,49 @@ public class NavigationMainActivity extends BaseActivity implements View.OnClick
         getSupportFragmentManager().beginTransaction().replace(R.id.fragment_replace, fragment).commit();
     }
 
-    private void callLogoutAPI() {
-        if (!Utils.isOnline(this)) {
-            showSnackBar(menuBinding.fragmentReplace, getString(R.string.network_unavailable), Snackbar.LENGTH_LONG);
+    /**
+     * Logs the user out at the backend. On success the session and the colour settings are
+     * cleared, Facebook is signed out when it holds a valid token, and the splash screen starts the
+     * login, as the dashboards do; the client's main screen logs out the same way.
+     */
+    static void logout(BaseActivity activity, View snackBarView, View progressBar) {
+        if (!Utils.isOnline(activity)) {
+            activity.showSnackBar(snackBarView, activity.getString(R.string.network_unavailable), Snackbar.LENGTH_LONG);
             return;
         }
-        UserDataModel user = session.getAuthorizedUser(this);
-        menuBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
-        disableScreen(true);
-        ObserverUtil.subscribeToSingle(ApiClient.getClient(this, new AuthorizedNetworkInterceptor(user.getUserAccessToken(),
-                        String.valueOf(user.getId()))).create(WebserviceBuilder.class).logout(), getCompositeDisposable(),
-                WebserviceBuilder.ApiNames.logout, this);
-    }
+        UserDataModel user = activity.session.getAuthorizedUser(activity);
+        progressBar.setVisibility(View.VISIBLE);
+        activity.disableScreen(true);
+        ObserverUtil.subscribeToSingle(ApiClient.getClient(activity, new AuthorizedNetworkInterceptor(user.getUserAccessToken(),
+                        String.valueOf(user.getId()))).create(WebserviceBuilder.class).logout(), activity.getCompositeDisposable(),
+                WebserviceBuilder.ApiNames.logout, new SingleCallback() {
+                    @Override
+                    public void onSingleSuccess(Object response, WebserviceBuilder.ApiNames apiName) {
+                        progressBar.setVisibility(View.GONE);
+                        activity.disableScreen(false);
+                        CommonApiResponse commonApiResponse = (CommonApiResponse) response;
+                        if (commonApiResponse.getStatus() == 200) {
+                            activity.session.setLogout();
+                            activity.getSharedPreferences("colors", 0).edit().clear().commit();
+                            AccessToken accessToken = AccessToken.getCurrentAccessToken();
+                            if (accessToken != null && !accessToken.isExpired()) {
+                                LoginManager.getInstance().logOut();
+                            }
+                            Intent intent = new Intent(activity, SplashActivity.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            activity.startActivity(intent);
+                            activity.finish();
+                        } else {
+                            Toast.makeText(activity, commonApiResponse.getMessage(), Toast.LENGTH_SHORT).show();
+                        }
+                    }
 
-    @Override
-    public void onSingleSuccess(Object response, WebserviceBuilder.ApiNames apiName) {
-        menuBinding.loadingBar.progressBar.setVisibility(View.GONE);
-        disableScreen(false);
-        if (apiName == WebserviceBuilder.ApiNames.logout) {
-            CommonApiResponse commonApiResponse = (CommonApiResponse) response;
-            // As in the dashboards: the session and the colour settings are cleared, Facebook is
-            // signed out when it holds a valid token, and the splash screen starts the login.
-            if (commonApiResponse.getStatus() == 200) {
-                session.setLogout();
-                getSharedPreferences("colors", 0).edit().clear().commit();
-                AccessToken accessToken = AccessToken.getCurrentAccessToken();
-                if (accessToken != null && !accessToken.isExpired()) {
-                    LoginManager.getInstance().logOut();
-                }
-                Intent intent = new Intent(this, SplashActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                startActivity(intent);
-                finish();
-            } else {
-                Toast.makeText(this, commonApiResponse.getMessage(), Toast.LENGTH_SHORT).show();
-            }
-        }
-    }
-
-    @Override
-    public void onFailure(Throwable throwable, WebserviceBuilder.ApiNames apiName) {
-        menuBinding.loadingBar.progressBar.setVisibility(View.GONE);
-        disableScreen(false);
-        showSnackBar(menuBinding.fragmentReplace, getString(R.string.something_went_wrong), Snackbar.LENGTH_LONG);
+                    @Override
+                    public void onFailure(Throwable throwable, WebserviceBuilder.ApiNames apiName) {
+                        progressBar.setVisibility(View.GONE);
+                        activity.disableScreen(false);
+                        activity.showSnackBar(snackBarView, activity.getString(R.string.something_went_wrong), Snackbar.LENGTH_LONG);
+                    }
+                });
     }
 }

@@ -16,7 +16,6 @@ import android.support.v7.app.AppCompatDialogFragment;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -60,9 +59,7 @@ public class AddNewScheduleDialog extends AppCompatDialogFragment {
         LayoutInflater inflater = Objects.requireNonNull(getActivity()).getLayoutInflater();
         if (view == null) {
             mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_new_schedule, null, false);
-            // dialog_new_schedule binds its root only; the fields come from h18_dialog_new_schedule.
             view = mBinding.getRoot();
-            inflater.inflate(R.layout.h18_dialog_new_schedule, (ViewGroup) view, true);
             prepareLayout();
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -74,15 +71,15 @@ public class AddNewScheduleDialog extends AppCompatDialogFragment {
     }
 
     private void prepareLayout() {
-        edtTitle = view.findViewById(R.id.h18_edt_schedule_title);
-        txtStartTime = view.findViewById(R.id.h18_txt_start_time);
-        txtEndTime = view.findViewById(R.id.h18_txt_end_time);
-        chkAllMonth = view.findViewById(R.id.h18_chk_all_month);
-        Button btnCancel = view.findViewById(R.id.h18_btn_cancel);
-        Button btnSave = view.findViewById(R.id.h18_btn_save);
+        edtTitle = view.findViewById(R.id.edt_schedule_title);
+        txtStartTime = view.findViewById(R.id.txt_start_time);
+        txtEndTime = view.findViewById(R.id.txt_end_time);
+        chkAllMonth = view.findViewById(R.id.chk_all_month);
+        Button btnCancel = view.findViewById(R.id.btn_cancel);
+        Button btnSave = view.findViewById(R.id.btn_save);
         Utils.getBlueGreenGradient(ContextCompat.getColor(getActivity(), R.color.colorAccent), btnCancel, true);
         Utils.getBlueGreenGradient(ContextCompat.getColor(getActivity(), R.color.colorPrimary), btnSave, false);
-        ((TextView) view.findViewById(R.id.h18_txt_date)).setText(date);
+        ((TextView) view.findViewById(R.id.txt_date)).setText(date);
         chkAllMonth.setVisibility(type == 1 ? View.VISIBLE : View.GONE);
         txtStartTime.setOnClickListener(v -> pickTime(txtStartTime));
         txtEndTime.setOnClickListener(v -> pickTime(txtEndTime));

@@ -77,7 +77,7 @@ public class AddScheduleDialog extends AppCompatDialogFragment implements Single
         userAccessToken = session.getAuthorizedUser(getActivity()).getUserAccessToken();
         mBinding.txtTitle.setText("Add Schedule");
         ArrayAdapter<String> daysAdapter = new ArrayAdapter<>(getActivity(), R.layout.spinner_item_add_workout,
-                getResources().getStringArray(R.array.h18_schedule_days));
+                getResources().getStringArray(R.array.schedule_days));
         daysAdapter.setDropDownViewResource(R.layout.spinner_item);
         mBinding.spnDays.setAdapter(daysAdapter);
         mBinding.spnStartTime.setOnClickListener(v -> pickTime(mBinding.spnStartTime));

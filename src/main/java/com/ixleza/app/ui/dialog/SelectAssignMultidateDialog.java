@@ -17,7 +17,6 @@ import android.support.v7.app.AppCompatDialogFragment;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -60,10 +59,7 @@ public class SelectAssignMultidateDialog extends AppCompatDialogFragment {
         LayoutInflater inflater = Objects.requireNonNull(getActivity()).getLayoutInflater();
         if (view == null) {
             mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_select_multi_date, null, false);
-            // dialog_select_multi_date binds its root only; the fields come from
-            // h18_dialog_select_multi_date.
             view = mBinding.getRoot();
-            inflater.inflate(R.layout.h18_dialog_select_multi_date, (ViewGroup) view, true);
             prepareLayout();
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -75,17 +71,17 @@ public class SelectAssignMultidateDialog extends AppCompatDialogFragment {
     }
 
     private void prepareLayout() {
-        txtStartTime = view.findViewById(R.id.h18_txt_start_time);
-        txtEndTime = view.findViewById(R.id.h18_txt_end_time);
-        txtDates = view.findViewById(R.id.h18_txt_dates);
-        Button btnCancel = view.findViewById(R.id.h18_btn_cancel);
-        Button btnSave = view.findViewById(R.id.h18_btn_save);
+        txtStartTime = view.findViewById(R.id.txt_start_time);
+        txtEndTime = view.findViewById(R.id.txt_end_time);
+        txtDates = view.findViewById(R.id.txt_dates);
+        Button btnCancel = view.findViewById(R.id.btn_cancel);
+        Button btnSave = view.findViewById(R.id.btn_save);
         Utils.getBlueGreenGradient(ContextCompat.getColor(getActivity(), R.color.colorAccent), btnCancel, true);
         Utils.getBlueGreenGradient(ContextCompat.getColor(getActivity(), R.color.colorPrimary), btnSave, false);
-        ((TextView) view.findViewById(R.id.h18_txt_name)).setText(TextUtils.isEmpty(packName) ? name : name + " - " + packName);
+        ((TextView) view.findViewById(R.id.txt_name)).setText(TextUtils.isEmpty(packName) ? name : name + " - " + packName);
         txtStartTime.setOnClickListener(v -> pickTime(txtStartTime));
         txtEndTime.setOnClickListener(v -> pickTime(txtEndTime));
-        view.findViewById(R.id.h18_btn_add_date).setOnClickListener(v -> {
+        view.findViewById(R.id.btn_add_date).setOnClickListener(v -> {
             Calendar calendar = Calendar.getInstance();
             DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), (datePicker, year, month, day) -> {
                 String date = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day);
