@@ -80,7 +80,9 @@ public class BackendServer {
 
     /** Adds a call; an authorized one is answered only for a valid access token and user id. */
     public void route(String path, boolean authorized, Handler handler) {
-        routes.put(path.replaceAll("^/+", ""), new Route(authorized, handler));
+        if (routes.put(path.replaceAll("^/+", ""), new Route(authorized, handler)) != null) {
+            throw new IllegalStateException("two handlers for " + path);
+        }
     }
 
     /** A success answer with a message and data (data may be null). */

@@ -50,7 +50,7 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
-        backend = BackendServer.start(8765);
+        backend = BackendServer.start(AppTestBase.backendPort());
         try {
             screens.add(Robolectric.buildActivity(SplashActivity.class).setup());
             settle();

@@ -8,36 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import com.ixleza.app.AppTestRunner;
+import com.ixleza.app.AppTestBase;
 import com.ixleza.app.model.ClientUpdateListData;
 import com.ixleza.app.model.LoginModel;
 import com.ixleza.app.model.RegisterModel;
 import com.ixleza.app.model.VerificationOTPModel;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
-@RunWith(AppTestRunner.class)
-public class NetworkLayerTest {
-
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = BackendServer.start(8765);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+public class NetworkLayerTest extends AppTestBase {
 
     /** What a screen's SingleCallback receives. */
     private static class Answer implements SingleCallback {
@@ -127,7 +111,7 @@ public class NetworkLayerTest {
             assertNull(answer.response);
             assertNotNull(answer.failure);
         } finally {
-            backend = BackendServer.start(8765);
+            backend = BackendServer.start(backendPort());
         }
     }
 }

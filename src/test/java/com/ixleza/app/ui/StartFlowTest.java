@@ -11,14 +11,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
-import android.support.v4.app.Fragment;
-import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
-import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.ixleza.app.AppTestRunner;
+import com.ixleza.app.AppTestBase;
 import com.ixleza.app.R;
 import com.ixleza.app.ui.activity.LoginActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
@@ -32,28 +29,10 @@ import com.ixleza.app.ui.fragment.FragmentHomeClient;
 import com.ixleza.app.ui.fragment.ProfileFragment;
 import com.ixleza.app.utils.SessionManager;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-import backend.BackendServer;
-
-@RunWith(AppTestRunner.class)
-public class StartFlowTest {
-
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = BackendServer.start(8765);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+public class StartFlowTest extends AppTestBase {
 
     /** Runs the main looper until the activity starts another one, while network answers arrive. */
     private static Intent next(Activity activity) throws InterruptedException {
@@ -72,14 +51,6 @@ public class StartFlowTest {
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static Fragment shown(AppCompatActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_replace);
     }
 
     /** From the launcher, through login and the register form, to the OTP screen. */
