@@ -54,6 +54,11 @@ public class Store {
         return find(collection, "id", id);
     }
 
+    /** Removes the record with this id; false when there is none. */
+    public synchronized boolean remove(String collection, Object id) {
+        return records(collection).removeIf(record -> matches(record.get("id"), id));
+    }
+
     private List<Map<String, Object>> records(String collection) {
         List<Map<String, Object>> records = collections.get(collection);
         if (records == null) {

@@ -36,7 +36,7 @@ public class CheckInFormLabelAdapter extends RecyclerView.Adapter<CheckInFormLab
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_check_in_label, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_check_in_form_label, parent, false));
     }
 
     @Override

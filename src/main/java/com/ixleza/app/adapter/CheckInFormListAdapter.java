@@ -31,7 +31,7 @@ public class CheckInFormListAdapter extends RecyclerView.Adapter<CheckInFormList
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_check_in_section, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_check_in_form_list, parent, false));
     }
 
     @Override

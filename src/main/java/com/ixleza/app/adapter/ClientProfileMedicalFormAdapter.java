@@ -22,8 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The medical form on a client's profile: type 2 questions get a dropdown, the others Yes/No
- * (position 1 is Yes). Answers and notes are written back into the beans, which getData returns.
+ * The medical form on a client's profile: type 2 questions get a dropdown row
+ * (item_client_profile_medical_dropdown), the others a Yes/No row (position 1 is Yes). Answers
+ * and notes are written back into the beans, which getData returns.
  */
 public class ClientProfileMedicalFormAdapter extends RecyclerView.Adapter<ClientProfileMedicalFormAdapter.DataViewHolder> {
     private Context context;
@@ -39,7 +40,14 @@ public class ClientProfileMedicalFormAdapter extends RecyclerView.Adapter<Client
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_medical_question, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(viewType == 2
+                ? R.layout.item_client_profile_medical_dropdown : R.layout.item_client_profile_medical_radio_button, parent, false));
+    }
+
+    /** 2 for a dropdown question, 1 for a Yes/No one. */
+    @Override
+    public int getItemViewType(int position) {
+        return data.get(position).getType() == 2 ? 2 : 1;
     }
 
     @Override
@@ -53,8 +61,6 @@ public class ClientProfileMedicalFormAdapter extends RecyclerView.Adapter<Client
         holder.txtQuestion.setText(bean.getQuestion());
         holder.edtNotes.setText(bean.getNotes());
         if (bean.getType() == 2) {
-            holder.radioGroup.setVisibility(View.GONE);
-            holder.spinner.setVisibility(View.VISIBLE);
             List<String> values = new ArrayList<>();
             if (bean.getDropdown_values() != null) {
                 for (MedicalFormModel.DataBean.DropdownValuesBean value : bean.getDropdown_values()) {
@@ -65,16 +71,14 @@ public class ClientProfileMedicalFormAdapter extends RecyclerView.Adapter<Client
             if (bean.getSelectedPosition() >= 0 && bean.getSelectedPosition() < values.size()) {
                 holder.spinner.setSelection(bean.getSelectedPosition());
             }
+            holder.spinner.setEnabled(isEditable);
         } else {
-            holder.spinner.setVisibility(View.GONE);
-            holder.radioGroup.setVisibility(View.VISIBLE);
             holder.radioGroup.check(bean.getSelectedPosition() == 1 ? R.id.radio_yes : R.id.radio_no);
+            for (int i = 0; i < holder.radioGroup.getChildCount(); i++) {
+                holder.radioGroup.getChildAt(i).setEnabled(isEditable);
+            }
         }
-        holder.spinner.setEnabled(isEditable);
         holder.edtNotes.setEnabled(isEditable);
-        for (int i = 0; i < holder.radioGroup.getChildCount(); i++) {
-            holder.radioGroup.getChildAt(i).setEnabled(isEditable);
-        }
         holder.bean = bean;
     }
 
@@ -103,23 +107,26 @@ public class ClientProfileMedicalFormAdapter extends RecyclerView.Adapter<Client
             radioGroup = itemView.findViewById(R.id.radio_group);
             spinner = itemView.findViewById(R.id.spinner);
             edtNotes = itemView.findViewById(R.id.notes);
-            radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
-                if (bean != null) {
-                    bean.setSelectedPosition(checkedId == R.id.radio_yes ? 1 : 0);
-                }
-            });
-            spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-                @Override
-                public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            if (radioGroup != null) {
+                radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
                     if (bean != null) {
-                        bean.setSelectedPosition(position);
+                        bean.setSelectedPosition(checkedId == R.id.radio_yes ? 1 : 0);
                     }
-                }
+                });
+            } else {
+                spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                    @Override
+                    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                        if (bean != null) {
+                            bean.setSelectedPosition(position);
+                        }
+                    }
 
-                @Override
-                public void onNothingSelected(AdapterView<?> parent) {
-                }
-            });
+                    @Override
+                    public void onNothingSelected(AdapterView<?> parent) {
+                    }
+                });
+            }
             edtNotes.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -22,8 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The client's medical form: type 2 questions get a dropdown, the others Yes/No (position 1 is
- * Yes, 0 No). Answers and notes are written back into the beans, which getData returns for saving.
+ * The client's medical form: type 2 questions get a dropdown row (item_medical_dropdown), the
+ * others a Yes/No row (item_medical_radio_button; position 1 is Yes, 0 No). Answers and notes are
+ * written back into the beans, which getData returns for saving.
  * A new form (isNewForm, at registration) starts with every question unanswered (position -1); an
  * edited form shows the saved answers.
  */
@@ -49,7 +50,14 @@ public class MedicalFormAdapter extends RecyclerView.Adapter<MedicalFormAdapter.
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_medical_question, parent, false));
+        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(viewType == 2
+                ? R.layout.item_medical_dropdown : R.layout.item_medical_radio_button, parent, false));
+    }
+
+    /** 2 for a dropdown question, 1 for a Yes/No one. */
+    @Override
+    public int getItemViewType(int position) {
+        return data.get(position).getType() == 2 ? 2 : 1;
     }
 
     @Override
@@ -59,8 +67,6 @@ public class MedicalFormAdapter extends RecyclerView.Adapter<MedicalFormAdapter.
         holder.txtQuestion.setText(bean.getQuestion());
         holder.edtNotes.setText(bean.getNotes());
         if (bean.getType() == 2) {
-            holder.radioGroup.setVisibility(View.GONE);
-            holder.spinner.setVisibility(View.VISIBLE);
             // Spinner row 0 is the "Select" prompt, so row n is dropdown value n - 1.
             List<String> values = new ArrayList<>();
             values.add("Select");
@@ -72,8 +78,6 @@ public class MedicalFormAdapter extends RecyclerView.Adapter<MedicalFormAdapter.
             holder.spinner.setAdapter(new ArrayAdapter<>(context, R.layout.spinner_item, values));
             holder.spinner.setSelection(bean.getSelectedPosition() >= 0 && bean.getSelectedPosition() < values.size() - 1 ? bean.getSelectedPosition() + 1 : 0);
         } else {
-            holder.spinner.setVisibility(View.GONE);
-            holder.radioGroup.setVisibility(View.VISIBLE);
             if (bean.getSelectedPosition() == 1) {
                 holder.radioGroup.check(R.id.radio_yes);
             } else if (bean.getSelectedPosition() == 0) {
@@ -110,23 +114,26 @@ public class MedicalFormAdapter extends RecyclerView.Adapter<MedicalFormAdapter.
             radioGroup = itemView.findViewById(R.id.radio_group);
             spinner = itemView.findViewById(R.id.spinner);
             edtNotes = itemView.findViewById(R.id.notes);
-            radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
-                if (bean != null && checkedId != -1) {
-                    bean.setSelectedPosition(checkedId == R.id.radio_yes ? 1 : 0);
-                }
-            });
-            spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-                @Override
-                public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                    if (bean != null && bean.getType() == 2) {
-                        bean.setSelectedPosition(position - 1);
+            if (radioGroup != null) {
+                radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
+                    if (bean != null && checkedId != -1) {
+                        bean.setSelectedPosition(checkedId == R.id.radio_yes ? 1 : 0);
                     }
-                }
+                });
+            } else {
+                spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                    @Override
+                    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                        if (bean != null) {
+                            bean.setSelectedPosition(position - 1);
+                        }
+                    }
 
-                @Override
-                public void onNothingSelected(AdapterView<?> parent) {
-                }
-            });
+                    @Override
+                    public void onNothingSelected(AdapterView<?> parent) {
+                    }
+                });
+            }
             edtNotes.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -3,6 +3,7 @@ package com.ixleza.app.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -54,7 +55,7 @@ public class CheckInDataModel {
             return id;
         }
 
-        public static class CheckinImagesBean {
+        public static class CheckinImagesBean implements Serializable {
             @SerializedName("image")
             @Expose
             private String image;
