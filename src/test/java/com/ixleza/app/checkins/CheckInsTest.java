@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -17,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
@@ -39,6 +39,7 @@ import com.ixleza.app.ui.fragment.CheckInsClientDataFragment;
 import com.ixleza.app.ui.fragment.CheckInsDataFragment;
 import com.ixleza.app.ui.fragment.ClientProfileReportFragment;
 import com.ixleza.app.ui.fragment.FragmentClientProfileMedicalForm;
+import com.ixleza.app.utils.SessionManager;
 
 import java.io.FileOutputStream;
 import java.util.HashMap;
@@ -113,5 +114,132 @@ public class CheckInsTest extends AppTestBase {
         click(main, "Yes");
         waitFor("the list to reload", () -> list.getChildCount() == 1);
         assertEquals(1, backend.store.list("checkins", "client_id", client.getId()).size());
+    }
+
+    @Test
+    public void trainerAddsAndSeesAClientsCheckInsAndTheirDetail() throws Exception {
+        UserDataModel trainer = loginAs("2", "Tom Trainer", "9100000002");
+        UserDataModel client = register("1", "Carl Client", "9100000003", "trainer_id", String.valueOf(trainer.getId()));
+        UserDataModel stranger = register("1", "Sam Stranger", "9100000004");
+        NavigationMainActivity main = launch(NavigationMainActivity.class);
+
+        // Another trainer's client is refused.
+        AddClientCheckins refused = launch(AddClientCheckins.class, new Intent(main, AddClientCheckins.class)
+                .putExtra("client_id", stranger.getId()));
+        firstField(refused).setText("70");
+        click(refused, R.id.btn_upload);
+        waitFor("the refusal", () -> withText(screen(refused), "This is not your client") != null);
+
+        main.fragmentReplace(CheckInsClientDataFragment.newInstance(client.getId()));
+        settle();
+        click(main, R.id.fab);
+        AddClientCheckins add = opened(main, AddClientCheckins.class);
+        firstField(add).setText("92");
+        click(add, R.id.btn_upload);
+        waitFor("the check-in to be saved", add::isFinishing);
+
+        ((CheckInsClientDataFragment) shown(main)).onRefresh();
+        settle();
+        click(main, "View details");
+        DetailCheckInActivity detail = opened(main, DetailCheckInActivity.class);
+        waitFor("the details", () -> withText(screen(detail), "Weight (kg)") != null);
+        assertNotNull(withText(screen(detail), "92"));
+        assertNotNull(withText(screen(detail), "Strength"));
+    }
+
+    /** The list's row at this position, scrolled into view. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void clientFillsTheMedicalFormAndTheTrainerViewsIt() throws Exception {
+        UserDataModel trainer = register("2", "Tina Trainer", "9100000005");
+        UserDataModel client = loginAs("1", "Mia Client", "9100000006", "trainer_id", String.valueOf(trainer.getId()));
+        MedicalFormActivity form = launch(MedicalFormActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                MedicalFormActivity.class).putExtra("Is_FROM_REGISTER", true));
+        RecyclerView questions = form.findViewById(R.id.recyclerView);
+        waitFor("the questions", () -> questions.getChildCount() > 0);
+
+        click(form, "Submit");
+        waitFor("the dropdown to be asked for", () -> withText(screen(form), "Please answer: How active are you?") != null);
+        row(questions, 0).findViewById(R.id.radio_yes).performClick();
+        ((Spinner) row(questions, 3).findViewById(R.id.spinner)).setSelection(3);
+        settle();
+        click(form, "Submit");
+        waitFor("the notes to be asked for", () -> withText(screen(form),
+                "Please add notes to: Do you have a heart condition?") != null);
+        ((EditText) row(questions, 0).findViewById(R.id.notes)).setText("Mild arrhythmia");
+        click(form, "Submit");
+        Intent[] next = new Intent[1];
+        waitFor("the client's main screen", () -> (next[0] = shadowOf(form).getNextStartedActivity()) != null);
+        assertEquals(NavigationClientMainActivity.class.getName(), next[0].getComponent().getClassName());
+
+        new SessionManager(RuntimeEnvironment.getApplication()).saveAuthorizedUser(RuntimeEnvironment.getApplication(), trainer);
+        NavigationMainActivity main = launch(NavigationMainActivity.class);
+        Bundle arguments = new Bundle();
+        arguments.putInt("data", client.getId());
+        FragmentClientProfileMedicalForm profileForm = FragmentClientProfileMedicalForm.newInstance();
+        profileForm.setArguments(arguments);
+        main.fragmentReplace(profileForm);
+        settle();
+        RecyclerView answers = profileForm.getView().findViewById(R.id.recyclerView);
+        waitFor("the client's answers", () -> answers.getChildCount() > 0);
+        assertTrue(((RadioButton) row(answers, 0).findViewById(R.id.radio_yes)).isChecked());
+        assertNotNull(withText(row(answers, 0), "Mild arrhythmia"));
+        assertTrue(((RadioButton) row(answers, 1).findViewById(R.id.radio_no)).isChecked());
+        assertEquals("Very active", ((Spinner) row(answers, 3).findViewById(R.id.spinner)).getSelectedItem());
+    }
+
+    /** A check-in of the client on that date with a weight, calories and a squat (as typed: may be empty). */
+    private static void storeCheckIn(int clientId, String date, String weight, String calories, String squat) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("client_id", clientId);
+        fields.put("date", date);
+        fields.put("checkin_images", new JsonArray());
+        fields.put("form_details", new JsonParser().parse(String.format("["
+                + "{'lable':'Body','sublable':[{'lable':'Weight (kg)','attributes':[{'value':'%s'}]}]},"
+                + "{'lable':'Diet','sublable':[{'lable':'Calories a day (kcal)','attributes':[{'value':'%s'}]}]},"
+                + "{'lable':'Strength','sublable':[{'lable':'Squat (kg)','attributes':[{'value':'%s'}]}]}]",
+                weight, calories, squat)));
+        backend.store.add("checkins", fields);
+    }
+
+    /** The chart's points as "label=value", in order. */
+    private static String points(LineChart chart) {
+        StringBuilder points = new StringBuilder();
+        for (int i = 0; i < chart.getData().getDataSetByIndex(0).getEntryCount(); i++) {
+            Entry entry = chart.getData().getDataSetByIndex(0).getEntryForIndex(i);
+            points.append(chart.getXAxis().getValueFormatter().getFormattedValue(entry.getX(), chart.getXAxis()))
+                    .append('=').append(entry.getY()).append(' ');
+        }
+        return points.toString().trim();
+    }
+
+    @Test
+    public void reportChartsTheAverageOfEachDaysCheckIns() throws Exception {
+        UserDataModel trainer = loginAs("2", "Rex Trainer", "9100000007");
+        UserDataModel client = register("1", "Rae Client", "9100000008", "trainer_id", String.valueOf(trainer.getId()));
+        storeCheckIn(client.getId(), "2025-03-08", "79", "1800", "heavy");
+        storeCheckIn(client.getId(), "2025-03-01", "80", "2000", "100");
+        storeCheckIn(client.getId(), "2025-03-01", "82", "", "110");
+
+        NavigationMainActivity main = launch(NavigationMainActivity.class);
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("data", new Gson().fromJson("{\"id\":" + client.getId() + "}", ClientListModel.DataBean.class));
+        ClientProfileReportFragment report = ClientProfileReportFragment.newInstance();
+        report.setArguments(arguments);
+        main.fragmentReplace(report);
+        settle();
+        LineChart body = main.findViewById(R.id.chart_workout);
+        LineChart diet = main.findViewById(R.id.chart_diet);
+        LineChart strength = main.findViewById(R.id.chart_strength);
+        waitFor("the charts", () -> body != null && body.getData() != null && diet.getData() != null && strength.getData() != null);
+        assertEquals("01 Mar=81.0 08 Mar=79.0", points(body));
+        assertEquals("01 Mar=2000.0 08 Mar=1800.0", points(diet));
+        // One point is drawn from zero.
+        assertEquals("=0.0 01 Mar=105.0", points(strength));
     }
 }
