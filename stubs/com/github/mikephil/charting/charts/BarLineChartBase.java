@@ -266,6 +266,9 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         canvas.drawLine(mViewPortHandler.contentLeft(), mViewPortHandler.contentTop(),
                 mViewPortHandler.contentLeft(), mViewPortHandler.contentBottom(), mPaint);
         mPaint.setColor(mAxisLeft.getTextColor());
+        // measured at this size before the x labels' size was set
+        mPaint.setTextSize(Utils.convertDpToPixel(mAxisLeft.getTextSize()));
+        mPaint.setTypeface(mAxisLeft.getTypeface());
         mPaint.setTextAlign(outside ? Paint.Align.RIGHT : Paint.Align.LEFT);
         float gap = Utils.convertDpToPixel(4);
         float x = outside ? mViewPortHandler.contentLeft() - gap : mViewPortHandler.contentLeft() + gap;
