@@ -8,6 +8,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +23,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +41,8 @@ import backend.BackendServer;
 
 /**
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
- * -Dsteps (separated by ";": "click:ID_OR_TEXT", "type:ID=TEXT", "back"; the text "@otp:MOBILE" types
+ * -Dsteps (separated by ";": "click:ID_OR_TEXT", "type:ID=TEXT", "back", "drawer:ENTRY" (open the main
+ * screen's drawer and pick the entry); the text "@otp:MOBILE" types
  * the last OTP that the stand-in sent to MOBILE), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
@@ -48,8 +56,21 @@ public class AppRun {
     private BackendServer backend;
     private String lastToast;
 
+    /** RxJava tasks scheduled and not yet done (network calls and their answers on the main thread). */
+    private final AtomicInteger pending = new AtomicInteger();
+
     @Test
     public void run() throws Exception {
+        RxJavaPlugins.setScheduleHandler(task -> {
+            pending.incrementAndGet();
+            return () -> {
+                try {
+                    task.run();
+                } finally {
+                    pending.decrementAndGet();
+                }
+            };
+        });
         backend = BackendServer.start(AppTestBase.backendPort());
         try {
             screens.add(Robolectric.buildActivity(SplashActivity.class).setup());
@@ -67,6 +88,7 @@ public class AppRun {
             savePng(new File(System.getProperty("png", "target/last-screen.png")));
         } finally {
             backend.stop();
+            RxJavaPlugins.reset();
         }
     }
 
@@ -74,7 +96,10 @@ public class AppRun {
         return screens.get(screens.size() - 1).get();
     }
 
-    /** Runs the main looper while network answers arrive, and follows started and finished activities. */
+    /**
+     * Runs the main looper while network answers arrive (until no RxJava task is pending), and
+     * follows started and finished activities.
+     */
     private void settle() throws InterruptedException {
         int quiet = 0;
         for (int i = 0; i < 200 && quiet < 10; i++) {
@@ -103,7 +128,7 @@ public class AppRun {
                     changed = true;
                 }
             }
-            quiet = changed ? 0 : quiet + 1;
+            quiet = changed || pending.get() > 0 ? 0 : quiet + 1;
         }
     }
 
@@ -150,9 +175,25 @@ public class AppRun {
             } else {
                 System.out.println("no text field " + target[0]);
             }
+        } else if (step.startsWith("drawer:")) {
+            openDrawerItem(step.substring(7));
         } else {
             System.out.println("unknown step " + step);
         }
+    }
+
+    /** Opens the main screen's drawer and picks the entry with this title. */
+    private void openDrawerItem(String title) {
+        NavigationView drawer = current().findViewById(R.id.nav_view);
+        Menu menu = drawer == null ? null : drawer.getMenu();
+        for (int i = 0; menu != null && i < menu.size(); i++) {
+            if (title.equals(String.valueOf(menu.getItem(i).getTitle()))) {
+                ((DrawerLayout) drawer.getParent()).openDrawer(GravityCompat.START);
+                menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+                return;
+            }
+        }
+        System.out.println("no drawer entry " + title);
     }
 
     /** The view with this id name, else the shown view whose text is this. */

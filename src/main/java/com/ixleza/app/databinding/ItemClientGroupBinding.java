@@ -4,14 +4,22 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of item_client_group. No source reads its views, so it binds the root only.
+ * Views of item_client_group, in the order that ItemClientGroupBindingImpl passes them.
  */
 public abstract class ItemClientGroupBinding extends android.databinding.ViewDataBinding {
 
     protected ItemClientGroupBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.TextView txtClient
+        , android.widget.TextView txtName
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.txtClient = txtClient;
+        this.txtName = txtName;
     }
+    @NonNull
+    public final android.widget.TextView txtClient;
+    @NonNull
+    public final android.widget.TextView txtName;
     @NonNull
     public static ItemClientGroupBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -2,16 +2,36 @@ package com.ixleza.app.databinding;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
 
 /**
- * Views of layout_training_program. No source reads its views, so it binds the root only.
+ * Views of layout_training_program, in the order that LayoutTrainingProgramBindingImpl passes them.
  */
 public abstract class LayoutTrainingProgramBinding extends android.databinding.ViewDataBinding {
 
     protected LayoutTrainingProgramBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , FloatingActionButton fab
+        , ImageView imgNoData
+        , RecyclerView recyclerView
+        , SwipeRefreshLayout swipeContainer
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.fab = fab;
+        this.imgNoData = imgNoData;
+        this.recyclerView = recyclerView;
+        this.swipeContainer = swipeContainer;
     }
+    @NonNull
+    public final FloatingActionButton fab;
+    @NonNull
+    public final ImageView imgNoData;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final SwipeRefreshLayout swipeContainer;
     @NonNull
     public static LayoutTrainingProgramBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -1,33 +1,52 @@
 package com.ixleza.app.databinding;
 
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.constraint.ConstraintLayout;
+import android.support.design.widget.FloatingActionButton;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+
+import com.ixleza.app.R;
 
 /**
- * Binding for layout_training_program. No source reads its views, so it binds the root only.
+ * Binding for layout_training_program: the training programs' list, its no-data image and add button.
  */
-public class LayoutTrainingProgramBindingImpl extends LayoutTrainingProgramBinding  {
+public class LayoutTrainingProgramBindingImpl extends LayoutTrainingProgramBinding {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
+
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.img_no_data, 1);
+        sViewsWithIds.put(R.id.swipe_container, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.fab, 4);
     }
-    // views
+    private long mDirtyFlags = -1L;
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final ConstraintLayout mboundView0;
 
-    public LayoutTrainingProgramBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    public LayoutTrainingProgramBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutTrainingProgramBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutTrainingProgramBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (FloatingActionButton) bindings[4]
+            , (ImageView) bindings[1]
+            , (RecyclerView) bindings[3]
+            , (SwipeRefreshLayout) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -54,7 +73,7 @@ public class LayoutTrainingProgramBindingImpl extends LayoutTrainingProgramBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            return variableSet;
+        return variableSet;
     }
 
     @Override
@@ -70,9 +89,4 @@ public class LayoutTrainingProgramBindingImpl extends LayoutTrainingProgramBindi
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

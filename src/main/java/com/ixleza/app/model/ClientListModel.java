@@ -42,6 +42,9 @@ public class ClientListModel {
         @SerializedName("name")
         @Expose
         private String name;
+        @SerializedName("email")
+        @Expose
+        private String email;
 
         public int getIs_assigned() {
             return is_assigned;
@@ -57,6 +60,10 @@ public class ClientListModel {
 
         public String getName() {
             return name;
+        }
+
+        public String getEmail() {
+            return email;
         }
     }
 }

@@ -24,20 +24,21 @@ public class GymClientListModel {
         return data;
     }
 
-    public static class DataBean {
-        @SerializedName("id")
+    /** A gym's client, with the trainer assigned to it (none: 0 and null). */
+    public static class DataBean extends ClientListModel.DataBean {
+        @SerializedName("trainer_id")
         @Expose
-        private int id;
-        @SerializedName("name")
+        private int trainer_id;
+        @SerializedName("trainer_name")
         @Expose
-        private String name;
+        private String trainer_name;
 
-        public int getId() {
-            return id;
+        public int getTrainer_id() {
+            return trainer_id;
         }
 
-        public String getName() {
-            return name;
+        public String getTrainer_name() {
+            return trainer_name;
         }
     }
 }

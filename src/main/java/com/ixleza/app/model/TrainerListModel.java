@@ -30,6 +30,15 @@ public class TrainerListModel {
         @SerializedName("name")
         @Expose
         private String name;
+        @SerializedName("email")
+        @Expose
+        private String email;
+        @SerializedName("mobile_number")
+        @Expose
+        private String mobile_number;
+        @SerializedName("client_count")
+        @Expose
+        private int client_count;
 
         public int getId() {
             return id;
@@ -37,6 +46,18 @@ public class TrainerListModel {
 
         public String getName() {
             return name;
+        }
+
+        public String getEmail() {
+            return email;
+        }
+
+        public String getMobile_number() {
+            return mobile_number;
+        }
+
+        public int getClient_count() {
+            return client_count;
         }
     }
 }

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
-import android.view.Menu;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -98,7 +97,7 @@ public class StartFlowTest extends AppTestBase {
         assertTrue(shown(main) instanceof ProfileFragment);
 
         NavigationView menu = main.findViewById(R.id.nav_view);
-        menu.getMenu().performIdentifierAction(Menu.FIRST + 1, 0);
+        menu.getMenu().performIdentifierAction(R.string.logout, 0);
         SplashActivity splash = open(SplashActivity.class, next(main));
         assertNull(new SessionManager(main).getAuthorizedUser(main));
         open(LoginActivity.class, next(splash));

@@ -4,49 +4,88 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.GravityCompat;
-import android.view.Menu;
 
+import com.estimote.proximity_sdk.api.EstimoteCloudCredentials;
 import com.ixleza.app.R;
 import com.ixleza.app.databinding.ActivityNavigationClientMainBinding;
 import com.ixleza.app.databinding.NavigationMenuClientBinding;
+import com.ixleza.app.estimote.ProximityContentManager;
 import com.ixleza.app.ui.BaseActivity;
+import com.ixleza.app.ui.fragment.CheckInsDataFragment;
+import com.ixleza.app.ui.fragment.ClientScheduleTrainerFragment;
+import com.ixleza.app.ui.fragment.ClientShopFragment;
+import com.ixleza.app.ui.fragment.FragmentClientNutrition;
 import com.ixleza.app.ui.fragment.FragmentHomeClient;
+import com.ixleza.app.ui.fragment.SessionTabFragment;
+import com.ixleza.app.ui.fragment.SettingFragment;
+import com.ixleza.app.ui.fragment.SupportFragmnet;
 
 /**
  * Main screen of a client (roleId "1"): the screens open in the fragment_replace frame; it lands
- * on FragmentHomeClient. The drawer opened by the screens' menu icon leads home and logs out.
+ * on FragmentHomeClient. The drawer opened by the screens' menu icon (its items' ids are their
+ * titles' string ids) leads to the client's screens and logs out. While the screen lives it
+ * watches for the gym's beacons (ProximityContentManager).
  */
 public class NavigationClientMainActivity extends BaseActivity {
 
-    private static final int MENU_HOME = Menu.FIRST;
-    private static final int MENU_LOGOUT = Menu.FIRST + 1;
-
     ActivityNavigationClientMainBinding mBinding;
     NavigationMenuClientBinding menuBinding;
+    ProximityContentManager proximityContentManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_navigation_client_main);
         menuBinding = mBinding.navigationMenuClient;
-        Menu menu = mBinding.navView.getMenu();
-        menu.add(Menu.NONE, MENU_HOME, Menu.NONE, getString(R.string.home));
-        menu.add(Menu.NONE, MENU_LOGOUT, Menu.NONE, "Logout");
+        NavigationMainActivity.addMenuItems(mBinding.navView.getMenu(), R.string.home, R.string.nutrition, R.string.trainers_and_schedules,
+                R.string.sessions, R.string.my_check_ins, R.string.shop, R.string.settings, R.string.support, R.string.logout);
         mBinding.navView.setNavigationItemSelectedListener(item -> {
             mBinding.drawerLayout.closeDrawer(GravityCompat.START);
             switch (item.getItemId()) {
-                case MENU_HOME:
+                case R.string.home:
                     openHome();
-                    return true;
-                case MENU_LOGOUT:
+                    break;
+                case R.string.nutrition:
+                    fragmentReplace(FragmentClientNutrition.newInstance());
+                    break;
+                case R.string.trainers_and_schedules:
+                    fragmentReplace(ClientScheduleTrainerFragment.newInstance());
+                    break;
+                case R.string.sessions:
+                    fragmentReplace(SessionTabFragment.newInstance());
+                    break;
+                case R.string.my_check_ins:
+                    fragmentReplace(CheckInsDataFragment.newInstance());
+                    break;
+                case R.string.shop:
+                    fragmentReplace(ClientShopFragment.newInstance());
+                    break;
+                case R.string.settings:
+                    fragmentReplace(SettingFragment.newInstance());
+                    break;
+                case R.string.support:
+                    fragmentReplace(SupportFragmnet.newInstance(null, null));
+                    break;
+                case R.string.logout:
                     NavigationMainActivity.logout(this, menuBinding.fragmentReplace, menuBinding.loadingBar.progressBar);
-                    return true;
+                    break;
+                default:
+                    return false;
             }
-            return false;
+            return true;
         });
         if (savedInstanceState == null) {
             openHome();
         }
+        proximityContentManager = new ProximityContentManager(this, this,
+                new EstimoteCloudCredentials(getString(R.string.estimote_app_id), getString(R.string.estimote_app_token)));
+        proximityContentManager.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        proximityContentManager.stop();
+        super.onDestroy();
     }
 
     private void openHome() {

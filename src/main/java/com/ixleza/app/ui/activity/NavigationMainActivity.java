@@ -23,21 +23,36 @@ import com.ixleza.app.network.ObserverUtil;
 import com.ixleza.app.network.SingleCallback;
 import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
+import com.ixleza.app.ui.fragment.AssignSessionFragment;
+import com.ixleza.app.ui.fragment.BlueToothListFragment;
+import com.ixleza.app.ui.fragment.ClientGroupListFragment;
+import com.ixleza.app.ui.fragment.ClientInquryTabFragment;
+import com.ixleza.app.ui.fragment.ClientListFragment;
 import com.ixleza.app.ui.fragment.FragmentDashboard;
 import com.ixleza.app.ui.fragment.FragmentGymDashboard;
+import com.ixleza.app.ui.fragment.GymAttendanceFragment;
+import com.ixleza.app.ui.fragment.GymTrainerListFragment;
+import com.ixleza.app.ui.fragment.PackageListFragment;
 import com.ixleza.app.ui.fragment.ProfileFragment;
+import com.ixleza.app.ui.fragment.ProgramTemplateFragment;
+import com.ixleza.app.ui.fragment.ScheduleFragment;
+import com.ixleza.app.ui.fragment.SendNewNotificationFragment;
+import com.ixleza.app.ui.fragment.SessionTabFragment;
+import com.ixleza.app.ui.fragment.SettingFragment;
+import com.ixleza.app.ui.fragment.SmsManagementFragment;
+import com.ixleza.app.ui.fragment.SupportFragmnet;
+import com.ixleza.app.ui.fragment.TrainerShopFragment;
 import com.ixleza.app.utils.Utils;
 
 /**
  * Main screen of a trainer (roleId "2") and of a gym (roleId "3"): the screens open in the
  * fragment_replace frame above the bottom bar; a trainer lands on FragmentDashboard and a gym on
- * FragmentGymDashboard; the bottom bar's profile opens ProfileFragment. The drawer opened by the
- * screens' menu icon leads home and logs out.
+ * FragmentGymDashboard. The bottom bar opens the clients, the program templates, the profile and
+ * the packages. The drawer opened by the screens' menu icon (its items' ids are their titles'
+ * string ids) leads to the top-level screens of the role and logs out; a screen that goes back
+ * by its arrow opens in its own activity.
  */
 public class NavigationMainActivity extends BaseActivity implements View.OnClickListener {
-
-    private static final int MENU_HOME = Menu.FIRST;
-    private static final int MENU_LOGOUT = Menu.FIRST + 1;
 
     ActivityNavigationMainBinding mBinding;
     NavigationMenuBinding menuBinding;
@@ -48,22 +63,76 @@ public class NavigationMainActivity extends BaseActivity implements View.OnClick
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_navigation_main);
         menuBinding = mBinding.appBarNavigationMain.navigationMenu;
         menuBinding.fab.setOnClickListener(this);
-        menuBinding.imgProfile.setOnClickListener(this);
-        menuBinding.txtProfile.setOnClickListener(this);
-        Menu menu = mBinding.navView.getMenu();
-        menu.add(Menu.NONE, MENU_HOME, Menu.NONE, getString(R.string.home));
-        menu.add(Menu.NONE, MENU_LOGOUT, Menu.NONE, "Logout");
+        for (View view : new View[]{menuBinding.imgClient, menuBinding.txtClient, menuBinding.imgProgramTemplate,
+                menuBinding.txtProgramTemplate, menuBinding.imgProfile, menuBinding.txtProfile, menuBinding.imgPackages, menuBinding.txtPackages}) {
+            view.setOnClickListener(this);
+        }
+        boolean gym = "3".equals(session.getAuthorizedUser(this).getRoleId());
+        addMenuItems(mBinding.navView.getMenu(), R.string.home, R.string.schedule, R.string.sessions);
+        if (gym) {
+            addMenuItems(mBinding.navView.getMenu(), R.string.assign_session);
+        }
+        addMenuItems(mBinding.navView.getMenu(), R.string.inquiries);
+        if (gym) {
+            addMenuItems(mBinding.navView.getMenu(), R.string.trainers);
+        }
+        addMenuItems(mBinding.navView.getMenu(), R.string.client_groups);
+        if (gym) {
+            addMenuItems(mBinding.navView.getMenu(), R.string.send_notification, R.string.sms, R.string.devices, R.string.attendance);
+        }
+        addMenuItems(mBinding.navView.getMenu(), R.string.shop, R.string.settings, R.string.support, R.string.logout);
         mBinding.navView.setNavigationItemSelectedListener(item -> {
             mBinding.drawerLayout.closeDrawer(GravityCompat.START);
             switch (item.getItemId()) {
-                case MENU_HOME:
+                case R.string.home:
                     openHome();
-                    return true;
-                case MENU_LOGOUT:
+                    break;
+                case R.string.schedule:
+                    fragmentReplace(ScheduleFragment.newInstance());
+                    break;
+                case R.string.sessions:
+                    fragmentReplace(SessionTabFragment.newInstance());
+                    break;
+                case R.string.assign_session:
+                    startActivity(ContainerActivity.intent(this, AssignSessionFragment.class));
+                    break;
+                case R.string.inquiries:
+                    fragmentReplace(ClientInquryTabFragment.newInstance());
+                    break;
+                case R.string.trainers:
+                    fragmentReplace(GymTrainerListFragment.newInstance());
+                    break;
+                case R.string.client_groups:
+                    fragmentReplace(ClientGroupListFragment.newInstance());
+                    break;
+                case R.string.send_notification:
+                    fragmentReplace(new SendNewNotificationFragment());
+                    break;
+                case R.string.sms:
+                    fragmentReplace(SmsManagementFragment.newInstance());
+                    break;
+                case R.string.devices:
+                    fragmentReplace(BlueToothListFragment.newInstance());
+                    break;
+                case R.string.attendance:
+                    fragmentReplace(GymAttendanceFragment.newInstance());
+                    break;
+                case R.string.shop:
+                    fragmentReplace(TrainerShopFragment.newInstance());
+                    break;
+                case R.string.settings:
+                    fragmentReplace(SettingFragment.newInstance());
+                    break;
+                case R.string.support:
+                    fragmentReplace(SupportFragmnet.newInstance(null, null));
+                    break;
+                case R.string.logout:
                     logout(this, menuBinding.fragmentReplace, menuBinding.loadingBar.progressBar);
-                    return true;
+                    break;
+                default:
+                    return false;
             }
-            return false;
+            return true;
         });
         if (savedInstanceState == null) {
             openHome();
@@ -76,10 +145,29 @@ public class NavigationMainActivity extends BaseActivity implements View.OnClick
             case R.id.fab:
                 openHome();
                 break;
+            case R.id.imgClient:
+            case R.id.txtClient:
+                fragmentReplace(ClientListFragment.newInstance());
+                break;
+            case R.id.imgProgramTemplate:
+            case R.id.txtProgramTemplate:
+                fragmentReplace(ProgramTemplateFragment.newInstance());
+                break;
             case R.id.imgProfile:
             case R.id.txtProfile:
                 fragmentReplace(ProfileFragment.newInstance());
                 break;
+            case R.id.imgPackages:
+            case R.id.txtPackages:
+                fragmentReplace(PackageListFragment.newInstance());
+                break;
+        }
+    }
+
+    /** Adds drawer items whose ids are their titles' string ids. */
+    static void addMenuItems(Menu menu, int... titles) {
+        for (int title : titles) {
+            menu.add(Menu.NONE, title, Menu.NONE, title);
         }
     }
 

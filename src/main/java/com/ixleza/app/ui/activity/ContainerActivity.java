@@ -1,0 +1,44 @@
+package com.ixleza.app.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+
+import com.ixleza.app.R;
+import com.ixleza.app.ui.BaseActivity;
+
+/**
+ * Hosts a screen that no activity of its own opens: the fragment class named by the "fragment"
+ * extra, with the other extras as its arguments (the way AddExerciseActivity hosts
+ * FragmentSearchExercise). The fragment sets the result and finishes this activity; results of
+ * the screens it starts through this activity go on to it.
+ */
+public class ContainerActivity extends BaseActivity {
+
+    /** The intent that opens the fragment with these extras. */
+    public static Intent intent(Context context, Class<? extends Fragment> fragment) {
+        return new Intent(context, ContainerActivity.class).putExtra("fragment", fragment.getName());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DataBindingUtil.setContentView(this, R.layout.activity_container);
+        if (savedInstanceState == null) {
+            String name = getIntent().getStringExtra("fragment");
+            Fragment fragment = Fragment.instantiate(this, name, getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction().replace(R.id.realtabcontent, fragment, name).commit();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.realtabcontent);
+        if (fragment != null && (requestCode & 0xffff0000) == 0) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.ixleza.app.ui.fragment;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ixleza.app.R;
+import com.ixleza.app.adapter.ViewPagerAdapter;
+import com.ixleza.app.databinding.FragmentClientSessionTabBinding;
+import com.ixleza.app.databinding.FragmentGymSessionTabBinding;
+import com.ixleza.app.ui.BaseFragment;
+
+/**
+ * The drawer's Sessions, in tabs: a gym's sessions (GymSessionAllFragment) and the session
+ * requests it gets (SessionRequestFragment); a trainer's requests from its clients
+ * (SessionMyclientRequestFragment); a client's sessions (ClientSessionRequestFragment, in
+ * fragment_client_session_tab).
+ */
+public class SessionTabFragment extends BaseFragment {
+
+    public static SessionTabFragment newInstance() {
+        return new SessionTabFragment();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        String role = session.getAuthorizedUser(mActivity).getRoleId();
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
+        if ("1".equals(role)) {
+            FragmentClientSessionTabBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_client_session_tab, container, false);
+            setupToolBarWithMenu(binding.toolbar.toolbar, getString(R.string.sessions));
+            adapter.addFragment(ClientSessionRequestFragment.newInstance(), getString(R.string.sessions));
+            binding.viewpager.setAdapter(adapter);
+            binding.tabs.setupWithViewPager(binding.viewpager);
+            return binding.getRoot();
+        }
+        FragmentGymSessionTabBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_gym_session_tab, container, false);
+        setupToolBarWithMenu(binding.toolbar.toolbar, getString(R.string.sessions));
+        if ("3".equals(role)) {
+            adapter.addFragment(GymSessionAllFragment.newInstance(), getString(R.string.sessions));
+            adapter.addFragment(SessionRequestFragment.newInstance(), getString(R.string.session_requests));
+        } else {
+            adapter.addFragment(SessionMyclientRequestFragment.newInstance(), getString(R.string.session_requests));
+        }
+        binding.viewpager.setAdapter(adapter);
+        binding.tabs.setupWithViewPager(binding.viewpager);
+        return binding.getRoot();
+    }
+}

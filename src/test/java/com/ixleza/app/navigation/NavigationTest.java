@@ -1,0 +1,104 @@
+package com.ixleza.app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.support.design.widget.NavigationView;
+import android.support.design.widget.TabLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixleza.app.AppTestBase;
+import com.ixleza.app.R;
+import com.ixleza.app.model.UserDataModel;
+import com.ixleza.app.ui.activity.ClientProfileActivity;
+import com.ixleza.app.ui.activity.ContainerActivity;
+import com.ixleza.app.ui.activity.NavigationClientMainActivity;
+import com.ixleza.app.ui.activity.NavigationMainActivity;
+import com.ixleza.app.ui.activity.SplashActivity;
+import com.ixleza.app.ui.fragment.AssignClientToGymTrainerFragment;
+import com.ixleza.app.ui.fragment.ClientGroupListFragment;
+import com.ixleza.app.ui.fragment.FragmentClientNutrition;
+import com.ixleza.app.ui.fragment.GymTrainerListFragment;
+import com.ixleza.app.ui.fragment.PackageListFragment;
+import com.ixleza.app.ui.fragment.ProgramTemplateFragment;
+
+import java.io.IOException;
+
+import org.junit.Test;
+
+public class NavigationTest extends AppTestBase {
+
+    /** Picks the drawer entry with this title on the main screen. */
+    private static void drawer(AppCompatActivity main, int title) {
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        assertNotNull(main.getString(title) + " in the drawer", drawer.getMenu().findItem(title));
+        drawer.getMenu().performIdentifierAction(title, 0);
+        settle();
+    }
+
+    private static void waitForText(AppCompatActivity activity, String text) {
+        waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> withText(screen(activity), text) != null);
+    }
+
+    @Test
+    public void trainerBottomBarOpensTemplatesPackagesAndClientsWhoseRowOpensTheProfileTabs() throws IOException {
+        UserDataModel trainer = loginAs("2", "Tom Trainer", "9200000001");
+        register("1", "Cora Client", "9200000002", "trainer_id", String.valueOf(trainer.getId()));
+        NavigationMainActivity main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
+
+        click(main, R.id.txtProgramTemplate);
+        assertTrue(shown(main) instanceof ProgramTemplateFragment);
+        TabLayout templates = main.findViewById(R.id.tabs);
+        assertEquals("Training programs", templates.getTabAt(1).getText().toString());
+        click(main, R.id.txtPackages);
+        assertTrue(shown(main) instanceof PackageListFragment);
+
+        click(main, R.id.txtClient);
+        waitForText(main, "Cora Client");
+        click(main, "Cora Client");
+        ClientProfileActivity profile = opened(main, ClientProfileActivity.class);
+        assertEquals("Cora Client", ((TextView) profile.findViewById(R.id.txtClientName)).getText().toString());
+        assertEquals("9200000002@example.com", ((TextView) profile.findViewById(R.id.txtClientEmail)).getText().toString());
+        TabLayout tabs = profile.findViewById(R.id.tabs);
+        assertEquals(11, tabs.getTabCount());
+        assertEquals("Schedule", tabs.getTabAt(0).getText().toString());
+        assertEquals("Upcoming sessions", tabs.getTabAt(10).getText().toString());
+    }
+
+    @Test
+    public void aDrawerEntryOpensItsScreenAndAnEmptyListShowsTheNoDataImage() throws IOException {
+        loginAs("2", "Tara Trainer", "9200000011");
+        NavigationMainActivity main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
+        drawer(main, R.string.client_groups);
+        assertTrue(shown(main) instanceof ClientGroupListFragment);
+        waitFor("the no-data image", () -> main.findViewById(R.id.img_no_data).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void gymSeesItsTrainersAndOpensOneToAssignItClients() throws IOException {
+        UserDataModel gym = loginAs("3", "Gina Gym", "9200000021");
+        UserDataModel trainer = register("2", "Greg Trainer", "9200000022", "gym_id", String.valueOf(gym.getId()));
+        register("1", "Gail Client", "9200000023", "gym_id", String.valueOf(gym.getId()), "trainer_id", String.valueOf(trainer.getId()));
+        NavigationMainActivity main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
+
+        click(main, R.id.txtClient);
+        waitForText(main, "Assigned trainer: Greg Trainer");
+        drawer(main, R.string.trainers);
+        assertTrue(shown(main) instanceof GymTrainerListFragment);
+        waitForText(main, "Clients: 1");
+        click(main, "Greg Trainer");
+        ContainerActivity assign = opened(main, ContainerActivity.class);
+        assertTrue(assign.getSupportFragmentManager().findFragmentById(R.id.realtabcontent) instanceof AssignClientToGymTrainerFragment);
+    }
+
+    @Test
+    public void clientDrawerOpensTheClientsNutrition() throws IOException {
+        loginAs("1", "Cleo Client", "9200000031");
+        NavigationClientMainActivity main = opened(launch(SplashActivity.class), NavigationClientMainActivity.class);
+        drawer(main, R.string.nutrition);
+        assertTrue(shown(main) instanceof FragmentClientNutrition);
+    }
+}
