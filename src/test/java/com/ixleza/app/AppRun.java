@@ -132,6 +132,10 @@ public class AppRun {
                 if (screens.get(s).get().isFinishing() && screens.size() > 1) {
                     screens.remove(s).pause().stop().destroy();
                     changed = true;
+                    if (s == screens.size()) {
+                        // the screen below comes back, as when the user returns to it
+                        screens.get(s - 1).restart().resume();
+                    }
                 }
             }
             quiet = changed || pending.get() > 0 ? 0 : quiet + 1;
@@ -140,6 +144,10 @@ public class AppRun {
 
     @SuppressWarnings("unchecked")
     private void launch(Intent intent) {
+        if (intent.getComponent() == null) {
+            System.out.println("no app here opens " + intent);
+            return;
+        }
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             if (!screens.isEmpty()) {
