@@ -10,8 +10,9 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
-import android.os.Bundle;
 import android.provider.MediaStore;
+import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +35,7 @@ import com.ixleza.app.ui.activity.CheckinsPortrateActivity;
 import com.ixleza.app.ui.activity.DetailCheckInActivity;
 import com.ixleza.app.ui.activity.MedicalFormActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
-import com.ixleza.app.ui.activity.NavigationMainActivity;
+import com.ixleza.app.ui.activity.ClientProfileActivity;
 import com.ixleza.app.ui.fragment.CheckInsClientDataFragment;
 import com.ixleza.app.ui.fragment.CheckInsDataFragment;
 import com.ixleza.app.ui.fragment.ClientProfileReportFragment;
@@ -79,7 +80,7 @@ public class CheckInsTest extends AppTestBase {
     public void clientAddsListsComparesAndDeletesCheckIns() throws Exception {
         UserDataModel client = loginAs("1", "Cleo Client", "9100000001");
         NavigationClientMainActivity main = launch(NavigationClientMainActivity.class);
-        main.fragmentReplace(CheckInsDataFragment.newInstance());
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.string.my_check_ins, 0);
         settle();
         assertEquals(View.VISIBLE, main.findViewById(R.id.img_no_data).getVisibility());
 
@@ -116,32 +117,49 @@ public class CheckInsTest extends AppTestBase {
         assertEquals(1, backend.store.list("checkins", "client_id", client.getId()).size());
     }
 
+    /** The client's profile as the trainer's client list opens it. */
+    private static ClientProfileActivity profile(UserDataModel client) {
+        ClientListModel.DataBean row = new Gson().fromJson("{\"id\":" + client.getId() + ",\"name\":\""
+                + client.getName() + "\"}", ClientListModel.DataBean.class);
+        return launch(ClientProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ClientProfileActivity.class).putExtra("data", row));
+    }
+
+    /** Opens the profile's tab with this title and returns its screen. */
+    private static <T extends Fragment> T tab(ClientProfileActivity profile, String title, Class<T> type) {
+        click(profile, title);
+        for (Fragment fragment : profile.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + title + " tab");
+    }
+
     @Test
     public void trainerAddsAndSeesAClientsCheckInsAndTheirDetail() throws Exception {
         UserDataModel trainer = loginAs("2", "Tom Trainer", "9100000002");
         UserDataModel client = register("1", "Carl Client", "9100000003", "trainer_id", String.valueOf(trainer.getId()));
         UserDataModel stranger = register("1", "Sam Stranger", "9100000004");
-        NavigationMainActivity main = launch(NavigationMainActivity.class);
-
         // Another trainer's client is refused.
-        AddClientCheckins refused = launch(AddClientCheckins.class, new Intent(main, AddClientCheckins.class)
-                .putExtra("client_id", stranger.getId()));
+        AddClientCheckins refused = launch(AddClientCheckins.class, new Intent(RuntimeEnvironment.getApplication(),
+                AddClientCheckins.class).putExtra("client_id", stranger.getId()));
         firstField(refused).setText("70");
         click(refused, R.id.btn_upload);
         waitFor("the refusal", () -> withText(screen(refused), "This is not your client") != null);
 
-        main.fragmentReplace(CheckInsClientDataFragment.newInstance(client.getId()));
-        settle();
-        click(main, R.id.fab);
-        AddClientCheckins add = opened(main, AddClientCheckins.class);
+        ClientProfileActivity profile = profile(client);
+        CheckInsClientDataFragment checkIns = tab(profile, "Check-ins", CheckInsClientDataFragment.class);
+        checkIns.getView().findViewById(R.id.fab).performClick();
+        AddClientCheckins add = opened(profile, AddClientCheckins.class);
         firstField(add).setText("92");
         click(add, R.id.btn_upload);
         waitFor("the check-in to be saved", add::isFinishing);
 
-        ((CheckInsClientDataFragment) shown(main)).onRefresh();
+        checkIns.onRefresh();
         settle();
-        click(main, "View details");
-        DetailCheckInActivity detail = opened(main, DetailCheckInActivity.class);
+        click(profile, "View details");
+        DetailCheckInActivity detail = opened(profile, DetailCheckInActivity.class);
         waitFor("the details", () -> withText(screen(detail), "Weight (kg)") != null);
         assertNotNull(withText(screen(detail), "92"));
         assertNotNull(withText(screen(detail), "Strength"));
@@ -178,13 +196,7 @@ public class CheckInsTest extends AppTestBase {
         assertEquals(NavigationClientMainActivity.class.getName(), next[0].getComponent().getClassName());
 
         new SessionManager(RuntimeEnvironment.getApplication()).saveAuthorizedUser(RuntimeEnvironment.getApplication(), trainer);
-        NavigationMainActivity main = launch(NavigationMainActivity.class);
-        Bundle arguments = new Bundle();
-        arguments.putInt("data", client.getId());
-        FragmentClientProfileMedicalForm profileForm = FragmentClientProfileMedicalForm.newInstance();
-        profileForm.setArguments(arguments);
-        main.fragmentReplace(profileForm);
-        settle();
+        FragmentClientProfileMedicalForm profileForm = tab(profile(client), "Medical form", FragmentClientProfileMedicalForm.class);
         RecyclerView answers = profileForm.getView().findViewById(R.id.recyclerView);
         waitFor("the client's answers", () -> answers.getChildCount() > 0);
         assertTrue(((RadioButton) row(answers, 0).findViewById(R.id.radio_yes)).isChecked());
@@ -226,16 +238,10 @@ public class CheckInsTest extends AppTestBase {
         storeCheckIn(client.getId(), "2025-03-01", "80", "2000", "100");
         storeCheckIn(client.getId(), "2025-03-01", "82", "", "110");
 
-        NavigationMainActivity main = launch(NavigationMainActivity.class);
-        Bundle arguments = new Bundle();
-        arguments.putSerializable("data", new Gson().fromJson("{\"id\":" + client.getId() + "}", ClientListModel.DataBean.class));
-        ClientProfileReportFragment report = ClientProfileReportFragment.newInstance();
-        report.setArguments(arguments);
-        main.fragmentReplace(report);
-        settle();
-        LineChart body = main.findViewById(R.id.chart_workout);
-        LineChart diet = main.findViewById(R.id.chart_diet);
-        LineChart strength = main.findViewById(R.id.chart_strength);
+        View report = tab(profile(client), "Reports", ClientProfileReportFragment.class).getView();
+        LineChart body = report.findViewById(R.id.chart_workout);
+        LineChart diet = report.findViewById(R.id.chart_diet);
+        LineChart strength = report.findViewById(R.id.chart_strength);
         waitFor("the charts", () -> body != null && body.getData() != null && diet.getData() != null && strength.getData() != null);
         assertEquals("01 Mar=81.0 08 Mar=79.0", points(body));
         assertEquals("01 Mar=2000.0 08 Mar=1800.0", points(diet));
