@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public class BackendServer {
 
-    /** Answers one call; returns the object to send as JSON. */
+    /** Answers one call; returns the object to send as JSON (or bytes, sent as they are). */
     public interface Handler {
         Object handle(Call call);
     }
@@ -163,8 +163,10 @@ public class BackendServer {
             code = 500;
             answer = error(500, "Server error: " + e);
         }
-        byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // a handler's bytes (an uploaded file) are sent as they are
+        byte[] body = answer instanceof byte[] ? (byte[]) answer : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[]
+                ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -25,6 +25,8 @@ public class Call {
     public final String method;
     public final String path;
     public final Map<String, List<String>> params = new LinkedHashMap<>();
+    /** The content of each file part of a multipart body, by part name. */
+    public final Map<String, byte[]> files = new LinkedHashMap<>();
     /** The parsed JSON body, or null when the body is not JSON. */
     public JsonElement json;
     /** The logged-in user of an authorized call. */
@@ -135,6 +137,9 @@ public class Call {
                 continue;
             }
             String fileName = headerAttribute(head, "filename");
+            if (fileName != null) {
+                files.put(name, content.getBytes(StandardCharsets.ISO_8859_1));
+            }
             add(name, fileName != null ? fileName
                     : new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }

@@ -20,8 +20,8 @@ import java.util.Map;
 /**
  * The check-in form's fields, the medical form's questions and which form section each report
  * charts come from checkins.json beside this file, read at start. Check-ins are kept in the
- * "checkins" collection (client_id, date, form_details as sent, checkin_images), a client's
- * medical answers in "medical_forms". A report gives, per day (or per month for type "monthly"),
+ * "checkins" collection (client_id, date, form_details as sent, checkin_images: the URLs at which
+ * the uploaded photos are served), a client's medical answers in "medical_forms". A report gives, per day (or per month for type "monthly"),
  * the average of the first value of its section's first field over the client's check-ins.
  * A client sees their own data; a trainer or gym the data of their clients.
  */
@@ -124,17 +124,25 @@ class CheckInCalls {
         return BackendServer.ok("Check-in saved", answer);
     }
 
-    /** Keeps the photos sent as image[0], image[1]... as the check-in's images, in that order. */
+    /**
+     * Keeps the photos sent as image[0], image[1]... as the check-in's images, in that order, each
+     * served at its own path ("checkin_photos" gives each its id).
+     */
     private static Object saveImages(BackendServer backend, Call call) {
         Map<String, Object> checkIn = checkIn(backend, call, call.param("id"));
         if (checkIn == null) {
             return BackendServer.error(500, "Check-in not found");
         }
         List<Map<String, Object>> images = new ArrayList<>();
-        for (int i = 0; call.param("image[" + i + "]") != null; i++) {
+        for (int i = 0; call.files.containsKey("image[" + i + "]"); i++) {
+            byte[] bytes = call.files.get("image[" + i + "]");
+            Map<String, Object> photo = new LinkedHashMap<>();
+            photo.put("checkin_id", checkIn.get("id"));
+            photo.put("name", call.param("image[" + i + "]"));
+            String path = "uploads/checkins/photo-" + backend.store.add("checkin_photos", photo).get("id") + ".jpg";
+            backend.route(path, false, photoCall -> bytes);
             Map<String, Object> image = new LinkedHashMap<>();
-            image.put("image", "http://" + call.header("Host") + "/uploads/checkins/" + checkIn.get("id")
-                    + "/" + call.param("image[" + i + "]"));
+            image.put("image", "http://" + call.header("Host") + "/" + path);
             images.add(image);
         }
         checkIn.put("checkin_images", images);
