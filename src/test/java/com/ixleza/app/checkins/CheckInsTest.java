@@ -15,7 +15,6 @@ import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.Spinner;
@@ -27,6 +26,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.ixleza.app.AppTestBase;
 import com.ixleza.app.R;
+import com.ixleza.app.model.CheckInDataModel;
 import com.ixleza.app.model.ClientListModel;
 import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.ui.activity.AddCheckInActivity;
@@ -77,6 +77,7 @@ public class CheckInsTest extends AppTestBase {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void clientAddsListsComparesAndDeletesCheckIns() throws Exception {
         UserDataModel client = loginAs("1", "Cleo Client", "9100000001");
         NavigationClientMainActivity main = launch(NavigationClientMainActivity.class);
@@ -106,11 +107,14 @@ public class CheckInsTest extends AppTestBase {
         assertNotNull(withText(list.getChildAt(0), saved.get(0).get("date").toString()));
 
         // The latest check-in's front photo beside the one before.
-        ((ViewGroup) list.getChildAt(0).findViewById(R.id.cv_front)).getChildAt(0).performClick();
+        list.getChildAt(0).findViewById(R.id.imgFrot).performClick();
         CheckinsPortrateActivity compare = opened(main, CheckinsPortrateActivity.class);
         assertNotNull(withText(screen(compare), "Compared with"));
+        List<CheckInDataModel.DataBean.CheckinImagesBean> before = (List<CheckInDataModel.DataBean.CheckinImagesBean>)
+                compare.getIntent().getSerializableExtra("lastData");
+        assertEquals(((List<Map<String, Object>>) saved.get(0).get("checkin_images")).get(0).get("image"), before.get(0).getImage());
 
-        ((View) list.getChildAt(0).findViewById(R.id.img_delete).getParent()).performClick();
+        list.getChildAt(0).findViewById(R.id.delete_layout).performClick();
         settle();
         click(main, "Yes");
         waitFor("the list to reload", () -> list.getChildCount() == 1);
