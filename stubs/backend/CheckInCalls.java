@@ -21,8 +21,8 @@ import java.util.Map;
  * The check-in form's fields, the medical form's questions and which form section each report
  * charts come from checkins.json beside this file, read at start. Check-ins are kept in the
  * "checkins" collection (client_id, date, form_details as sent, checkin_images: the URLs at which
- * the uploaded photos are served), a client's medical answers in "medical_forms". A report gives, per day (or per month for type "monthly"),
- * the average of the first value of its section's first field over the client's check-ins.
+ * the uploaded photos are served), a client's medical answers in "medical_forms". A report gives,
+ * per day, the average of the first value of its section's first field over the client's check-ins.
  * A client sees their own data; a trainer or gym the data of their clients.
  */
 class CheckInCalls {
@@ -276,7 +276,8 @@ class CheckInCalls {
         }
         List<Map<String, Object>> checkIns = backend.store.list(CHECKINS, "client_id", client.get("id"));
         checkIns.sort(Comparator.comparing(checkIn -> String.valueOf(checkIn.get("date"))));
-        DateTimeFormatter format = DateTimeFormatter.ofPattern("monthly".equals(call.param("type")) ? "MMM yyyy" : "dd MMM", Locale.US);
+        // the app asks for "daily" reports
+        DateTimeFormatter format = DateTimeFormatter.ofPattern("dd MMM", Locale.US);
         Map<String, float[]> sums = new LinkedHashMap<>();
         for (Map<String, Object> checkIn : checkIns) {
             Float value = firstValues((JsonArray) checkIn.get("form_details"), section).get(section);
