@@ -1,5 +1,6 @@
 // Stand-in for the Estimote Proximity SDK's ProximityObserverBuilder (not served): builds a
-// ProximityObserver; the settings it takes change nothing, since no scanning happens here.
+// ProximityObserver; the settings it takes change nothing, since the observer only watches the
+// beacons that a test or the run command puts in range.
 package com.estimote.proximity_sdk.api;
 
 import android.content.Context;

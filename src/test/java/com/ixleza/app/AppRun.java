@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -11,11 +14,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,7 +31,9 @@ import com.ixleza.app.ui.activity.SplashActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -43,24 +50,31 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import devices.Beacons;
 
 /**
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
  * -Dsteps (separated by ";": "click:ID_OR_TEXT", "type:ID=TEXT", "back", "drawer:ENTRY" (open the main
  * screen's drawer and pick the entry); the text "@otp:MOBILE" types
  * the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps a view that asks for a
- * photo and answers as a camera would), prints each screen's
- * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
+ * photo and answers as a camera would; "swipe:ID_OR_TEXT=left" or "=right" swipes across a view;
+ * "bluetooth:NAME" puts a Bluetooth device in range; "beacon:TAG:KEY=VALUE" puts a beacon of the zone
+ * TAG with that attachment in range, "beacon:none" takes the beacons out of range; a request to turn
+ * Bluetooth on is allowed), prints each screen's visible text and the latest notification and saves
+ * the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-mdpi")
+@Config(qualifiers = "w360dp-h640dp-mdpi", shadows = DevicesInRange.class)
 public class AppRun {
 
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private BackendServer backend;
     private String lastToast;
+    private Notification lastNotification;
+    /** The screens opened for a result, with the intent that asked for it. */
+    private final Map<Activity, Intent> requests = new HashMap<>();
 
     /** RxJava tasks scheduled and not yet done (network calls and their answers on the main thread). */
     private final AtomicInteger pending = new AtomicInteger();
@@ -111,7 +125,7 @@ public class AppRun {
         for (int i = 0; i < 200 && quiet < 10; i++) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idle();
-            boolean changed = false;
+            boolean changed = DevicesInRange.allowBluetooth(current());
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             for (ActivityController<? extends Activity> screen : screens) {
                 Intent started = shadowOf(screen.get()).getNextStartedActivity();
@@ -130,9 +144,16 @@ public class AppRun {
             }
             for (int s = screens.size() - 1; s >= 0; s--) {
                 if (screens.get(s).get().isFinishing() && screens.size() > 1) {
-                    screens.remove(s).pause().stop().destroy();
+                    ActivityController<? extends Activity> finished = screens.remove(s);
+                    Intent request = requests.remove(finished.get());
+                    finished.pause().stop().destroy();
                     changed = true;
                     if (s == screens.size()) {
+                        if (request != null) {
+                            // the screen below asked for the result
+                            shadowOf(screens.get(s - 1).get()).receiveResult(request,
+                                    shadowOf(finished.get()).getResultCode(), shadowOf(finished.get()).getResultIntent());
+                        }
                         // the screen below comes back, as when the user returns to it
                         screens.get(s - 1).restart().resume();
                     }
@@ -150,13 +171,28 @@ public class AppRun {
         }
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            if (!screens.isEmpty()) {
+            Activity caller = screens.isEmpty() ? null : current();
+            if (caller != null) {
                 screens.get(screens.size() - 1).pause().stop();
             }
             screens.add(Robolectric.buildActivity(type, intent).setup());
+            if (caller != null && startedForResult(caller, intent)) {
+                requests.put(current(), intent);
+            }
         } catch (ClassNotFoundException e) {
             System.out.println("cannot open " + intent);
         }
+    }
+
+    /** Whether the activity started this intent for a result (older requests that opened nothing are dropped). */
+    private boolean startedForResult(Activity caller, Intent intent) {
+        ShadowActivity.IntentForResult request;
+        while ((request = shadowOf(caller).getNextStartedActivityForResult()) != null) {
+            if (request.intent.filterEquals(intent)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private View root() {
@@ -193,6 +229,16 @@ public class AppRun {
             openDrawerItem(step.substring(7));
         } else if (step.startsWith("photo:")) {
             takePhoto(step.substring(6));
+        } else if (step.startsWith("swipe:")) {
+            String[] target = step.substring(6).split("=", 2);
+            swipe(find(root(), target[0]), target.length > 1 && target[1].equals("right"));
+        } else if (step.startsWith("bluetooth:")) {
+            DevicesInRange.bluetooth(step.substring(10));
+        } else if (step.equals("beacon:none")) {
+            Beacons.clear();
+        } else if (step.startsWith("beacon:")) {
+            String[] beacon = step.substring(7).split("[:=]", 3);
+            DevicesInRange.beacon(beacon[0], beacon[1], beacon.length > 2 ? beacon[2] : "");
         } else {
             System.out.println("unknown step " + step);
         }
@@ -236,6 +282,24 @@ public class AppRun {
             photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null);
+    }
+
+    /** A quick swipe across the view: to the left, or to the right. */
+    private void swipe(View view, boolean right) {
+        if (view == null) {
+            System.out.println("no view to swipe");
+            return;
+        }
+        float from = view.getWidth() * (right ? 0.1f : 0.9f);
+        float to = view.getWidth() * (right ? 0.9f : 0.1f);
+        float y = view.getHeight() / 2f;
+        long start = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 4; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(start, start + i * 10, action, from + (to - from) * i / 4, y, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     /** The view with this id name, else the shown view whose text is this. */
@@ -288,6 +352,13 @@ public class AppRun {
         if (toast != null && !toast.equals(lastToast)) {
             System.out.println("   (toast) " + toast);
             lastToast = toast;
+        }
+        List<Notification> notifications = shadowOf((NotificationManager) current().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        Notification notification = notifications.isEmpty() ? null : notifications.get(notifications.size() - 1);
+        if (notification != null && notification != lastNotification) {
+            System.out.println("   (notification) " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + ": " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            lastNotification = notification;
         }
     }
 

@@ -1,14 +1,15 @@
 package com.ixleza.app.adapter;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ixleza.app.R;
+import com.ixleza.app.databinding.ItemAddBluetoothDeviceBinding;
 
 import java.util.List;
 
@@ -31,14 +32,15 @@ public class AddBluetoothDeviceAdapter extends RecyclerView.Adapter<AddBluetooth
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
+        ItemAddBluetoothDeviceBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_bluetooth_device, parent, false);
+        return new DataViewHolder(mBinding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
-        holder.txtName.setText(deviceNames.get(position));
-        holder.txtSelected.setVisibility(position == selectionPostition ? View.VISIBLE : View.GONE);
-        holder.itemView.setOnClickListener(v -> {
+        holder.mBinding.txtName.setText(deviceNames.get(position));
+        holder.mBinding.txtSelected.setVisibility(position == selectionPostition ? View.VISIBLE : View.GONE);
+        holder.mBinding.getRoot().setOnClickListener(v -> {
             selectionPostition = holder.getAdapterPosition();
             notifyDataSetChanged();
         });
@@ -50,14 +52,11 @@ public class AddBluetoothDeviceAdapter extends RecyclerView.Adapter<AddBluetooth
     }
 
     public class DataViewHolder extends RecyclerView.ViewHolder {
-        TextView txtName;
-        TextView txtSelected;
+        ItemAddBluetoothDeviceBinding mBinding;
 
-        public DataViewHolder(View itemView) {
-            super(itemView);
-            txtName = itemView.findViewById(R.id.title);
-            txtSelected = itemView.findViewById(R.id.action_one);
-            txtSelected.setText("Selected");
+        public DataViewHolder(ItemAddBluetoothDeviceBinding mBinding) {
+            super(mBinding.getRoot());
+            this.mBinding = mBinding;
         }
     }
 }

@@ -2,14 +2,14 @@ package com.ixleza.app.adapter;
 
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ixleza.app.R;
+import com.ixleza.app.databinding.ItemBluetoothBinding;
 
 import java.util.List;
 
@@ -28,15 +28,16 @@ public class BlouetoothAdpter extends RecyclerView.Adapter<BlouetoothAdpter.Data
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
+        ItemBluetoothBinding mBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_bluetooth, parent, false);
+        return new DataViewHolder(mBinding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
         BluetoothDevice device = deviceList.get(position);
         // Devices that do not report a name are shown by address only.
-        holder.txtName.setText(device.getName() == null ? "Unknown device" : device.getName());
-        holder.txtAddress.setText(device.getAddress());
+        holder.mBinding.txtName.setText(device.getName() == null ? "Unknown device" : device.getName());
+        holder.mBinding.txtAddress.setText(device.getAddress());
     }
 
     @Override
@@ -45,13 +46,11 @@ public class BlouetoothAdpter extends RecyclerView.Adapter<BlouetoothAdpter.Data
     }
 
     public class DataViewHolder extends RecyclerView.ViewHolder {
-        TextView txtName;
-        TextView txtAddress;
+        ItemBluetoothBinding mBinding;
 
-        public DataViewHolder(View itemView) {
-            super(itemView);
-            txtName = itemView.findViewById(R.id.title);
-            txtAddress = itemView.findViewById(R.id.subtitle);
+        public DataViewHolder(ItemBluetoothBinding mBinding) {
+            super(mBinding.getRoot());
+            this.mBinding = mBinding;
         }
     }
 }

@@ -4,14 +4,22 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of item_add_bluetooth_device. No source reads its views, so it binds the root only.
+ * Views of item_add_bluetooth_device: a found device's name and whether it is the chosen one.
  */
 public abstract class ItemAddBluetoothDeviceBinding extends android.databinding.ViewDataBinding {
 
     protected ItemAddBluetoothDeviceBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.TextView txtName
+        , android.widget.TextView txtSelected
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.txtName = txtName;
+        this.txtSelected = txtSelected;
     }
+    @NonNull
+    public final android.widget.TextView txtName;
+    @NonNull
+    public final android.widget.TextView txtSelected;
     @NonNull
     public static ItemAddBluetoothDeviceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

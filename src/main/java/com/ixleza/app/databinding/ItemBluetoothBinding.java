@@ -4,14 +4,22 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of item_bluetooth. No source reads its views, so it binds the root only.
+ * Views of item_bluetooth: a found device's name and address.
  */
 public abstract class ItemBluetoothBinding extends android.databinding.ViewDataBinding {
 
     protected ItemBluetoothBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.TextView txtAddress
+        , android.widget.TextView txtName
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.txtAddress = txtAddress;
+        this.txtName = txtName;
     }
+    @NonNull
+    public final android.widget.TextView txtAddress;
+    @NonNull
+    public final android.widget.TextView txtName;
     @NonNull
     public static ItemBluetoothBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

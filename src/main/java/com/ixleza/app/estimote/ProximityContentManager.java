@@ -72,6 +72,7 @@ public class ProximityContentManager  {
                                         .setContentText("Hello!\n You are in Range");
                                 NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                                 notificationManager.notify(1, builder.build());
+                                navigationClientMainActivity.submitAttendance();
                                 Log.e("On Enter" , " Hello! In Room");
                                 return null;
                             })

@@ -3,10 +3,34 @@ package com.ixleza.app.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
  * Response of api/gym/client/list, api/gym/staff/list.
  */
 public class ClientStaffModelClass {
+    @SerializedName("status")
+    @Expose
+    private int status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("data")
+    @Expose
+    private List<DtaBeans> data;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<DtaBeans> getData() {
+        return data;
+    }
+
     public static class DtaBeans {
         @SerializedName("name")
         @Expose
@@ -19,7 +43,7 @@ public class ClientStaffModelClass {
         private String photo;
         @SerializedName("id")
         @Expose
-        private String id;
+        private int id;
 
         public String getName() {
             return name;
@@ -33,7 +57,8 @@ public class ClientStaffModelClass {
             return photo;
         }
 
-        public String getId() {
+        /** An int, as AttendanceCalenderFragment reads the "Client_id" that the row passes on. */
+        public int getId() {
             return id;
         }
     }

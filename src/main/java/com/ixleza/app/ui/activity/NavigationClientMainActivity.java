@@ -10,6 +10,12 @@ import com.ixleza.app.R;
 import com.ixleza.app.databinding.ActivityNavigationClientMainBinding;
 import com.ixleza.app.databinding.NavigationMenuClientBinding;
 import com.ixleza.app.estimote.ProximityContentManager;
+import com.ixleza.app.network.ApiClient;
+import com.ixleza.app.network.AuthorizedNetworkInterceptor;
+import com.ixleza.app.network.BeconDecoder;
+import com.ixleza.app.network.ObserverUtil;
+import com.ixleza.app.network.SingleCallback;
+import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
 import com.ixleza.app.ui.fragment.CheckInsDataFragment;
 import com.ixleza.app.ui.fragment.ClientScheduleTrainerFragment;
@@ -20,13 +26,17 @@ import com.ixleza.app.ui.fragment.SessionTabFragment;
 import com.ixleza.app.ui.fragment.SettingFragment;
 import com.ixleza.app.ui.fragment.SupportFragmnet;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 /**
  * Main screen of a client (roleId "1"): the screens open in the fragment_replace frame; it lands
  * on FragmentHomeClient. The drawer opened by the screens' menu icon (its items' ids are their
  * titles' string ids) leads to the client's screens and logs out. While the screen lives it
- * watches for the gym's beacons (ProximityContentManager).
+ * watches for the gym's beacons (ProximityContentManager, after BeconDecoder checks that Bluetooth
+ * is there), which mark the client's attendance on entering the gym's zone.
  */
-public class NavigationClientMainActivity extends BaseActivity {
+public class NavigationClientMainActivity extends BaseActivity implements SingleCallback {
 
     ActivityNavigationClientMainBinding mBinding;
     NavigationMenuClientBinding menuBinding;
@@ -77,6 +87,7 @@ public class NavigationClientMainActivity extends BaseActivity {
         if (savedInstanceState == null) {
             openHome();
         }
+        new BeconDecoder(this).initBeconServices();
         proximityContentManager = new ProximityContentManager(this, this,
                 new EstimoteCloudCredentials(getString(R.string.estimote_app_id), getString(R.string.estimote_app_token)));
         proximityContentManager.start();
@@ -86,6 +97,22 @@ public class NavigationClientMainActivity extends BaseActivity {
     protected void onDestroy() {
         proximityContentManager.stop();
         super.onDestroy();
+    }
+
+    /** Marks the logged-in client's attendance at the gym (the beacon zone they entered). */
+    public void submitAttendance() {
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), "{}");
+        ObserverUtil.subscribeToSingle(ApiClient.getClient(this, new AuthorizedNetworkInterceptor(session.getAuthorizedUser(this).getUserAccessToken(),
+                String.valueOf(session.getAuthorizedUser(this).getId()))).create(WebserviceBuilder.class).submitAttendance(body),
+                getCompositeDisposable(), WebserviceBuilder.ApiNames.base, this);
+    }
+
+    @Override
+    public void onSingleSuccess(Object o, WebserviceBuilder.ApiNames apiNames) {
+    }
+
+    @Override
+    public void onFailure(Throwable throwable, WebserviceBuilder.ApiNames apiNames) {
     }
 
     private void openHome() {

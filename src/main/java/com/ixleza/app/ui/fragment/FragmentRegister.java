@@ -1,5 +1,6 @@
 package com.ixleza.app.ui.fragment;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
@@ -21,6 +22,7 @@ import com.ixleza.app.network.SingleCallback;
 import com.ixleza.app.network.UnauthorizedNetworkInterceptor;
 import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseFragment;
+import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.ui.activity.VarificationActivity;
 import com.ixleza.app.utils.Utils;
 
@@ -29,12 +31,15 @@ import java.util.Locale;
 
 /**
  * Sign-up as a client (role 1, signupClient), a trainer (role 2, signup) or a fitness center
- * (role 3, GYMsignup). The backend sends an OTP and the verification screen takes it.
+ * (role 3, GYMsignup, with the name of the gym's Bluetooth device that AddGymDeviceFragment finds).
+ * The backend sends an OTP and the verification screen takes it.
  */
 public class FragmentRegister extends BaseFragment implements View.OnClickListener, SingleCallback {
 
     FragmentRegisterBinding mBinding;
     private String mobileNumber;
+    private String bluetoothName;
+    private static final int ADD_DEVICE = 1;
 
     public static FragmentRegister newInstance() {
         return new FragmentRegister();
@@ -47,6 +52,9 @@ public class FragmentRegister extends BaseFragment implements View.OnClickListen
         mBinding.registerField.btnRegister.setOnClickListener(this);
         mBinding.registerField.btnDateDropdown.setOnClickListener(this);
         mBinding.registerField.edtDate.setOnClickListener(this);
+        mBinding.registerField.btnAddDevice.setOnClickListener(this);
+        mBinding.registerField.radiogroupLogin.setOnCheckedChangeListener((group, checkedId) ->
+                mBinding.registerField.btnAddDevice.setVisibility(checkedId == R.id.radioFitnessCenter ? View.VISIBLE : View.GONE));
         return mBinding.getRoot();
     }
 
@@ -67,6 +75,19 @@ public class FragmentRegister extends BaseFragment implements View.OnClickListen
             case R.id.edtDate:
                 showDatePicker();
                 break;
+            case R.id.btnAddDevice:
+                startActivityForResult(ContainerActivity.intent(mActivity, AddGymDeviceFragment.class), ADD_DEVICE);
+                break;
+        }
+    }
+
+    /** The device chosen in AddGymDeviceFragment ("bluetooth_name") names the gym's device. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ADD_DEVICE && resultCode == Activity.RESULT_OK && data != null) {
+            bluetoothName = data.getStringExtra("bluetooth_name");
+            mBinding.registerField.btnAddDevice.setText(bluetoothName);
         }
     }
 
@@ -151,7 +172,7 @@ public class FragmentRegister extends BaseFragment implements View.OnClickListen
                     mobileNumber, countryCode, null),
                     getCompositeDisposable(), WebserviceBuilder.ApiNames.register, this);
         } else {
-            ObserverUtil.subscribeToSingle(webserviceBuilder.GYMsignup(3, name, email, null, date, gender, 0,
+            ObserverUtil.subscribeToSingle(webserviceBuilder.GYMsignup(3, name, email, bluetoothName, date, gender, 0,
                     mobileNumber, countryCode, null),
                     getCompositeDisposable(), WebserviceBuilder.ApiNames.register, this);
         }
