@@ -1,21 +1,21 @@
 package com.ixleza.app.adapter;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ixleza.app.R;
+import com.ixleza.app.databinding.ItemClientInquiryBinding;
 import com.ixleza.app.model.TrainerProductInquiryListing;
 
 import java.util.List;
 
 /**
- * Lists the client's product inquiries. A row tap opens the inquiry; Chat and Call hand the
- * trainer's number to dataPassing.
+ * Lists the shop inquiries that clients sent about the user's products. A row tap opens the
+ * inquiry; Chat and Call hand the client's number to dataPassing.
  */
 public class ClientInquiryListAdapter extends RecyclerView.Adapter<ClientInquiryListAdapter.DataViewHolder> {
     private Context context;
@@ -31,17 +31,19 @@ public class ClientInquiryListAdapter extends RecyclerView.Adapter<ClientInquiry
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
+        return new DataViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_client_inquiry, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
         TrainerProductInquiryListing.DataBean bean = inquiryList.get(position);
-        holder.txtProduct.setText(bean.getProduct_name());
-        holder.txtTrainer.setText(bean.getTrainer_name());
+        holder.mBinding.txtProductName.setText(bean.getProduct_name());
+        holder.mBinding.txtClientName.setText(bean.getClient_name());
+        holder.mBinding.txtDate.setText(bean.getCreated_at());
         holder.itemView.setOnClickListener(v -> dataPassing.data(bean));
-        holder.txtChat.setOnClickListener(v -> dataPassing.onChat(bean.getMobile_number()));
-        holder.txtCall.setOnClickListener(v -> dataPassing.oncall(bean.getMobile_number()));
+        holder.mBinding.txtChat.setOnClickListener(v -> dataPassing.onChat(bean.getMobile_number()));
+        holder.mBinding.txtCall.setOnClickListener(v -> dataPassing.oncall(bean.getMobile_number()));
     }
 
     @Override
@@ -50,21 +52,11 @@ public class ClientInquiryListAdapter extends RecyclerView.Adapter<ClientInquiry
     }
 
     public class DataViewHolder extends RecyclerView.ViewHolder {
-        TextView txtProduct;
-        TextView txtTrainer;
-        TextView txtChat;
-        TextView txtCall;
+        ItemClientInquiryBinding mBinding;
 
-        public DataViewHolder(View itemView) {
-            super(itemView);
-            txtProduct = itemView.findViewById(R.id.title);
-            txtTrainer = itemView.findViewById(R.id.subtitle);
-            txtChat = itemView.findViewById(R.id.action_one);
-            txtCall = itemView.findViewById(R.id.action_two);
-            txtChat.setText("Chat");
-            txtCall.setText("Call");
-            txtChat.setVisibility(View.VISIBLE);
-            txtCall.setVisibility(View.VISIBLE);
+        public DataViewHolder(ItemClientInquiryBinding mBinding) {
+            super(mBinding.getRoot());
+            this.mBinding = mBinding;
         }
     }
 

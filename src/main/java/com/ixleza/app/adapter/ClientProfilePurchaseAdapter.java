@@ -1,14 +1,14 @@
 package com.ixleza.app.adapter;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ixleza.app.R;
+import com.ixleza.app.databinding.ItemClientPurchaseListBinding;
 import com.ixleza.app.model.ClientProfilePackageList;
 
 import java.util.List;
@@ -28,15 +28,16 @@ public class ClientProfilePurchaseAdapter extends RecyclerView.Adapter<ClientPro
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
+        return new DataViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_client_purchase_list, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
         ClientProfilePackageList.DataBean bean = packageList.get(position);
-        holder.txtName.setText(bean.getPackage_name());
-        holder.txtPrice.setText("Price : " + bean.getDiscounted_price());
-        holder.txtDate.setText(bean.getPurchase_date());
+        holder.mBinding.txtName.setText(bean.getPackage_name());
+        holder.mBinding.txtPrice.setText("Price : " + bean.getDiscounted_price());
+        holder.mBinding.txtDate.setText(bean.getPurchase_date());
     }
 
     @Override
@@ -45,16 +46,11 @@ public class ClientProfilePurchaseAdapter extends RecyclerView.Adapter<ClientPro
     }
 
     public class DataViewHolder extends RecyclerView.ViewHolder {
-        TextView txtName;
-        TextView txtPrice;
-        TextView txtDate;
+        ItemClientPurchaseListBinding mBinding;
 
-        public DataViewHolder(View itemView) {
-            super(itemView);
-            txtName = itemView.findViewById(R.id.title);
-            txtPrice = itemView.findViewById(R.id.subtitle);
-            txtDate = itemView.findViewById(R.id.action_one);
-            txtDate.setVisibility(View.VISIBLE);
+        public DataViewHolder(ItemClientPurchaseListBinding mBinding) {
+            super(mBinding.getRoot());
+            this.mBinding = mBinding;
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.ixleza.app.adapter;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ixleza.app.R;
+import com.ixleza.app.databinding.ItemClientInquiryDetailBinding;
 import com.ixleza.app.model.InquiryModel;
 
 import java.util.List;
@@ -28,13 +28,14 @@ public class ClientPurchaseInquiryDetailistAdapter extends RecyclerView.Adapter<
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
+        return new DataViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_client_inquiry_detail, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
-        holder.txtMessage.setText(inquiries.get(position).getMessage());
-        holder.txtDate.setText(inquiries.get(position).getCreated_at());
+        holder.mBinding.txtMessage.setText(inquiries.get(position).getMessage());
+        holder.mBinding.txtDate.setText(inquiries.get(position).getCreated_at());
     }
 
     @Override
@@ -43,13 +44,11 @@ public class ClientPurchaseInquiryDetailistAdapter extends RecyclerView.Adapter<
     }
 
     public class DataViewHolder extends RecyclerView.ViewHolder {
-        TextView txtMessage;
-        TextView txtDate;
+        ItemClientInquiryDetailBinding mBinding;
 
-        public DataViewHolder(View itemView) {
-            super(itemView);
-            txtMessage = itemView.findViewById(R.id.title);
-            txtDate = itemView.findViewById(R.id.subtitle);
+        public DataViewHolder(ItemClientInquiryDetailBinding mBinding) {
+            super(mBinding.getRoot());
+            this.mBinding = mBinding;
         }
     }
 }

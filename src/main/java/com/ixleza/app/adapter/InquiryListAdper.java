@@ -15,7 +15,8 @@ import com.ixleza.app.viewmodel.VMItemInquiryListModel;
 import java.util.List;
 
 /**
- * Lists gym inquiries; a row's delete hands the inquiry to the listener.
+ * Lists gym inquiries; a row's delete hands the inquiry to the listener, a tap on the row hands it
+ * on to be edited.
  */
 public class InquiryListAdper extends RecyclerView.Adapter<InquiryListAdper.DataViewHolder> {
     private Context context;
@@ -39,6 +40,7 @@ public class InquiryListAdper extends RecyclerView.Adapter<InquiryListAdper.Data
     @Override
     public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
         holder.mBinding.setItem(new VMItemInquiryListModel(context, list.get(position), deleteWorkOut));
+        holder.mBinding.frontLayout.setOnClickListener(v -> deleteWorkOut.edit(list.get(holder.getAdapterPosition())));
         holder.mBinding.executePendingBindings();
     }
 
@@ -58,5 +60,7 @@ public class InquiryListAdper extends RecyclerView.Adapter<InquiryListAdper.Data
 
     public interface DeleteWorkOut {
         void delete(GymInquiryModel.Datum datum);
+
+        void edit(GymInquiryModel.Datum datum);
     }
 }

@@ -4,14 +4,19 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of fragment_inquiry_list. No source reads its views, so it binds the root only.
+ * Views of fragment_inquiry_list: the inquiry list (layout_inquiry) it includes.
  */
 public abstract class FragmentInquiryListBinding extends android.databinding.ViewDataBinding {
 
     protected FragmentInquiryListBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , com.ixleza.app.databinding.LayoutInquiryBinding inquiry
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.inquiry = inquiry;
+        setContainedBinding(this.inquiry);
     }
+    @NonNull
+    public final com.ixleza.app.databinding.LayoutInquiryBinding inquiry;
     @NonNull
     public static FragmentInquiryListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding for fragment_inquiry_list. No source reads its views, so it binds the root only.
+ * Binding for fragment_inquiry_list, with the inquiry list it includes.
  */
 public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  {
 
@@ -14,7 +14,11 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_inquiry"},
+            new int[] {1},
+            new int[] {com.ixleza.app.R.layout.layout_inquiry});
         sViewsWithIds = null;
     }
     // views
@@ -22,10 +26,11 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentInquiryListBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentInquiryListBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.ixleza.app.databinding.LayoutInquiryBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -36,8 +41,9 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        inquiry.invalidateAll();
         requestRebind();
     }
 
@@ -47,6 +53,9 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (inquiry.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -58,7 +67,26 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        inquiry.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInquiry((com.ixleza.app.databinding.LayoutInquiryBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInquiry(com.ixleza.app.databinding.LayoutInquiryBinding Inquiry, int fieldId) {
+        if (fieldId == com.ixleza.app.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -69,10 +97,12 @@ public class FragmentInquiryListBindingImpl extends FragmentInquiryListBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(inquiry);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): inquiry
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -4,14 +4,34 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of item_client_inquiry. No source reads its views, so it binds the root only.
+ * Views of item_client_inquiry: a shop inquiry's product, client and date, and its chat and call actions.
  */
 public abstract class ItemClientInquiryBinding extends android.databinding.ViewDataBinding {
 
     protected ItemClientInquiryBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.TextView txtCall
+        , android.widget.TextView txtChat
+        , android.widget.TextView txtClientName
+        , android.widget.TextView txtDate
+        , android.widget.TextView txtProductName
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.txtCall = txtCall;
+        this.txtChat = txtChat;
+        this.txtClientName = txtClientName;
+        this.txtDate = txtDate;
+        this.txtProductName = txtProductName;
     }
+    @NonNull
+    public final android.widget.TextView txtCall;
+    @NonNull
+    public final android.widget.TextView txtChat;
+    @NonNull
+    public final android.widget.TextView txtClientName;
+    @NonNull
+    public final android.widget.TextView txtDate;
+    @NonNull
+    public final android.widget.TextView txtProductName;
     @NonNull
     public static ItemClientInquiryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding for item_client_inquiry. No source reads its views, so it binds the root only.
+ * Binding for item_client_inquiry, with the views that its callers use.
  */
 public class ItemClientInquiryBindingImpl extends ItemClientInquiryBinding  {
 
@@ -15,17 +15,27 @@ public class ItemClientInquiryBindingImpl extends ItemClientInquiryBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ixleza.app.R.id.txtCall, 1);
+        sViewsWithIds.put(com.ixleza.app.R.id.txtChat, 2);
+        sViewsWithIds.put(com.ixleza.app.R.id.txtClientName, 3);
+        sViewsWithIds.put(com.ixleza.app.R.id.txtDate, 4);
+        sViewsWithIds.put(com.ixleza.app.R.id.txtProductName, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemClientInquiryBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemClientInquiryBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

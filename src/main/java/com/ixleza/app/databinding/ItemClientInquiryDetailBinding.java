@@ -4,14 +4,22 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of item_client_inquiry_detail. No source reads its views, so it binds the root only.
+ * Views of item_client_inquiry_detail: one message of a shop inquiry and its date.
  */
 public abstract class ItemClientInquiryDetailBinding extends android.databinding.ViewDataBinding {
 
     protected ItemClientInquiryDetailBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.TextView txtDate
+        , android.widget.TextView txtMessage
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.txtDate = txtDate;
+        this.txtMessage = txtMessage;
     }
+    @NonNull
+    public final android.widget.TextView txtDate;
+    @NonNull
+    public final android.widget.TextView txtMessage;
     @NonNull
     public static ItemClientInquiryDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -31,10 +31,39 @@ public class InquiryModel {
         return data;
     }
 
+    /** A client's inquiries about one product of the shop. */
     public static class DataBean implements Serializable {
+        @SerializedName("product_name")
+        @Expose
+        private String product_name;
+        @SerializedName("client_name")
+        @Expose
+        private String client_name;
+        @SerializedName("mobile_number")
+        @Expose
+        private String mobile_number;
+        @SerializedName("created_at")
+        @Expose
+        private String created_at;
         @SerializedName("inquiries")
         @Expose
         private List<InquiriesBean> inquiries;
+
+        public String getProduct_name() {
+            return product_name;
+        }
+
+        public String getClient_name() {
+            return client_name;
+        }
+
+        public String getMobile_number() {
+            return mobile_number;
+        }
+
+        public String getCreated_at() {
+            return created_at;
+        }
 
         public List<InquiriesBean> getInquiries() {
             return inquiries;

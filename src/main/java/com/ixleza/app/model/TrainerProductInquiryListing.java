@@ -2,11 +2,11 @@ package com.ixleza.app.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import java.io.Serializable;
 import java.util.List;
 
 /**
- * Answer of getProductInquiryList (api/trainer/shop/viewProductInquiries).
+ * Answer of getProductInquiryList (api/trainer/shop/viewProductInquiries), the answer that
+ * InquiryModel reads too: a row is an InquiryModel.DataBean, so the detail screen takes it.
  */
 public class TrainerProductInquiryListing {
     @SerializedName("status")
@@ -31,34 +31,6 @@ public class TrainerProductInquiryListing {
         return data;
     }
 
-    public static class DataBean implements Serializable {
-        @SerializedName("product_name")
-        @Expose
-        private String product_name;
-        @SerializedName("trainer_name")
-        @Expose
-        private String trainer_name;
-        @SerializedName("mobile_number")
-        @Expose
-        private String mobile_number;
-        @SerializedName("created_at")
-        @Expose
-        private String created_at;
-
-        public String getProduct_name() {
-            return product_name;
-        }
-
-        public String getTrainer_name() {
-            return trainer_name;
-        }
-
-        public String getMobile_number() {
-            return mobile_number;
-        }
-
-        public String getCreated_at() {
-            return created_at;
-        }
+    public static class DataBean extends InquiryModel.DataBean {
     }
 }

@@ -60,10 +60,10 @@ public class AddInquiryFormFragment extends BaseFragment implements AdapterView.
     String[] leadratings = {"Hot", "Warm", "Cold"};
     String[] freeTrial = {"Yes", "No"};
     /**
-     * Spinner positions map onto this array, so "Yes" (position 0) sends 2 and "No" (position 1)
-     * sends 1; the last entry is never reached by the two-item adapter.
+     * Spinner positions map onto this array, so "Yes" (position 0) sends 1 and "No" (position 1)
+     * sends 0, the values that the inquiry list and the edit form read.
      */
-    Integer[] freeTrial_id = {2, 1, 0};
+    Integer[] freeTrial_id = {1, 0};
     int freeTrialid;
 
     public AddInquiryFormFragment() {
