@@ -42,9 +42,9 @@ public class ClientInquryTabFragment extends BaseFragment {
 
     private void setupViewPager(ViewPager viewPager) {
         try {
-            // getFragmentManager is used, not the child manager, so the pages are attached to the
-            // same manager as this fragment.
-            adapter = new ViewPagerAdapter(getFragmentManager());
+            // The child manager keeps the pages with this fragment, so that the tabs show them
+            // again when the screen is opened a second time.
+            adapter = new ViewPagerAdapter(getChildFragmentManager());
             viewPager.addOnPageChangeListener(pageChangeListener);
             // Page order sets the tab positions: 0 is InquiryListFragment and 1 is
             // ClientInquiryFragment.
