@@ -70,9 +70,7 @@ public class VMItemIxlezaPendingLead extends BaseObservable {
     @Bindable
     public String getCount() {
 
-        if(dataBean.getLocality()!=null){
-            // The label and value come from getUsedBy(), while the null check above is on the
-            // locality.
+        if(dataBean.getUsedBy()!=null){
             return  getColoredSpanned("Remaining Count : ","#8a8a8a")+ getColoredSpanned(String.valueOf(dataBean.getUsedBy()),"#000000");
         }else {
             return "NA";
