@@ -13,8 +13,8 @@ import java.util.Map;
 /**
  * Inquiries ("inquiries") belong to the trainer or gym that added them and are answered in the
  * camel-case shape of GymInquiryModel: dates as yyyy-MM-dd, the lead status key ("contact_in_future")
- * as its words ("Contact In Future"), and isClientAdded 1 once a client of the owner has the
- * inquiry's mobile number. Leads are the clients who signed up with no trainer and no gym; up to
+ * as its words ("Contact In Future"), and isClientAdded 1 once a client of the owner (as ClientCalls
+ * adds them) has the inquiry's mobile number. Leads are the clients who signed up with no trainer and no gym; up to
  * LEAD_SHARES users may accept each ("lead_accepts", with the action they set). Shop inquiries
  * ("product_inquiries": trainer_id, product_name, client_id, client_name, mobile_number, message,
  * created_at) and purchases ("package_purchases": client_id, package_name, discounted_price,
@@ -38,8 +38,6 @@ class InquiryCalls {
             backend.store.remove(INQUIRIES, inquiry.get("id"));
             return BackendServer.ok("Inquiry deleted successfully", null);
         });
-        backend.route("api/trainer/client/add", true, call -> addClient(backend, call, "trainer_id"));
-        backend.route("api/gym/client/add", true, call -> addClient(backend, call, "gym_id"));
 
         backend.route("api/trainer/shop/viewProductInquiries", true, call -> BackendServer.ok("Product inquiries",
                 productInquiries(backend.store.list("product_inquiries", "trainer_id", call.user.get("id")))));
@@ -63,17 +61,15 @@ class InquiryCalls {
                 assignAll(backend, call, "workout_clients", "workout_id", "Please select a workout", "Workout assigned successfully"));
         backend.route("api/trainer/addClientGroupUser", true, call ->
                 assignAll(backend, call, "client_group_users", "client_group_id", "Please select a group", "Clients added to the group"));
-        backend.route("api/gym/trainer/get", true, call -> BackendServer.ok("Trainers",
-                namesAndIds(backend.store.list(AuthCalls.USERS, "gym_id", call.user.get("id")), "2")));
         backend.route("api/gym/trainer/client/get", true, call -> {
-            List<Map<String, Object>> clients = new ArrayList<>();
+            List<Object> clients = new ArrayList<>();
             for (Map<String, Object> client : clientsOf(backend, call.user)) {
                 boolean assigned = Store.matches(client.get("trainer_id"), call.param("trainer_id"));
                 if (assigned == "1".equals(call.param("is_assigned"))) {
-                    clients.add(client);
+                    clients.add(AuthCalls.userJson(client, null));
                 }
             }
-            return BackendServer.ok("Clients", namesAndIds(clients, "1"));
+            return BackendServer.ok("Clients", clients);
         });
         backend.route("api/gym/assign/trainer/client", true, call -> assignTrainer(backend, call));
     }
@@ -168,22 +164,6 @@ class InquiryCalls {
         return value == null || String.valueOf(value).trim().isEmpty() ? null : String.valueOf(value);
     }
 
-    /** A client of the trainer (owner "trainer_id") or gym ("gym_id") that calls. */
-    private static Object addClient(BackendServer backend, Call call, String owner) {
-        String mobile = call.param("mobile_number", "").trim();
-        String email = call.param("email", "").trim();
-        if (call.param("name", "").trim().isEmpty() || mobile.isEmpty()) {
-            return BackendServer.error(500, "Please enter the client's name and mobile number");
-        }
-        if (AuthCalls.findUser(backend, mobile) != null || AuthCalls.findUser(backend, email) != null) {
-            return BackendServer.error(500, "A user with this mobile number or e-mail is already registered");
-        }
-        Map<String, Object> fields = call.fields();
-        fields.put("role_id", "1");
-        fields.put(owner, call.user.get("id"));
-        return BackendServer.ok("Client added successfully", AuthCalls.userJson(backend.store.add(AuthCalls.USERS, fields), null));
-    }
-
     /** The clients of the trainer or gym. */
     static List<Map<String, Object>> clientsOf(BackendServer backend, Map<String, Object> user) {
         String owner = "3".equals(String.valueOf(user.get("role_id"))) ? "gym_id" : "trainer_id";
@@ -194,20 +174,6 @@ class InquiryCalls {
             }
         }
         return clients;
-    }
-
-    /** Each of the users of this role as {id, name}. */
-    private static List<Object> namesAndIds(List<Map<String, Object>> users, String role) {
-        List<Object> answer = new ArrayList<>();
-        for (Map<String, Object> user : users) {
-            if (role.equals(String.valueOf(user.get("role_id")))) {
-                Map<String, Object> json = new LinkedHashMap<>();
-                json.put("id", user.get("id"));
-                json.put("name", user.get("name"));
-                answer.add(json);
-            }
-        }
-        return answer;
     }
 
     /** One row per product and client, with the client's messages about that product. */

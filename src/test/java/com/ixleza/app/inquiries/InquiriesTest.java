@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -16,13 +17,12 @@ import com.ixleza.app.AppTestBase;
 import com.ixleza.app.R;
 import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.ui.activity.ActivityClientInquiryDetail;
-import com.ixleza.app.ui.activity.InquiryFormActivity;
+import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
 import com.ixleza.app.ui.fragment.ClientInquiryFragment;
 import com.ixleza.app.ui.fragment.ClientInquryTabFragment;
 import com.ixleza.app.ui.fragment.InquiryListFragment;
-import com.ixleza.app.ui.fragment.ProfileFragment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -38,9 +38,14 @@ public class InquiriesTest extends AppTestBase {
     private UserDataModel openInquiries(String mobile) throws Exception {
         UserDataModel gym = loginAs("3", "Gina Gym", mobile);
         main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
-        main.fragmentReplace(ClientInquryTabFragment.newInstance());
-        settle();
+        drawer(main, R.string.inquiries);
         return gym;
+    }
+
+    /** Picks the entry of the main screen's drawer. */
+    static void drawer(NavigationMainActivity main, int entry) {
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(entry, 0);
+        settle();
     }
 
     private <T extends Fragment> T page(Class<T> type) {
@@ -62,7 +67,7 @@ public class InquiriesTest extends AppTestBase {
         settle();
     }
 
-    private static void select(InquiryFormActivity form, int spinner, int position) {
+    private static void select(ContainerActivity form, int spinner, int position) {
         ((Spinner) form.findViewById(spinner)).setSelection(position);
         settle();
     }
@@ -89,11 +94,12 @@ public class InquiriesTest extends AppTestBase {
     @Test
     public void addInquiryChecksRequiredFieldsThenListsAndFindsIt() throws Exception {
         UserDataModel gym = openInquiries("9200000001");
+        assertTrue(shown(main) instanceof ClientInquryTabFragment);
         assertNotNull(withText(screen(main), "Client Inquiry"));
         assertTrue(inList(R.id.img_no_data).isShown());
 
         click(main, R.id.fab);
-        InquiryFormActivity form = opened(main, InquiryFormActivity.class);
+        ContainerActivity form = opened(main, ContainerActivity.class);
         click(form, "Submit");
         assertEquals(form.getString(R.string.empty_client_name_), ((TextView) form.findViewById(R.id.txtErrorClientname)).getText().toString());
         assertTrue(form.findViewById(R.id.txt_error_address).isShown());
@@ -129,10 +135,8 @@ public class InquiriesTest extends AppTestBase {
         assertEquals("", ((TextView) inList(R.id.edtSearchInquiry)).getText().toString());
         assertNotNull(withText(screen(main), "Ivy Inquirer"));
 
-        main.fragmentReplace(ProfileFragment.newInstance());
-        settle();
-        main.fragmentReplace(ClientInquryTabFragment.newInstance());
-        settle();
+        drawer(main, R.string.home);
+        drawer(main, R.string.inquiries);
         assertNotNull("the list shows again when the tabs open again", withText(screen(main), "Ivy Inquirer"));
     }
 
@@ -143,7 +147,7 @@ public class InquiriesTest extends AppTestBase {
         reloadList();
 
         click(main, "Rita Row");
-        InquiryFormActivity form = opened(main, InquiryFormActivity.class);
+        ContainerActivity form = opened(main, ContainerActivity.class);
         assertEquals("05 Mar 2020", ((TextView) form.findViewById(R.id.edtDate)).getText().toString());
         assertEquals("Contact in Future", ((Spinner) form.findViewById(R.id.spnLeasStatus)).getSelectedItem().toString());
         assertEquals("Yes", ((Spinner) form.findViewById(R.id.spnFreeTrial)).getSelectedItem().toString());
@@ -155,7 +159,7 @@ public class InquiriesTest extends AppTestBase {
 
         reloadList();
         click(main, "Rita Row");
-        form = opened(main, InquiryFormActivity.class);
+        form = opened(main, ContainerActivity.class);
         assertEquals("Lead Won", ((Spinner) form.findViewById(R.id.spnLeasStatus)).getSelectedItem().toString());
         click(form, "Add client");
         assertTrue(form.findViewById(R.id.txtErrorEmail).isShown());
@@ -169,7 +173,7 @@ public class InquiriesTest extends AppTestBase {
 
         reloadList();
         click(main, "Rita Row");
-        form = opened(main, InquiryFormActivity.class);
+        form = opened(main, ContainerActivity.class);
         assertFalse(form.findViewById(R.id.txtAddClient).isShown());
     }
 
@@ -180,10 +184,10 @@ public class InquiriesTest extends AppTestBase {
         storedInquiry(gym, "Sam Same", "9300000003");
         reloadList();
         click(main, "Sam Same");
-        InquiryFormActivity form = opened(main, InquiryFormActivity.class);
+        ContainerActivity form = opened(main, ContainerActivity.class);
         type(form, R.id.edtEmail, "sam@example.com");
         click(form, "Add client");
-        assertNotNull(withText(screen(form), "A user with this mobile number or e-mail is already registered"));
+        assertNotNull(withText(screen(form), "This client is already registered"));
         assertFalse(form.isFinishing());
     }
 

@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Spinner;
 
@@ -19,12 +19,10 @@ import com.ixleza.app.R;
 import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.model.WorkOutListModel;
 import com.ixleza.app.ui.activity.AssignClientActivity;
+import com.ixleza.app.ui.activity.ClientProfileActivity;
+import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
-import com.ixleza.app.ui.fragment.AssignClientToGymTrainerFragment;
-import com.ixleza.app.ui.fragment.AssignTrainerToClientGymFragment;
-import com.ixleza.app.ui.fragment.ClientAssignToGroupFragment;
-import com.ixleza.app.ui.fragment.ClientPurchaseFragment;
 import com.ixleza.app.ui.fragment.TrainerInquiriesFragment;
 import com.ixleza.app.ui.fragment.TrainerInquiryListFragment;
 
@@ -32,7 +30,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -42,18 +39,18 @@ public class LeadsAndAssignmentsTest extends AppTestBase {
 
     private NavigationMainActivity main;
 
-    /** Logs the user in and shows the screen on its main screen. */
-    private UserDataModel show(String role, String name, String mobile, Fragment screen) throws Exception {
-        UserDataModel user = loginAs(role, name, mobile);
+    private void openMain() {
         main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
-        main.fragmentReplace(screen);
-        settle();
-        return user;
     }
 
-    private static Fragment withArguments(Fragment fragment, Bundle arguments) {
-        fragment.setArguments(arguments);
-        return fragment;
+    /** Taps the view with this id in the list row that shows the text. */
+    private static void clickInRow(Activity activity, String text, int id) {
+        View row = withText(screen(activity), text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(id).performClick();
+        settle();
     }
 
     private static int id(UserDataModel user) {
@@ -67,7 +64,10 @@ public class LeadsAndAssignmentsTest extends AppTestBase {
     @Test
     public void leadIsAcceptedUnlessTakenMeanwhileAndGetsAStatus() throws Exception {
         register("1", "Lee Lead", "9400000001", "city", "Pune");
-        UserDataModel trainer = show("2", "Tom Trainer", "9400000002", TrainerInquiriesFragment.newInstance());
+        UserDataModel trainer = loginAs("2", "Tom Trainer", "9400000002");
+        openMain();
+        InquiriesTest.drawer(main, R.string.leads);
+        assertTrue(shown(main) instanceof TrainerInquiriesFragment);
         assertNotNull(withText(screen(main), "City : Pune"));
         assertNotNull(withText(screen(main), "Remaining Count : 3"));
         for (int other = 1; other <= 3; other++) {
@@ -87,8 +87,8 @@ public class LeadsAndAssignmentsTest extends AppTestBase {
         click(main, "Accept");
         assertNull(withText(screen(main), "Nia Lead"));
 
-        main.fragmentReplace(TrainerInquiryListFragment.newInstance());
-        settle();
+        InquiriesTest.drawer(main, R.string.accepted_leads);
+        assertTrue(shown(main) instanceof TrainerInquiryListFragment);
         assertNotNull(withText(screen(main), "Nia Lead"));
         assertNotNull(withText(screen(main), "Phone Number : 9400000003"));
         ((Spinner) screen(main).findViewById(R.id.spn_lead_status)).setSelection(6);
@@ -119,25 +119,26 @@ public class LeadsAndAssignmentsTest extends AppTestBase {
 
     @Test
     public void groupTakesTheTickedClientsWhenTheFirstIsTicked() throws Exception {
-        Bundle group = new Bundle();
-        group.putInt("data", 9);
-        group.putString("group_name", "Morning batch");
         UserDataModel trainer = loginAs("2", "Gus Trainer", "9400000020");
         register("1", "Cal Group", "9400000021", "trainer_id", String.valueOf(id(trainer)));
         register("1", "Dee Group", "9400000022", "trainer_id", String.valueOf(id(trainer)));
-        main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
-        main.fragmentReplace(ClientAssignToGroupFragment.newInstance(group));
-        settle();
-        assertNotNull(withText(screen(main), "Morning batch"));
-        click(main, "Dee Group");
-        click(main, "Assign");
-        assertNotNull(withText(screen(main), "Please select client to assign"));
-        assertTrue(backend.store.list("client_group_users", "client_group_id", "9").isEmpty());
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("name", "Morning batch");
+        fields.put("trainer_id", id(trainer));
+        Object group = backend.store.add("client_groups", fields).get("id");
+        openMain();
+        InquiriesTest.drawer(main, R.string.client_groups);
+        click(main, "Morning batch");
+        ContainerActivity assign = opened(main, ContainerActivity.class);
+        click(assign, "Dee Group");
+        click(assign, "Assign");
+        assertNotNull(withText(screen(assign), "Please select client to assign"));
+        assertTrue(backend.store.list("client_group_users", "client_group_id", group).isEmpty());
 
-        click(main, "Cal Group");
-        click(main, "Assign");
-        waitFor("the group to be saved", main::isFinishing);
-        assertEquals(2, backend.store.list("client_group_users", "client_group_id", "9").size());
+        click(assign, "Cal Group");
+        click(assign, "Assign");
+        waitFor("the group to be saved", assign::isFinishing);
+        assertEquals(2, backend.store.list("client_group_users", "client_group_id", group).size());
     }
 
     @Test
@@ -147,29 +148,27 @@ public class LeadsAndAssignmentsTest extends AppTestBase {
         UserDataModel trainer = register("2", "Ted Gymtrainer", "9400000031", "gym_id", gymId);
         register("1", "Eve Member", "9400000032", "gym_id", gymId);
         register("1", "Fay Member", "9400000033", "gym_id", gymId);
-        Bundle forTrainer = new Bundle();
-        forTrainer.putInt("id", id(trainer));
-        main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
-        main.fragmentReplace(withArguments(AssignClientToGymTrainerFragment.newInstance(), forTrainer));
-        settle();
-        click(main, "Assign");
-        assertNotNull(withText(screen(main), "Please select a client to assign"));
-        click(main, "Eve Member");
-        click(main, "Assign");
-        waitFor("the clients to be assigned", main::isFinishing);
+        openMain();
+        InquiriesTest.drawer(main, R.string.trainers);
+        click(main, "Ted Gymtrainer");
+        ContainerActivity assign = opened(main, ContainerActivity.class);
+        click(assign, "Assign");
+        assertNotNull(withText(screen(assign), "Please select a client to assign"));
+        click(assign, "Eve Member");
+        click(assign, "Assign");
+        waitFor("the clients to be assigned", assign::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(assign).getResultCode());
         assertEquals(id(trainer), ((Number) user("9400000032").get("trainer_id")).intValue());
         assertNull(user("9400000033").get("trainer_id"));
 
-        Bundle forClient = new Bundle();
-        forClient.putInt("id", ((Number) user("9400000033").get("id")).intValue());
-        main = Robolectric.buildActivity(NavigationMainActivity.class).setup().get();
-        main.fragmentReplace(withArguments(AssignTrainerToClientGymFragment.newInstance(), forClient));
-        settle();
-        click(main, "Assign");
-        assertNotNull(withText(screen(main), "Please select a trainer"));
-        click(main, "Ted Gymtrainer");
-        click(main, "Assign");
-        waitFor("the trainer to be assigned", main::isFinishing);
+        click(main, R.id.txtClient);
+        clickInRow(main, "Fay Member", R.id.img_add_user);
+        assign = opened(main, ContainerActivity.class);
+        click(assign, "Assign");
+        assertNotNull(withText(screen(assign), "Please select a trainer"));
+        click(assign, "Ted Gymtrainer");
+        click(assign, "Assign");
+        waitFor("the trainer to be assigned", assign::isFinishing);
         assertEquals(id(trainer), ((Number) user("9400000033").get("trainer_id")).intValue());
     }
 
@@ -183,10 +182,12 @@ public class LeadsAndAssignmentsTest extends AppTestBase {
         purchase.put("discounted_price", "999");
         purchase.put("purchase_date", "2020-03-05");
         backend.store.add("package_purchases", purchase);
-        main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
-        main.fragmentReplace(ClientPurchaseFragment.newInstance(id(client)));
-        settle();
-        assertNotNull(withText(screen(main), "Gold plan"));
-        assertNotNull(withText(screen(main), "Price : 999"));
+        openMain();
+        click(main, R.id.txtClient);
+        click(main, "Paul Buyer");
+        ClientProfileActivity profile = opened(main, ClientProfileActivity.class);
+        click(profile, "Purchases");
+        assertNotNull(withText(screen(profile), "Gold plan"));
+        assertNotNull(withText(screen(profile), "Price : 999"));
     }
 }

@@ -1,6 +1,5 @@
 package com.ixleza.app.ui.fragment;
 
-import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -21,7 +20,7 @@ import com.ixleza.app.network.ObserverUtil;
 import com.ixleza.app.network.SingleCallback;
 import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseFragment;
-import com.ixleza.app.ui.activity.InquiryFormActivity;
+import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.utils.Utils;
 
 /**
@@ -42,7 +41,7 @@ public class InquiryListFragment extends BaseFragment implements FragmentLifeCyc
         LayoutInquiryBinding list = mBinding.inquiry;
         list.swipeContainer.setOnRefreshListener(this);
         list.swipeContainer.setColorSchemeColors(getResources().getColor(R.color.colorAccent));
-        list.fab.setOnClickListener(v -> startActivity(new Intent(getActivity(), InquiryFormActivity.class)));
+        list.fab.setOnClickListener(v -> startActivity(ContainerActivity.intent(mActivity, AddInquiryFormFragment.class)));
         list.imgSearch.setOnClickListener(v -> callInquiryList());
         list.edtSearchInquiry.setOnEditorActionListener((v, actionId, event) -> {
             callInquiryList();
@@ -122,7 +121,7 @@ public class InquiryListFragment extends BaseFragment implements FragmentLifeCyc
 
     @Override
     public void edit(GymInquiryModel.Datum datum) {
-        startActivity(new Intent(getActivity(), InquiryFormActivity.class).putExtra("data", datum));
+        startActivity(ContainerActivity.intent(mActivity, EditInquiryFormFragment.class).putExtra("data", datum));
     }
 
     @Override
