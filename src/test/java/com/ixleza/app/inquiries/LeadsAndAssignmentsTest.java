@@ -24,7 +24,6 @@ import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
 import com.ixleza.app.ui.fragment.TrainerInquiriesFragment;
-import com.ixleza.app.ui.fragment.TrainerInquiryListFragment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -88,7 +87,6 @@ public class LeadsAndAssignmentsTest extends AppTestBase {
         assertNull(withText(screen(main), "Nia Lead"));
 
         InquiriesTest.drawer(main, R.string.accepted_leads);
-        assertTrue(shown(main) instanceof TrainerInquiryListFragment);
         assertNotNull(withText(screen(main), "Nia Lead"));
         assertNotNull(withText(screen(main), "Phone Number : 9400000003"));
         ((Spinner) screen(main).findViewById(R.id.spn_lead_status)).setSelection(6);

@@ -42,7 +42,6 @@ import com.ixleza.app.ui.fragment.SettingFragment;
 import com.ixleza.app.ui.fragment.SmsManagementFragment;
 import com.ixleza.app.ui.fragment.SupportFragmnet;
 import com.ixleza.app.ui.fragment.TrainerInquiriesFragment;
-import com.ixleza.app.ui.fragment.TrainerInquiryListFragment;
 import com.ixleza.app.ui.fragment.TrainerShopFragment;
 import com.ixleza.app.utils.Utils;
 
@@ -102,10 +101,10 @@ public class NavigationMainActivity extends BaseActivity implements View.OnClick
                     fragmentReplace(ClientInquryTabFragment.newInstance());
                     break;
                 case R.string.leads:
-                    fragmentReplace(TrainerInquiriesFragment.newInstance());
+                    fragmentReplace(TrainerInquiriesFragment.newInstance(false));
                     break;
                 case R.string.accepted_leads:
-                    fragmentReplace(TrainerInquiryListFragment.newInstance());
+                    fragmentReplace(TrainerInquiriesFragment.newInstance(true));
                     break;
                 case R.string.trainers:
                     fragmentReplace(GymTrainerListFragment.newInstance());
