@@ -15,6 +15,7 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.ixleza.app.ui.activity.SplashActivity;
@@ -42,8 +43,8 @@ import backend.BackendServer;
 /**
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
  * -Dsteps (separated by ";": "click:ID_OR_TEXT", "type:ID=TEXT", "back", "drawer:ENTRY" (open the main
- * screen's drawer and pick the entry); the text "@otp:MOBILE" types
- * the last OTP that the stand-in sent to MOBILE), prints each screen's
+ * screen's drawer and pick the entry), "select:ID=ITEM" (pick the spinner's item with that text); the
+ * text "@otp:MOBILE" types the last OTP that the stand-in sent to MOBILE), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
  */
@@ -124,7 +125,12 @@ public class AppRun {
             }
             for (int s = screens.size() - 1; s >= 0; s--) {
                 if (screens.get(s).get().isFinishing() && screens.size() > 1) {
+                    boolean top = s == screens.size() - 1;
                     screens.remove(s).pause().stop().destroy();
+                    if (top && !current().isFinishing()) {
+                        // The screen below comes back to the front, as it does on a device.
+                        screens.get(screens.size() - 1).restart().resume();
+                    }
                     changed = true;
                 }
             }
@@ -177,6 +183,19 @@ public class AppRun {
             }
         } else if (step.startsWith("drawer:")) {
             openDrawerItem(step.substring(7));
+        } else if (step.startsWith("select:")) {
+            String[] target = step.substring(7).split("=", 2);
+            View view = find(root(), target[0]);
+            if (view instanceof Spinner) {
+                Spinner spinner = (Spinner) view;
+                for (int i = 0; i < spinner.getCount(); i++) {
+                    if (String.valueOf(spinner.getItemAtPosition(i)).equals(target.length > 1 ? target[1] : "")) {
+                        spinner.setSelection(i);
+                    }
+                }
+            } else {
+                System.out.println("no spinner " + target[0]);
+            }
         } else {
             System.out.println("unknown step " + step);
         }
