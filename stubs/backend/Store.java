@@ -54,9 +54,9 @@ public class Store {
         return find(collection, "id", id);
     }
 
-    /** Removes the record with this id; true when there was one. */
+    /** Removes the record with this id; false when there is none. */
     public synchronized boolean remove(String collection, Object id) {
-        return records(collection).remove(get(collection, id));
+        return records(collection).removeIf(record -> matches(record.get("id"), id));
     }
 
     private List<Map<String, Object>> records(String collection) {
