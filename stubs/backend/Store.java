@@ -54,6 +54,11 @@ public class Store {
         return find(collection, "id", id);
     }
 
+    /** Removes the record with this id from the collection. */
+    public synchronized void remove(String collection, Object id) {
+        records(collection).removeIf(record -> matches(record.get("id"), id));
+    }
+
     private List<Map<String, Object>> records(String collection) {
         List<Map<String, Object>> records = collections.get(collection);
         if (records == null) {
