@@ -469,7 +469,7 @@ class WorkoutCalls {
 
     /** The weight unit the user chose ("1" kg, "2" lbs), kg when none. */
     private static String unit(Call call) {
-        Object unit = call.user.get("weight_unit");
+        Object unit = call.user.get("weight_type");
         return unit == null || String.valueOf(unit).isEmpty() ? "1" : String.valueOf(unit);
     }
 

@@ -1,23 +1,24 @@
 package com.ixleza.app.adapter;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ixleza.app.R;
+import com.ixleza.app.databinding.ItemClientEditWorkoutBinding;
 import com.ixleza.app.model.ClientEditWorkoutModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the exercise groups of a client's workout; a group of more than one exercise is a
- * superset and its exercise names are joined with "+".
+ * Lists the exercise groups of a client's workout; a group of two exercises is a super set, of
+ * more a giant set, and its exercise names are joined with "+".
  */
 public class ClientEditWorkoutExerciseAdapter extends RecyclerView.Adapter<ClientEditWorkoutExerciseAdapter.DataViewHolder> {
     private Context context;
@@ -31,7 +32,9 @@ public class ClientEditWorkoutExerciseAdapter extends RecyclerView.Adapter<Clien
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
+        ItemClientEditWorkoutBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_client_edit_workout, parent, false);
+        return new DataViewHolder(binding);
     }
 
     @Override
@@ -41,8 +44,9 @@ public class ClientEditWorkoutExerciseAdapter extends RecyclerView.Adapter<Clien
         for (ClientEditWorkoutModel.DataBean exercise : group) {
             names.add(exercise.getExercise_name());
         }
-        holder.txtNames.setText(TextUtils.join(" + ", names));
-        holder.txtType.setText(group.size() > 1 ? "Superset" : "");
+        holder.mBinding.txtExerciseName.setText(TextUtils.join(" + ", names));
+        holder.mBinding.txtSuperText.setVisibility(group.size() > 1 ? View.VISIBLE : View.GONE);
+        holder.mBinding.txtSuperText.setText(group.size() == 2 ? R.string.super_set : R.string.giant_set);
     }
 
     @Override
@@ -51,13 +55,11 @@ public class ClientEditWorkoutExerciseAdapter extends RecyclerView.Adapter<Clien
     }
 
     public class DataViewHolder extends RecyclerView.ViewHolder {
-        TextView txtNames;
-        TextView txtType;
+        ItemClientEditWorkoutBinding mBinding;
 
-        public DataViewHolder(View itemView) {
-            super(itemView);
-            txtNames = itemView.findViewById(R.id.title);
-            txtType = itemView.findViewById(R.id.subtitle);
+        public DataViewHolder(ItemClientEditWorkoutBinding mBinding) {
+            super(mBinding.getRoot());
+            this.mBinding = mBinding;
         }
     }
 

@@ -1,24 +1,24 @@
 package com.ixleza.app.adapter;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.RatingBar;
-import android.widget.TextView;
 
 import com.ixleza.app.R;
+import com.ixleza.app.databinding.ItemLogWorkoutExerciseBinding;
+import com.ixleza.app.databinding.ItemLogWorkoutSetsBinding;
 import com.ixleza.app.model.LogWorkoutDataModel;
 
 import java.util.List;
 
 /**
  * Lists the exercises of one group (mainPosition) of a workout being logged: name, rating and one
- * line per set with a field per set parameter. Only an editable log lets the user rate and type;
+ * line per set (item_log_workout_sets) with its weight, reps and rest period, the set's parameters
+ * 0, 1 and 2. Only an editable log lets the user rate and type;
  * a rating change is reported at once, a set value when its field loses focus.
  */
 public class LogWorkoutExerciseAdapter extends RecyclerView.Adapter<LogWorkoutExerciseAdapter.DataViewHolder> {
@@ -40,33 +40,40 @@ public class LogWorkoutExerciseAdapter extends RecyclerView.Adapter<LogWorkoutEx
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.log_workout_exercise, parent, false));
+        ItemLogWorkoutExerciseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_log_workout_exercise, parent, false);
+        return new DataViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
         LogWorkoutDataModel.DataBean dataBean = list.get(position);
-        holder.txtName.setText(dataBean.getExercise_name());
+        holder.mBinding.txtExerciseName.setText(dataBean.getExercise_name());
 
-        holder.ratingBar.setOnRatingBarChangeListener(null);
-        holder.ratingBar.setRating(dataBean.getRating());
-        holder.ratingBar.setIsIndicator(!isSetEditable);
-        holder.ratingBar.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
+        holder.mBinding.ratingBar.setOnRatingBarChangeListener(null);
+        holder.mBinding.ratingBar.setRating(dataBean.getRating());
+        holder.mBinding.ratingBar.setIsIndicator(!isSetEditable);
+        holder.mBinding.ratingBar.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
             if (fromUser)
                 listener.setRating(mainPosition, position, (int) rating);
         });
 
-        holder.layoutSets.removeAllViews();
+        holder.mBinding.layoutSets.removeAllViews();
         List<List<LogWorkoutDataModel.DataBean.SetsBean>> sets = dataBean.getSets();
         if (sets == null)
             return;
-        LayoutInflater inflater = LayoutInflater.from(context);
         for (int i = 0; i < sets.size(); i++) {
-            LinearLayout setView = (LinearLayout) inflater.inflate(R.layout.log_workout_set, holder.layoutSets, false);
-            ((TextView) setView.findViewById(R.id.txt_log_set_no)).setText("Set " + (i + 1));
+            ItemLogWorkoutSetsBinding setBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
+                    R.layout.item_log_workout_sets, holder.mBinding.layoutSets, false);
+            setBinding.txtSetNo.setText("Set " + (i + 1));
+            EditText[] fields = {setBinding.edtWeight, setBinding.edtReps, setBinding.edtRestPeriod};
             List<LogWorkoutDataModel.DataBean.SetsBean> params = sets.get(i);
-            for (int j = 0; j < params.size(); j++) {
-                EditText editText = (EditText) inflater.inflate(R.layout.log_workout_param, setView, false);
+            for (int j = 0; j < fields.length; j++) {
+                EditText editText = fields[j];
+                if (j >= params.size()) {
+                    editText.setVisibility(android.view.View.GONE);
+                    continue;
+                }
                 LogWorkoutDataModel.DataBean.SetsBean param = params.get(j);
                 editText.setHint(param.getParameter_name());
                 editText.setText(param.getValue());
@@ -78,9 +85,8 @@ public class LogWorkoutExerciseAdapter extends RecyclerView.Adapter<LogWorkoutEx
                     if (!hasFocus && !txt.equals(param.getValue() == null ? "" : param.getValue()))
                         onValueChanged(position, setPos, paramPos, txt);
                 });
-                setView.addView(editText);
             }
-            holder.layoutSets.addView(setView);
+            holder.mBinding.layoutSets.addView(setBinding.getRoot());
         }
     }
 
@@ -104,15 +110,11 @@ public class LogWorkoutExerciseAdapter extends RecyclerView.Adapter<LogWorkoutEx
     }
 
     public class DataViewHolder extends RecyclerView.ViewHolder {
-        TextView txtName;
-        RatingBar ratingBar;
-        LinearLayout layoutSets;
+        ItemLogWorkoutExerciseBinding mBinding;
 
-        public DataViewHolder(View view) {
-            super(view);
-            txtName = view.findViewById(R.id.txt_log_exercise_name);
-            ratingBar = view.findViewById(R.id.rating_log_exercise);
-            layoutSets = view.findViewById(R.id.layout_log_sets);
+        public DataViewHolder(ItemLogWorkoutExerciseBinding mBinding) {
+            super(mBinding.getRoot());
+            this.mBinding = mBinding;
         }
     }
 }

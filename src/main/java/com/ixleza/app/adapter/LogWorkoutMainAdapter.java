@@ -1,14 +1,15 @@
 package com.ixleza.app.adapter;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ixleza.app.R;
+import com.ixleza.app.databinding.ItemLogWorkoutMainBinding;
 import com.ixleza.app.model.LogWorkoutDataModel;
 
 import java.util.List;
@@ -34,19 +35,21 @@ public class LogWorkoutMainAdapter extends RecyclerView.Adapter<LogWorkoutMainAd
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.log_workout_main, parent, false));
+        ItemLogWorkoutMainBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_log_workout_main, parent, false);
+        return new DataViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
         List<LogWorkoutDataModel.DataBean> group = listDatas.get(position);
         if (group.size() > 1) {
-            holder.txtSuperText.setVisibility(View.VISIBLE);
-            holder.txtSuperText.setText(group.size() == 2 ? R.string.super_set : R.string.giant_set);
+            holder.mBinding.txtSuperText.setVisibility(View.VISIBLE);
+            holder.mBinding.txtSuperText.setText(group.size() == 2 ? R.string.super_set : R.string.giant_set);
         } else {
-            holder.txtSuperText.setVisibility(View.GONE);
+            holder.mBinding.txtSuperText.setVisibility(View.GONE);
         }
-        holder.recyclerView.setAdapter(new LogWorkoutExerciseAdapter(context, group, position, listener, isSetEditable));
+        holder.mBinding.recyclerView.setAdapter(new LogWorkoutExerciseAdapter(context, group, position, listener, isSetEditable));
     }
 
     @Override
@@ -55,13 +58,11 @@ public class LogWorkoutMainAdapter extends RecyclerView.Adapter<LogWorkoutMainAd
     }
 
     public class DataViewHolder extends RecyclerView.ViewHolder {
-        TextView txtSuperText;
-        RecyclerView recyclerView;
+        ItemLogWorkoutMainBinding mBinding;
 
-        public DataViewHolder(View view) {
-            super(view);
-            txtSuperText = view.findViewById(R.id.txt_log_super_text);
-            recyclerView = view.findViewById(R.id.recycler_log_exercise);
+        public DataViewHolder(ItemLogWorkoutMainBinding mBinding) {
+            super(mBinding.getRoot());
+            this.mBinding = mBinding;
         }
     }
 

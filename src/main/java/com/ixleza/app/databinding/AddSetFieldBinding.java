@@ -4,14 +4,26 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of add_set_field. No source reads its views, so it binds the root only.
+ * Views of add_set_field: the list of an exercise's sets and its add and save buttons.
  */
 public abstract class AddSetFieldBinding extends android.databinding.ViewDataBinding {
 
     protected AddSetFieldBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.Button btnAddSet
+        , android.widget.Button btnSave
+        , android.support.v7.widget.RecyclerView recyclerView
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.btnAddSet = btnAddSet;
+        this.btnSave = btnSave;
+        this.recyclerView = recyclerView;
     }
+    @NonNull
+    public final android.widget.Button btnAddSet;
+    @NonNull
+    public final android.widget.Button btnSave;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerView;
     @NonNull
     public static AddSetFieldBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

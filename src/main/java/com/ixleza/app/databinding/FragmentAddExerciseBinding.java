@@ -4,14 +4,27 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of fragment_add_exercise. No source reads its views, so it binds the root only.
+ * Views of fragment_add_exercise: the toolbar, and the tabs with their pages of exercise lists.
  */
 public abstract class FragmentAddExerciseBinding extends android.databinding.ViewDataBinding {
 
     protected FragmentAddExerciseBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.support.design.widget.TabLayout tabs
+        , com.ixleza.app.databinding.ToolbarAccentBinding toolbar
+        , android.support.v4.view.ViewPager viewpager
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.tabs = tabs;
+        this.toolbar = toolbar;
+        setContainedBinding(this.toolbar);
+        this.viewpager = viewpager;
     }
+    @NonNull
+    public final android.support.design.widget.TabLayout tabs;
+    @NonNull
+    public final com.ixleza.app.databinding.ToolbarAccentBinding toolbar;
+    @NonNull
+    public final android.support.v4.view.ViewPager viewpager;
     @NonNull
     public static FragmentAddExerciseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

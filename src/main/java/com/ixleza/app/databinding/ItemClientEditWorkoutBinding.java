@@ -4,14 +4,22 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of item_client_edit_workout. No source reads its views, so it binds the root only.
+ * Views of item_client_edit_workout: one group of a client's workout, its exercise names and set label.
  */
 public abstract class ItemClientEditWorkoutBinding extends android.databinding.ViewDataBinding {
 
     protected ItemClientEditWorkoutBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.TextView txtExerciseName
+        , android.widget.TextView txtSuperText
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.txtExerciseName = txtExerciseName;
+        this.txtSuperText = txtSuperText;
     }
+    @NonNull
+    public final android.widget.TextView txtExerciseName;
+    @NonNull
+    public final android.widget.TextView txtSuperText;
     @NonNull
     public static ItemClientEditWorkoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

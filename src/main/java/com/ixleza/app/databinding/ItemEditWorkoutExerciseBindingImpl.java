@@ -27,14 +27,18 @@ public class ItemEditWorkoutExerciseBindingImpl extends ItemEditWorkoutExerciseB
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public ItemEditWorkoutExerciseBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemEditWorkoutExerciseBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,10 +52,13 @@ public class ItemEditWorkoutExerciseBindingImpl extends ItemEditWorkoutExerciseB
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.ixleza.app.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.ixleza.app.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.ixleza.app.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -134,6 +141,7 @@ public class ItemEditWorkoutExerciseBindingImpl extends ItemEditWorkoutExerciseB
 
             this.mboundView0.setOnClickListener(mCallback1);
             this.imgMenuHorizon.setOnClickListener(mCallback2);
+            this.mboundView5.setOnClickListener(mCallback3);
         }
     }
     // callback impls
@@ -152,6 +160,14 @@ public class ItemEditWorkoutExerciseBindingImpl extends ItemEditWorkoutExerciseB
                 com.ixleza.app.viewmodel.VMItemEditWorkoutExe item = mItem;
                 if (item != null) {
                     item.onMenuClicked();
+                }
+                break;
+            }
+            case 3: {
+                // item
+                com.ixleza.app.viewmodel.VMItemEditWorkoutExe item = mItem;
+                if (item != null) {
+                    item.onDeleteClicked();
                 }
                 break;
             }

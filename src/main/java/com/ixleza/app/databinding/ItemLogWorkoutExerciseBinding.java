@@ -4,14 +4,26 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of item_log_workout_exercise. No source reads its views, so it binds the root only.
+ * Views of item_log_workout_exercise: an exercise being logged, its rating and its sets.
  */
 public abstract class ItemLogWorkoutExerciseBinding extends android.databinding.ViewDataBinding {
 
     protected ItemLogWorkoutExerciseBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.LinearLayout layoutSets
+        , android.widget.RatingBar ratingBar
+        , android.widget.TextView txtExerciseName
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.layoutSets = layoutSets;
+        this.ratingBar = ratingBar;
+        this.txtExerciseName = txtExerciseName;
     }
+    @NonNull
+    public final android.widget.LinearLayout layoutSets;
+    @NonNull
+    public final android.widget.RatingBar ratingBar;
+    @NonNull
+    public final android.widget.TextView txtExerciseName;
     @NonNull
     public static ItemLogWorkoutExerciseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

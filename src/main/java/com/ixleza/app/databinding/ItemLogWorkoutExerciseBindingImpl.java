@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding for item_log_workout_exercise. No source reads its views, so it binds the root only.
+ * Binding for item_log_workout_exercise, with the views and includes that its callers use.
  */
 public class ItemLogWorkoutExerciseBindingImpl extends ItemLogWorkoutExerciseBinding  {
 
@@ -15,17 +15,23 @@ public class ItemLogWorkoutExerciseBindingImpl extends ItemLogWorkoutExerciseBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ixleza.app.R.id.txtExerciseName, 1);
+        sViewsWithIds.put(com.ixleza.app.R.id.ratingBar, 2);
+        sViewsWithIds.put(com.ixleza.app.R.id.layoutSets, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemLogWorkoutExerciseBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemLogWorkoutExerciseBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.RatingBar) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,14 +4,22 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of item_log_workout_main. No source reads its views, so it binds the root only.
+ * Views of item_log_workout_main: one group of a logged workout, with its super or giant set label.
  */
 public abstract class ItemLogWorkoutMainBinding extends android.databinding.ViewDataBinding {
 
     protected ItemLogWorkoutMainBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.support.v7.widget.RecyclerView recyclerView
+        , android.widget.TextView txtSuperText
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.recyclerView = recyclerView;
+        this.txtSuperText = txtSuperText;
     }
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerView;
+    @NonNull
+    public final android.widget.TextView txtSuperText;
     @NonNull
     public static ItemLogWorkoutMainBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -4,14 +4,30 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of item_log_workout_sets. No source reads its views, so it binds the root only.
+ * Views of item_log_workout_sets: one set of a logged exercise, with its weight, reps and rest period.
  */
 public abstract class ItemLogWorkoutSetsBinding extends android.databinding.ViewDataBinding {
 
     protected ItemLogWorkoutSetsBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.EditText edtReps
+        , android.widget.EditText edtRestPeriod
+        , android.widget.EditText edtWeight
+        , android.widget.TextView txtSetNo
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.edtReps = edtReps;
+        this.edtRestPeriod = edtRestPeriod;
+        this.edtWeight = edtWeight;
+        this.txtSetNo = txtSetNo;
     }
+    @NonNull
+    public final android.widget.EditText edtReps;
+    @NonNull
+    public final android.widget.EditText edtRestPeriod;
+    @NonNull
+    public final android.widget.EditText edtWeight;
+    @NonNull
+    public final android.widget.TextView txtSetNo;
     @NonNull
     public static ItemLogWorkoutSetsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

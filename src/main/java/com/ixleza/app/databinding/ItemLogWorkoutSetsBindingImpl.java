@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding for item_log_workout_sets. No source reads its views, so it binds the root only.
+ * Binding for item_log_workout_sets, with the views and includes that its callers use.
  */
 public class ItemLogWorkoutSetsBindingImpl extends ItemLogWorkoutSetsBinding  {
 
@@ -15,17 +15,25 @@ public class ItemLogWorkoutSetsBindingImpl extends ItemLogWorkoutSetsBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ixleza.app.R.id.txtSetNo, 1);
+        sViewsWithIds.put(com.ixleza.app.R.id.edtWeight, 2);
+        sViewsWithIds.put(com.ixleza.app.R.id.edtReps, 3);
+        sViewsWithIds.put(com.ixleza.app.R.id.edtRestPeriod, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemLogWorkoutSetsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemLogWorkoutSetsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,14 +4,38 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of layout_create_exercise. No source reads its views, so it binds the root only.
+ * Views of layout_create_exercise: the new exercise's name, muscle, equipment, video link and instructions.
  */
 public abstract class LayoutCreateExerciseBinding extends android.databinding.ViewDataBinding {
 
     protected LayoutCreateExerciseBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.Button btnSave
+        , android.widget.EditText edtExerciseName
+        , android.widget.EditText edtInstructions
+        , android.widget.EditText edtVideoUrl
+        , android.widget.Spinner spnEquipment
+        , android.widget.Spinner spnMuscle
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.btnSave = btnSave;
+        this.edtExerciseName = edtExerciseName;
+        this.edtInstructions = edtInstructions;
+        this.edtVideoUrl = edtVideoUrl;
+        this.spnEquipment = spnEquipment;
+        this.spnMuscle = spnMuscle;
     }
+    @NonNull
+    public final android.widget.Button btnSave;
+    @NonNull
+    public final android.widget.EditText edtExerciseName;
+    @NonNull
+    public final android.widget.EditText edtInstructions;
+    @NonNull
+    public final android.widget.EditText edtVideoUrl;
+    @NonNull
+    public final android.widget.Spinner spnEquipment;
+    @NonNull
+    public final android.widget.Spinner spnMuscle;
     @NonNull
     public static LayoutCreateExerciseBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding for layout_create_exercise. No source reads its views, so it binds the root only.
+ * Binding for layout_create_exercise, with the views and includes that its callers use.
  */
 public class LayoutCreateExerciseBindingImpl extends LayoutCreateExerciseBinding  {
 
@@ -15,17 +15,29 @@ public class LayoutCreateExerciseBindingImpl extends LayoutCreateExerciseBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ixleza.app.R.id.edtExerciseName, 1);
+        sViewsWithIds.put(com.ixleza.app.R.id.spnMuscle, 2);
+        sViewsWithIds.put(com.ixleza.app.R.id.spnEquipment, 3);
+        sViewsWithIds.put(com.ixleza.app.R.id.edtVideoUrl, 4);
+        sViewsWithIds.put(com.ixleza.app.R.id.edtInstructions, 5);
+        sViewsWithIds.put(com.ixleza.app.R.id.btnSave, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutCreateExerciseBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutCreateExerciseBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[6]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.Spinner) bindings[3]
+            , (android.widget.Spinner) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

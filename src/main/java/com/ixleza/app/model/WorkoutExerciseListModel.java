@@ -1,7 +1,11 @@
 package com.ixleza.app.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -34,7 +38,32 @@ public class WorkoutExerciseListModel {
         return data;
     }
 
-    public static class DataBean implements Serializable {
+    /**
+     * Parcelable as well, since the workout editor hands an exercise to the set and super-set
+     * screens as a Parcelable extra.
+     */
+    public static class DataBean implements Serializable, Parcelable {
+        public static final Creator<DataBean> CREATOR = new Creator<DataBean>() {
+            @Override
+            public DataBean createFromParcel(Parcel in) {
+                DataBean bean = new DataBean();
+                bean.image = in.readString();
+                bean.exercise_name = in.readString();
+                bean.id = in.readInt();
+                bean.no_of_sets = in.readString();
+                bean.exercise_set_id = in.readInt();
+                bean.video_url = in.readString();
+                bean.video_type = in.readString();
+                bean.checked = in.readInt() == 1;
+                return bean;
+            }
+
+            @Override
+            public DataBean[] newArray(int size) {
+                return new DataBean[size];
+            }
+        };
+
         @SerializedName("image")
         @Expose
         private String image;
@@ -94,6 +123,23 @@ public class WorkoutExerciseListModel {
 
         public void setChecked(boolean checked) {
             this.checked = checked;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel out, int flags) {
+            out.writeString(image);
+            out.writeString(exercise_name);
+            out.writeInt(id);
+            out.writeString(no_of_sets);
+            out.writeInt(exercise_set_id);
+            out.writeString(video_url);
+            out.writeString(video_type);
+            out.writeInt(checked ? 1 : 0);
         }
     }
 }

@@ -53,10 +53,10 @@ public class FragmentExerciseDetail extends BaseFragment implements SingleCallba
         userId = String.valueOf(session.getAuthorizedUser(getActivity()).getId());
         userAccessToken = session.getAuthorizedUser(getActivity()).getUserAccessToken();
 
-        // The request uses a fixed exercise id of 2, not one passed to this fragment.
+        // The exercise is the one whose "id" the host activity was opened with.
         disableScreen(true);
         ObserverUtil.subscribeToSingle(ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class)
-                .exerciseDetail(2), getCompositeDisposable(), WebserviceBuilder.ApiNames.single, this);
+                .exerciseDetail(getArguments().getInt("id")), getCompositeDisposable(), WebserviceBuilder.ApiNames.single, this);
     }
 
 

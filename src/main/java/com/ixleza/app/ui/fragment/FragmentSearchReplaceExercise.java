@@ -456,7 +456,7 @@ public class FragmentSearchReplaceExercise extends BaseFragment implements Singl
                 disableScreen(true);
                  // Position 0 is the placeholder and maps to id 0. Other positions are offset by
                  // 1.
-                 EquipmentId = mBinding.spnEquipment.getSelectedItemPosition() > 0  ? muscleDatas.get(mBinding.spnEquipment.getSelectedItemPosition() - 1).getId(): 0;
+                 EquipmentId = mBinding.spnEquipment.getSelectedItemPosition() > 0  ? equipmentData.get(mBinding.spnEquipment.getSelectedItemPosition() - 1).getId(): 0;
                  ObserverUtil.subscribeToSingle(ApiClient.getClient(getActivity(),
                     new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class).exerciseList(workout_id,EquipmentId,muscleId,null,null,""+session.getAuthorizedUser(mActivity).getId(),1,0),
                     getCompositeDisposable(), WebserviceBuilder.ApiNames.single, this);
