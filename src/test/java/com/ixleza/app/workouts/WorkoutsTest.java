@@ -22,6 +22,7 @@ import android.widget.Spinner;
 import com.google.gson.Gson;
 import com.ixleza.app.AppTestBase;
 import com.ixleza.app.R;
+import com.ixleza.app.databinding.ItemAddSetBinding;
 import com.ixleza.app.databinding.ItemWorkoutListBinding;
 import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.model.WorkOutListModel;
@@ -216,8 +217,9 @@ public class WorkoutsTest extends AppTestBase {
         click(sets, "Add Set");
         click(sets, "Save");
         assertShown(sets, "Please enter the reps of set 1");
-        type(sets, R.id.edtWeight, "60");
-        type(sets, R.id.edtReps, "10");
+        ItemAddSetBinding set = DataBindingUtil.getBinding(((RecyclerView) sets.findViewById(R.id.recyclerView)).getChildAt(0));
+        set.edtWeight.setText("60");
+        set.edtReps.setText("10");
         click(sets, "Save");
         assertTrue(sets.isFinishing());
 

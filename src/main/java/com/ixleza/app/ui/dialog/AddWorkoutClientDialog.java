@@ -343,7 +343,7 @@ public class AddWorkoutClientDialog extends AppCompatDialogFragment implements A
                 ApiClient.getClient(getActivity(),
                         new AuthorizedNetworkInterceptor(userAccessToken, userId))
                         .create(WebserviceBuilder.class)
-                        .addClientWorkout(mBinding.edtWorkoutName.getText().toString(), null),
+                        .addClientWorkout(mBinding.edtWorkoutName.getText().toString(), id == null ? null : Integer.valueOf(id)),
                 getCompositeDisposable(),
                 WebserviceBuilder.ApiNames.addWorkout,
                 this);
