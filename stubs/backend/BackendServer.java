@@ -51,6 +51,7 @@ public class BackendServer {
         server.createContext("/", this::serve);
         AuthCalls.register(this);
         DashboardCalls.register(this);
+        ClientCalls.register(this);
         WorkoutCalls.register(this);
     }
 

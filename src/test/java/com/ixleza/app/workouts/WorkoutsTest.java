@@ -30,14 +30,15 @@ import com.ixleza.app.model.WorkoutExerciseListModel;
 import com.ixleza.app.ui.BaseActivity;
 import com.ixleza.app.ui.activity.AddExerciseActivity;
 import com.ixleza.app.ui.activity.AddSetActivity;
-import com.ixleza.app.ui.activity.ClientWorkoutActivity;
+import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.ui.activity.DetailExcersiceActivity;
 import com.ixleza.app.ui.activity.EditWorkoutActivity;
-import com.ixleza.app.ui.activity.LogWorkoutActivity;
 import com.ixleza.app.ui.activity.SelectExerciseActivity;
 import com.ixleza.app.ui.activity.SelectWorkoutActivity;
 import com.ixleza.app.ui.activity.WorkoutFinishActivity;
 import com.ixleza.app.ui.fragment.FragmentWorkout;
+import com.ixleza.app.ui.fragment.FragmentWorkoutClientCreated;
+import com.ixleza.app.ui.fragment.LogWorkoutExerciseListFragment;
 import com.ixleza.app.ui.fragment.WorkoutEditFragment;
 
 import java.util.ArrayList;
@@ -271,7 +272,8 @@ public class WorkoutsTest extends AppTestBase {
         assertShown(day, "Romanian Deadlift");
 
         loginAs("1", "Carl Client", "9300000005", "trainer_id", String.valueOf(trainer.getId()));
-        LogWorkoutActivity log = launch(LogWorkoutActivity.class, intent(LogWorkoutActivity.class).putExtra("workout_id", legs.getId())
+        ContainerActivity log = launch(ContainerActivity.class, ContainerActivity.intent(RuntimeEnvironment.getApplication(),
+                LogWorkoutExerciseListFragment.class).putExtra("workout_id", legs.getId())
                 .putExtra("workout_name", "Leg Day").putExtra("isFromWorkout", true).putExtra("isSetEditable", true));
         assertShown(log, "Back Squat");
         RatingBar rating = log.findViewById(R.id.ratingBar);
@@ -290,8 +292,8 @@ public class WorkoutsTest extends AppTestBase {
                 .putExtra("id", ((Number) exercise("Back Squat")).intValue()));
         waitFor("the best weight", () -> withText(screen(detail), "80 kg") != null);
 
-        ClientWorkoutActivity created = launch(ClientWorkoutActivity.class, intent(ClientWorkoutActivity.class)
-                .putExtra("workout_id", legs.getId()).putExtra("client_id", client.getId()));
+        ContainerActivity created = launch(ContainerActivity.class, ContainerActivity.intent(RuntimeEnvironment.getApplication(),
+                FragmentWorkoutClientCreated.class).putExtra("workout_id", legs.getId()).putExtra("client_id", client.getId()));
         assertShown(created, "Back Squat");
     }
 }
