@@ -166,7 +166,9 @@ public class FragmentWorkout extends BaseFragment implements WorkoutListAdapter.
             AddWorkoutDialog dialog = new AddWorkoutDialog();
             dialog.setTargetFragment(FragmentWorkout.this, 0);
             dialog.setListener(FragmentWorkout.this);
-            dialog.show(((AppCompatActivity) mActivity).getSupportFragmentManager(), AddWorkoutDialog.class.getSimpleName());
+            // Shown by the manager this screen belongs to (a tab's, inside Program Template), which
+            // the dialog's target fragment must share.
+            dialog.show(getFragmentManager(), AddWorkoutDialog.class.getSimpleName());
             dialog.setCancelable(false);
         });
 
