@@ -294,6 +294,6 @@ public class WorkoutsTest extends AppTestBase {
 
         ContainerActivity created = launch(ContainerActivity.class, ContainerActivity.intent(RuntimeEnvironment.getApplication(),
                 FragmentWorkoutClientCreated.class).putExtra("workout_id", legs.getId()).putExtra("client_id", client.getId()));
-        assertShown(created, "Back Squat");
+        waitFor("the client's workout", () -> withText(screen(created), "Back Squat") != null);
     }
 }
