@@ -177,7 +177,7 @@ public class WorkoutsTest extends AppTestBase {
         UserDataModel trainer = loginAs("2", "Tom Trainer", "9300000002");
         WorkOutListModel.DataBean push = workout(trainer, "Chest Day");
         EditWorkoutActivity editor = launch(EditWorkoutActivity.class, intent(EditWorkoutActivity.class).putExtra("data", push));
-        assertShown(editor, "No exercises yet");
+        waitFor("No exercises yet", () -> withText(screen(editor), "No exercises yet") != null);
 
         click(editor, R.id.fab);
         click(editor, R.id.txtAdd);
@@ -269,13 +269,13 @@ public class WorkoutsTest extends AppTestBase {
                 .putExtra("isFromTrainingProgram", true).putExtra("is_am_workout", 1).putExtra("day_id", 7)
                 .putExtra("training_program_id", 5).putExtra("client_id", client.getId()));
         assertShown(day, "Edit Workout");
-        assertShown(day, "Romanian Deadlift");
+        waitFor("Romanian Deadlift", () -> withText(screen(day), "Romanian Deadlift") != null);
 
         loginAs("1", "Carl Client", "9300000005", "trainer_id", String.valueOf(trainer.getId()));
         ContainerActivity log = launch(ContainerActivity.class, ContainerActivity.intent(RuntimeEnvironment.getApplication(),
                 LogWorkoutExerciseListFragment.class).putExtra("workout_id", legs.getId())
                 .putExtra("workout_name", "Leg Day").putExtra("isFromWorkout", true).putExtra("isSetEditable", true));
-        assertShown(log, "Back Squat");
+        waitFor("Back Squat", () -> withText(screen(log), "Back Squat") != null);
         RatingBar rating = log.findViewById(R.id.ratingBar);
         rating.getOnRatingBarChangeListener().onRatingChanged(rating, 4, true);
         EditText weight = log.findViewById(R.id.edtWeight);
