@@ -53,6 +53,7 @@ public class BackendServer {
         DashboardCalls.register(this);
         ClientCalls.register(this);
         CheckInCalls.register(this);
+        WorkoutCalls.register(this);
         InquiryCalls.register(this);
     }
 
