@@ -24,6 +24,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.ixleza.app.ui.activity.SplashActivity;
@@ -55,13 +56,13 @@ import devices.Beacons;
 /**
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
  * -Dsteps (separated by ";": "click:ID_OR_TEXT", "type:ID=TEXT", "back", "drawer:ENTRY" (open the main
- * screen's drawer and pick the entry); the text "@otp:MOBILE" types
- * the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps a view that asks for a
- * photo and answers as a camera would; "swipe:ID_OR_TEXT=left" or "=right" swipes across a view;
- * "bluetooth:NAME" puts a Bluetooth device in range; "beacon:TAG:KEY=VALUE" puts a beacon of the zone
- * TAG with that attachment in range, "beacon:none" takes the beacons out of range; a request to turn
- * Bluetooth on is allowed), prints each screen's visible text and the latest notification and saves
- * the last screen as a PNG (-Dpng, default target/last-screen.png).
+ * screen's drawer and pick the entry), "select:ID=ITEM" (pick the spinner's item with that text); the
+ * text "@otp:MOBILE" types the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps a view
+ * that asks for a photo and answers as a camera would; "swipe:ID_OR_TEXT=left" or "=right" swipes across
+ * a view; "bluetooth:NAME" puts a Bluetooth device in range; "beacon:TAG:KEY=VALUE" puts a beacon of the
+ * zone TAG with that attachment in range, "beacon:none" takes the beacons out of range; a request to turn
+ * Bluetooth on is allowed), prints each screen's visible text and the latest notification and saves the
+ * last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
  */
 @RunWith(AppTestRunner.class)
@@ -227,6 +228,19 @@ public class AppRun {
             }
         } else if (step.startsWith("drawer:")) {
             openDrawerItem(step.substring(7));
+        } else if (step.startsWith("select:")) {
+            String[] target = step.substring(7).split("=", 2);
+            View view = find(root(), target[0]);
+            if (view instanceof Spinner) {
+                Spinner spinner = (Spinner) view;
+                for (int i = 0; i < spinner.getCount(); i++) {
+                    if (String.valueOf(spinner.getItemAtPosition(i)).equals(target.length > 1 ? target[1] : "")) {
+                        spinner.setSelection(i);
+                    }
+                }
+            } else {
+                System.out.println("no spinner " + target[0]);
+            }
         } else if (step.startsWith("photo:")) {
             takePhoto(step.substring(6));
         } else if (step.startsWith("swipe:")) {
