@@ -14,13 +14,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Menu;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -245,7 +243,12 @@ public class AppRun {
             takePhoto(step.substring(6));
         } else if (step.startsWith("swipe:")) {
             String[] target = step.substring(6).split("=", 2);
-            swipe(find(root(), target[0]), target.length > 1 && target[1].equals("right"));
+            View view = find(root(), target[0]);
+            if (view == null) {
+                System.out.println("no view " + target[0]);
+            } else {
+                AppTestBase.swipe(view, target.length > 1 && target[1].equals("right"));
+            }
         } else if (step.startsWith("bluetooth:")) {
             DevicesInRange.bluetooth(step.substring(10));
         } else if (step.equals("beacon:none")) {
@@ -296,24 +299,6 @@ public class AppRun {
             photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null);
-    }
-
-    /** A quick swipe across the view: to the left, or to the right. */
-    private void swipe(View view, boolean right) {
-        if (view == null) {
-            System.out.println("no view to swipe");
-            return;
-        }
-        float from = view.getWidth() * (right ? 0.1f : 0.9f);
-        float to = view.getWidth() * (right ? 0.9f : 0.1f);
-        float y = view.getHeight() / 2f;
-        long start = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 4; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent event = MotionEvent.obtain(start, start + i * 10, action, from + (to - from) * i / 4, y, 0);
-            view.dispatchTouchEvent(event);
-            event.recycle();
-        }
     }
 
     /** The view with this id name, else the shown view whose text is this. */
