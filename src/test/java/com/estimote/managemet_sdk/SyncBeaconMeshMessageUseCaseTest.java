@@ -1,6 +1,9 @@
 package com.estimote.managemet_sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.estimote.coresdk.recognition.packets.ConfigurableDevice;
 import com.estimote.internal_plugins_api.cloud.CloudDeviceId;
@@ -9,16 +12,25 @@ import com.estimote.internal_plugins_api.cloud.CloudMeshMessage;
 import com.estimote.internal_plugins_api.legacy_settings.LegacySettingsManager;
 import com.estimote.managemet_sdk.internals.VisitableBeacon;
 import com.estimote.managemet_sdk.use_case.SyncBeaconMeshMessageUseCase;
+import com.ixleza.app.AppTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
+import devices.Beacons;
+
+/** On Robolectric, whose main thread takes the sync's answer. */
+@RunWith(AppTestRunner.class)
 public class SyncBeaconMeshMessageUseCaseTest {
 
     private final List<String> calls = new ArrayList<>();
@@ -58,5 +70,42 @@ public class SyncBeaconMeshMessageUseCaseTest {
         sync("4.12.9");
         sync("beta");
         assertEquals("[]", calls.toString());
+    }
+
+    @After
+    public void outOfRange() {
+        Beacons.clear();
+    }
+
+    /** The README's example: the library finds the beacons in range and syncs one with the cloud. */
+    @Test
+    public void managementSdkFindsTheBeaconsInRangeAndSyncsThem() {
+        Beacons.putInRange(new Beacons.Beacon("b0a1c2d3e4f50001", "ixleza-nuh", Collections.singletonMap("Gym-100", "Iron Gym"), "4.13.2"));
+        ManagementSDK.initialize(cloud, settings, Beacons.scanningStack());
+        new ConfigurationManager().scanForSyncableDevices(new ConfigurationManager.SyncableDevicesScanCallback() {
+            @Override
+            public void onSyncableDevicesFound(Collection<? extends SyncableDevice> devices) {
+                for (SyncableDevice device : devices) {
+                    device.syncWithCloud(new SyncableDevice.SyncableDeviceCallback() {
+                        @Override
+                        public void onCompleted() {
+                            calls.add("synced");
+                        }
+
+                        @Override
+                        public void onError(Throwable cause) {
+                            calls.add("sync error " + cause);
+                        }
+                    });
+                }
+            }
+
+            @Override
+            public void onSyncableDevicesScanError(Throwable cause) {
+                calls.add("scan error " + cause);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[fetch b0a1c2d3e4f50001, save 7, post b0a1c2d3e4f50001 7, synced]", calls.toString());
     }
 }

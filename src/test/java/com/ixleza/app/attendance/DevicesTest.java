@@ -12,13 +12,6 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.estimote.internal_plugins_api.cloud.CloudDeviceId;
-import com.estimote.internal_plugins_api.cloud.CloudManager;
-import com.estimote.internal_plugins_api.cloud.CloudMeshMessage;
-import com.estimote.internal_plugins_api.legacy_settings.LegacySettingsManager;
-import com.estimote.managemet_sdk.ConfigurationManager;
-import com.estimote.managemet_sdk.ManagementSDK;
-import com.estimote.managemet_sdk.SyncableDevice;
 import com.ixleza.app.AppTestBase;
 import com.ixleza.app.DevicesInRange;
 import com.ixleza.app.R;
@@ -26,18 +19,11 @@ import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.RegisterActivity;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-
-import io.reactivex.Completable;
-import io.reactivex.Observable;
-import io.reactivex.Single;
 
 @Config(shadows = DevicesInRange.class)
 public class DevicesTest extends AppTestBase {
@@ -102,56 +88,5 @@ public class DevicesTest extends AppTestBase {
         click(main, R.id.btnEnable);
         assertEquals("Bluetooth is Off", status.getText().toString());
         assertFalse(main.findViewById(R.id.btnScan).isEnabled());
-    }
-
-    @Test
-    public void managementLibraryFindsTheBeaconsInRangeAndSyncsThemWithTheCloud() {
-        List<String> calls = new ArrayList<>();
-        CloudManager cloud = new CloudManager() {
-            @Override
-            public Observable<CloudMeshMessage> getMeshMessageForDevice(CloudDeviceId deviceId) {
-                calls.add("fetch " + deviceId.hexId);
-                return Observable.just(new CloudMeshMessage(3));
-            }
-
-            @Override
-            public Completable updateSettingsVersion(String deviceId, int settingsVersion) {
-                calls.add("post " + deviceId + " " + settingsVersion);
-                return Completable.complete();
-            }
-        };
-        LegacySettingsManager settings = message -> {
-            calls.add("save " + message.getSettingsVersion());
-            return Single.just(message);
-        };
-        DevicesInRange.beacon("ixleza-nuh", "Gym-100", "Iron Gym");
-        ManagementSDK.initialize(cloud, settings, devices.Beacons.scanningStack());
-
-        List<SyncableDevice> found = new ArrayList<>();
-        new ConfigurationManager().scanForSyncableDevices(new ConfigurationManager.SyncableDevicesScanCallback() {
-            @Override
-            public void onSyncableDevicesFound(Collection<? extends SyncableDevice> syncableDevices) {
-                found.addAll(syncableDevices);
-            }
-
-            @Override
-            public void onSyncableDevicesScanError(Throwable cause) {
-                calls.add("scan error " + cause);
-            }
-        });
-        assertEquals(1, found.size());
-        found.get(0).syncWithCloud(new SyncableDevice.SyncableDeviceCallback() {
-            @Override
-            public void onCompleted() {
-                calls.add("synced");
-            }
-
-            @Override
-            public void onError(Throwable cause) {
-                calls.add("sync error " + cause);
-            }
-        });
-        settle();
-        assertEquals("[fetch b0a1c2d3e4f50001, save 3, post b0a1c2d3e4f50001 3, synced]", calls.toString());
     }
 }
