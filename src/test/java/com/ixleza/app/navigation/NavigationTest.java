@@ -15,12 +15,14 @@ import com.ixleza.app.R;
 import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.ui.activity.ClientProfileActivity;
 import com.ixleza.app.ui.activity.ContainerActivity;
+import com.ixleza.app.ui.activity.LoginActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
 import com.ixleza.app.ui.fragment.AssignClientToGymTrainerFragment;
 import com.ixleza.app.ui.fragment.ClientGroupListFragment;
 import com.ixleza.app.ui.fragment.FragmentClientNutrition;
+import com.ixleza.app.ui.fragment.FragmentForgotPassword;
 import com.ixleza.app.ui.fragment.GymTrainerListFragment;
 import com.ixleza.app.ui.fragment.PackageListFragment;
 import com.ixleza.app.ui.fragment.ProgramTemplateFragment;
@@ -100,5 +102,16 @@ public class NavigationTest extends AppTestBase {
         NavigationClientMainActivity main = opened(launch(SplashActivity.class), NavigationClientMainActivity.class);
         drawer(main, R.string.nutrition);
         assertTrue(shown(main) instanceof FragmentClientNutrition);
+    }
+
+    @Test
+    public void forgotPasswordOpensFromTheLoginFormAndRefusesAnEmptyEmail() {
+        LoginActivity login = opened(launch(SplashActivity.class), LoginActivity.class);
+        click(login, login.getString(R.string.forgot_password));
+        ContainerActivity forgot = opened(login, ContainerActivity.class);
+        assertTrue(forgot.getSupportFragmentManager().findFragmentById(R.id.realtabcontent) instanceof FragmentForgotPassword);
+        click(forgot, R.id.btnRetrievePwd);
+        assertEquals(forgot.getString(R.string.invalid_email),
+                ((TextView) forgot.findViewById(R.id.txtErrorEmail)).getText().toString());
     }
 }

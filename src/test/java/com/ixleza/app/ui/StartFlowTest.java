@@ -1,6 +1,7 @@
 package com.ixleza.app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import com.ixleza.app.AppTestBase;
 import com.ixleza.app.R;
+import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.ui.activity.LoginActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
@@ -26,6 +28,7 @@ import com.ixleza.app.ui.fragment.FragmentDashboard;
 import com.ixleza.app.ui.fragment.FragmentGymDashboard;
 import com.ixleza.app.ui.fragment.FragmentHomeClient;
 import com.ixleza.app.ui.fragment.ProfileFragment;
+import com.ixleza.app.ui.fragment.SubscriptionFragment;
 import com.ixleza.app.utils.SessionManager;
 
 import org.junit.Test;
@@ -74,8 +77,16 @@ public class StartFlowTest extends AppTestBase {
         return next(verification);
     }
 
+    /** Logs a signed-up user in from the login form with the OTP sent: the next screen's intent. */
+    private Intent logIn(String mobile) throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.edtEmail, mobile);
+        login.findViewById(R.id.btnLogin).performClick();
+        return verify(next(login), backend.lastOtp(mobile));
+    }
+
     @Test
-    public void newTrainerSignsUpVerifiesSeesDashboardAndLogsOut() throws InterruptedException {
+    public void newTrainerSignsUpThroughSubscriptionLogsInSeesDashboardAndLogsOut() throws InterruptedException {
         Intent otpScreen = signUp(R.id.radioTrainer, "Tina Trainer", "9100000001");
 
         VarificationActivity verification = open(VarificationActivity.class, otpScreen);
@@ -89,7 +100,15 @@ public class StartFlowTest extends AppTestBase {
         assertEquals("Invalid OTP", error.getText().toString());
         assertNull(shadowOf(verification).getNextStartedActivity());
 
-        NavigationMainActivity main = open(NavigationMainActivity.class, verify(otpScreen, backend.lastOtp("9100000001")));
+        Intent subscription = verify(otpScreen, backend.lastOtp("9100000001"));
+        assertTrue(subscription.getBooleanExtra("Is_FROM_REGISTER", false));
+        ContainerActivity container = open(ContainerActivity.class, subscription);
+        assertTrue(container.getSupportFragmentManager().findFragmentById(R.id.realtabcontent) instanceof SubscriptionFragment);
+        assertFalse(new SessionManager(verification).isLogin());
+        // The subscription screen asks for the location permission: not a screen of this flow.
+        shadowOf(container).clearNextStartedActivities();
+
+        NavigationMainActivity main = open(NavigationMainActivity.class, logIn("9100000001"));
         assertTrue(shown(main) instanceof FragmentDashboard);
         assertNotNull(new SessionManager(main).getAuthorizedUser(main));
         main.findViewById(R.id.txtProfile).performClick();
@@ -107,20 +126,14 @@ public class StartFlowTest extends AppTestBase {
     public void clientLogsInWithMobileAndOtpAndLandsOnClientHome() throws InterruptedException {
         signUp(R.id.radioClient, "Carl Client", "9100000002");
 
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.edtEmail, "9100000002");
-        login.findViewById(R.id.btnLogin).performClick();
-        Intent otpScreen = next(login);
-
-        NavigationClientMainActivity main = open(NavigationClientMainActivity.class,
-                verify(otpScreen, backend.lastOtp("9100000002")));
+        NavigationClientMainActivity main = open(NavigationClientMainActivity.class, logIn("9100000002"));
         assertTrue(shown(main) instanceof FragmentHomeClient);
     }
 
     @Test
     public void gymLandsOnGymDashboard() throws InterruptedException {
-        Intent otpScreen = signUp(R.id.radioFitnessCenter, "Gina Gym", "9100000003");
-        NavigationMainActivity main = open(NavigationMainActivity.class, verify(otpScreen, backend.lastOtp("9100000003")));
+        signUp(R.id.radioFitnessCenter, "Gina Gym", "9100000003");
+        NavigationMainActivity main = open(NavigationMainActivity.class, logIn("9100000003"));
         assertTrue(shown(main) instanceof FragmentGymDashboard);
     }
 }

@@ -25,6 +25,7 @@ import com.ixleza.app.network.SingleCallback;
 import com.ixleza.app.network.UnauthorizedNetworkInterceptor;
 import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseFragment;
+import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.ui.activity.RegisterActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
 import com.ixleza.app.ui.activity.VarificationActivity;
@@ -34,7 +35,8 @@ import java.util.Arrays;
 
 /**
  * Login with a mobile number or an e-mail: the backend sends an OTP and the verification screen
- * takes it. Facebook login signs in through the social login call.
+ * takes it. Facebook login signs in through the social login call. Register and forgot password
+ * open their screens.
  */
 public class FragmentLogin extends BaseFragment implements View.OnClickListener, SingleCallback {
 
@@ -73,6 +75,7 @@ public class FragmentLogin extends BaseFragment implements View.OnClickListener,
         mBinding.login.btnLogin.setOnClickListener(this);
         mBinding.login.btnFacebook.setOnClickListener(this);
         mBinding.login.txtRegister.setOnClickListener(this);
+        mBinding.getRoot().findViewById(R.id.txtForgotPassword).setOnClickListener(this);
         return mBinding.getRoot();
     }
 
@@ -95,6 +98,9 @@ public class FragmentLogin extends BaseFragment implements View.OnClickListener,
                 break;
             case R.id.txtRegister:
                 startActivity(new Intent(mActivity, RegisterActivity.class));
+                break;
+            case R.id.txtForgotPassword:
+                startActivity(ContainerActivity.intent(mActivity, FragmentForgotPassword.class));
                 break;
         }
     }

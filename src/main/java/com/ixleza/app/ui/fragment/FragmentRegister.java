@@ -168,6 +168,7 @@ public class FragmentRegister extends BaseFragment implements View.OnClickListen
                 Intent intent = new Intent(mActivity, VarificationActivity.class);
                 intent.putExtra("id", registerModel.getData().getId());
                 intent.putExtra("username", mobileNumber);
+                intent.putExtra("Is_FROM_REGISTER", true);
                 startActivity(intent);
                 mActivity.finish();
             } else {

@@ -1,5 +1,6 @@
 package com.ixleza.app.ui.fragment;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -19,19 +20,24 @@ import com.ixleza.app.network.SingleCallback;
 import com.ixleza.app.network.UnauthorizedNetworkInterceptor;
 import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseFragment;
+import com.ixleza.app.ui.activity.ContainerActivity;
+import com.ixleza.app.ui.activity.MedicalFormActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
 import com.ixleza.app.utils.Utils;
 
 /**
  * Takes the OTP sent for the user of the "id" argument (to the "username" argument, a mobile
- * number or e-mail). A verified user is saved in the session and the main screen of the role
- * opens; a refused OTP shows the backend's message.
+ * number or e-mail). A verified user is saved in the session; a returning user is logged in and
+ * the main screen of the role opens, while a new one ("Is_FROM_REGISTER") goes on to the sign-up
+ * screens that log it in at their end: a client's medical form, a trainer's or gym's
+ * subscription. A refused OTP shows the backend's message.
  */
 public class FragmentVerificationOtp extends BaseFragment implements View.OnClickListener, SingleCallback {
 
     FragmentVerificationOtpBinding mBinding;
     private int userId;
     private String username;
+    private boolean isFromRegister;
 
     public static FragmentVerificationOtp newInstance() {
         return new FragmentVerificationOtp();
@@ -43,6 +49,7 @@ public class FragmentVerificationOtp extends BaseFragment implements View.OnClic
         if (getArguments() != null) {
             userId = getArguments().getInt("id");
             username = getArguments().getString("username");
+            isFromRegister = getArguments().getBoolean("Is_FROM_REGISTER");
         }
     }
 
@@ -105,8 +112,15 @@ public class FragmentVerificationOtp extends BaseFragment implements View.OnClic
                 VerificationOTPModel verificationOTPModel = (VerificationOTPModel) response;
                 if (verificationOTPModel.getStatus() == 200 && verificationOTPModel.getData() != null) {
                     session.saveAuthorizedUser(mContext, verificationOTPModel.getData());
-                    session.setLogin(true);
-                    startActivity(SplashActivity.getMainIntent(mActivity, verificationOTPModel.getData().getRoleId()));
+                    String roleId = verificationOTPModel.getData().getRoleId();
+                    if (!isFromRegister) {
+                        session.setLogin(true);
+                        startActivity(SplashActivity.getMainIntent(mActivity, roleId));
+                    } else if ("1".equals(roleId)) {
+                        startActivity(new Intent(mActivity, MedicalFormActivity.class).putExtra("Is_FROM_REGISTER", true));
+                    } else {
+                        startActivity(ContainerActivity.intent(mActivity, SubscriptionFragment.class).putExtra("Is_FROM_REGISTER", true));
+                    }
                     mActivity.finish();
                 } else {
                     setEdittextError(mBinding.verificationLayout.txtErrorOtp, verificationOTPModel.getMessage());
