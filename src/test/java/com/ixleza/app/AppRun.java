@@ -3,7 +3,11 @@ package com.ixleza.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,6 +19,7 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.ixleza.app.ui.activity.SplashActivity;
@@ -42,7 +47,8 @@ import backend.BackendServer;
 /**
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
  * -Dsteps (separated by ";": "click:ID_OR_TEXT", "type:ID=TEXT", "back", "drawer:ENTRY" (open the main
- * screen's drawer and pick the entry); the text "@otp:MOBILE" types
+ * screen's drawer and pick the entry), "spinner:ID=ITEM" (select the item), "pick:YYYY-MM-DD" or
+ * "pick:HH:MM" (set the shown date or time picker and press OK); the text "@otp:MOBILE" types
  * the last OTP that the stand-in sent to MOBILE), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
@@ -124,7 +130,11 @@ public class AppRun {
             }
             for (int s = screens.size() - 1; s >= 0; s--) {
                 if (screens.get(s).get().isFinishing() && screens.size() > 1) {
+                    boolean top = s == screens.size() - 1;
                     screens.remove(s).pause().stop().destroy();
+                    if (top) {
+                        screens.get(screens.size() - 1).restart().resume();
+                    }
                     changed = true;
                 }
             }
@@ -134,6 +144,10 @@ public class AppRun {
 
     @SuppressWarnings("unchecked")
     private void launch(Intent intent) {
+        if (intent.getComponent() == null) {
+            System.out.println("(outside the app) " + intent.getAction());
+            return;
+        }
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             if (!screens.isEmpty()) {
@@ -177,9 +191,43 @@ public class AppRun {
             }
         } else if (step.startsWith("drawer:")) {
             openDrawerItem(step.substring(7));
+        } else if (step.startsWith("spinner:")) {
+            String[] target = step.substring(8).split("=", 2);
+            selectSpinnerItem(find(root(), target[0]), target.length > 1 ? target[1] : "");
+        } else if (step.startsWith("pick:")) {
+            pickInDialog(step.substring(5));
         } else {
             System.out.println("unknown step " + step);
         }
+    }
+
+    /** Selects the spinner's item whose text is this. */
+    private void selectSpinnerItem(View view, String text) {
+        if (view instanceof Spinner) {
+            Spinner spinner = (Spinner) view;
+            for (int i = 0; i < spinner.getCount(); i++) {
+                if (text.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                    spinner.setSelection(i);
+                    return;
+                }
+            }
+        }
+        System.out.println("no spinner item " + text);
+    }
+
+    /** Sets the shown date picker (YYYY-MM-DD) or time picker (HH:MM) dialog and presses its OK. */
+    private void pickInDialog(String value) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String[] parts = value.split("[-:]");
+        if (dialog instanceof DatePickerDialog && dialog.isShowing() && parts.length == 3) {
+            ((DatePickerDialog) dialog).updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
+        } else if (dialog instanceof TimePickerDialog && dialog.isShowing() && parts.length == 2) {
+            ((TimePickerDialog) dialog).updateTime(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+        } else {
+            System.out.println("no date or time picker for " + value);
+            return;
+        }
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** Opens the main screen's drawer and picks the entry with this title. */

@@ -4,14 +4,18 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of dialog_add_client_group. No source reads its views, so it binds the root only.
+ * Views of dialog_add_client_group, in the order that DialogAddClientGroupBindingImpl passes them.
  */
 public abstract class DialogAddClientGroupBinding extends android.databinding.ViewDataBinding {
 
     protected DialogAddClientGroupBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.EditText edtGroupName
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.edtGroupName = edtGroupName;
     }
+    @NonNull
+    public final android.widget.EditText edtGroupName;
     @NonNull
     public static DialogAddClientGroupBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -20,6 +20,7 @@ import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
 import com.ixleza.app.ui.fragment.AssignClientToGymTrainerFragment;
+import com.ixleza.app.ui.fragment.ClientAssignToGroupFragment;
 import com.ixleza.app.ui.fragment.ClientGroupListFragment;
 import com.ixleza.app.ui.fragment.FragmentClientNutrition;
 import com.ixleza.app.ui.fragment.FragmentForgotPassword;
@@ -71,12 +72,24 @@ public class NavigationTest extends AppTestBase {
     }
 
     @Test
-    public void aDrawerEntryOpensItsScreenAndAnEmptyListShowsTheNoDataImage() throws IOException {
+    public void aDrawerEntryOpensTheClientGroupsWhereAGroupNeedsANameAndOpensToTakeClients() throws IOException {
         loginAs("2", "Tara Trainer", "9200000011");
         NavigationMainActivity main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
         drawer(main, R.string.client_groups);
         assertTrue(shown(main) instanceof ClientGroupListFragment);
         waitFor("the no-data image", () -> main.findViewById(R.id.img_no_data).getVisibility() == View.VISIBLE);
+
+        click(main, R.id.fab);
+        click(main, main.getString(R.string.ok));
+        waitForText(main, "Please enter the group name");
+        click(main, R.id.fab);
+        type(main, R.id.edtGroupName, "Morning group");
+        click(main, main.getString(R.string.ok));
+        waitForText(main, "Morning group");
+        click(main, "Morning group");
+        ContainerActivity group = opened(main, ContainerActivity.class);
+        assertTrue(group.getSupportFragmentManager().findFragmentById(R.id.realtabcontent) instanceof ClientAssignToGroupFragment);
+        assertEquals("Morning group", group.getIntent().getStringExtra("group_name"));
     }
 
     @Test

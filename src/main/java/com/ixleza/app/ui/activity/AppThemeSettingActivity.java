@@ -8,13 +8,13 @@ import com.ixleza.app.ui.BaseActivity;
 
 /**
  * The app theme settings, opened from the settings and, with "IS_LOGIN" true, at the end of
- * sign-up; it shows its layout, whose binding holds no views.
+ * sign-up; it shows the primary and accent colour layout (layout_settings).
  */
 public class AppThemeSettingActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataBindingUtil.setContentView(this, R.layout.activity_app_theme_setting);
+        DataBindingUtil.setContentView(this, R.layout.layout_settings);
     }
 }

@@ -8,13 +8,14 @@ import com.ixleza.app.ui.BaseActivity;
 
 /**
  * The basic profile information of the user, opened from the profile with the profile
- * ("TRAINER_MODEL") and the role ("rollId"); it shows its layout, whose binding holds no views.
+ * ("TRAINER_MODEL") and the role ("rollId"); it shows the basic info layout
+ * (fragment_basic_info_profile).
  */
 public class BasicInfoActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataBindingUtil.setContentView(this, R.layout.activity_basic_info);
+        DataBindingUtil.setContentView(this, R.layout.fragment_basic_info_profile);
     }
 }

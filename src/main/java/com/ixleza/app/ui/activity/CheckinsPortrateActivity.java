@@ -9,13 +9,13 @@ import com.ixleza.app.ui.BaseActivity;
 /**
  * Comparison of two check-ins' photos, opened with the images of one check-in ("data"), of the
  * one to compare with ("lastData") and the photo tapped ("check": 1 front, 2 side, 3 back); it
- * shows its layout, whose binding holds no views.
+ * shows the comparison layout (fragment_checkins_porrate).
  */
 public class CheckinsPortrateActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataBindingUtil.setContentView(this, R.layout.activity_checkins_portrate);
+        DataBindingUtil.setContentView(this, R.layout.fragment_checkins_porrate);
     }
 }

@@ -8,13 +8,13 @@ import com.ixleza.app.ui.BaseActivity;
 
 /**
  * The sub-profile screen that the profile opens (extras Is_FROM_REGISTER, rollId, TRAINER_MODEL);
- * it shows its layout, whose binding holds no views.
+ * it shows the profile form (fragment_create_trainer_profile).
  */
 public class CreateUserActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataBindingUtil.setContentView(this, R.layout.activity_create_user);
+        DataBindingUtil.setContentView(this, R.layout.fragment_create_trainer_profile);
     }
 }

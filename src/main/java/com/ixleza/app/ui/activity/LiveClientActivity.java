@@ -9,14 +9,14 @@ import com.ixleza.app.ui.BaseActivity;
 
 /**
  * A live client's screen, opened from the live client list with the client (extra data) and
- * isGym; it shows its layout, whose binding holds no views.
+ * isGym; it shows the live client layout (live_client_field).
  */
 public class LiveClientActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataBindingUtil.setContentView(this, R.layout.activity_live_client);
+        DataBindingUtil.setContentView(this, R.layout.live_client_field);
     }
 
     /** The list starts this screen single-top, so a second client arrives here. */

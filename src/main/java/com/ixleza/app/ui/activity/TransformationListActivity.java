@@ -7,14 +7,14 @@ import com.ixleza.app.R;
 import com.ixleza.app.ui.BaseActivity;
 
 /**
- * The transformations screen that the profile opens; it shows its layout, whose binding holds no
- * views.
+ * The transformations screen that the profile opens; it shows the transformations list
+ * (fragment_transformation_list).
  */
 public class TransformationListActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataBindingUtil.setContentView(this, R.layout.activity_transformation_list);
+        DataBindingUtil.setContentView(this, R.layout.fragment_transformation_list);
     }
 }

@@ -7,14 +7,13 @@ import com.ixleza.app.R;
 import com.ixleza.app.ui.BaseActivity;
 
 /**
- * Shown once a logged workout is saved as finished; it shows its layout, whose binding holds no
- * views.
+ * Shown once a logged workout is saved as finished; it shows the finish form (workout_finish_field).
  */
 public class WorkoutFinishActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataBindingUtil.setContentView(this, R.layout.activity_workout_finish);
+        DataBindingUtil.setContentView(this, R.layout.workout_finish_field);
     }
 }

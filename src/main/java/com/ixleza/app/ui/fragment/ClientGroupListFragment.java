@@ -4,6 +4,7 @@ import android.databinding.DataBindingUtil;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +12,10 @@ import android.view.ViewGroup;
 
 import com.ixleza.app.R;
 import com.ixleza.app.adapter.ClientGroupListAdapter;
+import com.ixleza.app.databinding.DialogAddClientGroupBinding;
 import com.ixleza.app.databinding.FragmentClientGroupListBinding;
 import com.ixleza.app.model.AddClientGroupListModel;
+import com.ixleza.app.model.AddClientGroupModel;
 import com.ixleza.app.network.ApiClient;
 import com.ixleza.app.network.AuthorizedNetworkInterceptor;
 import com.ixleza.app.network.ObserverUtil;
@@ -24,8 +27,8 @@ import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.utils.Utils;
 
 /**
- * The trainer's client groups (the drawer's Client groups); a group opens
- * ClientAssignToGroupFragment with its id ("data") and name ("group_name").
+ * The trainer's client groups (the drawer's Client groups); the add button adds a group by name,
+ * and a group opens ClientAssignToGroupFragment with its id ("data") and name ("group_name").
  */
 public class ClientGroupListFragment extends BaseFragment implements SingleCallback, ClientGroupListAdapter.onGroup {
     FragmentClientGroupListBinding mBinding;
@@ -45,6 +48,7 @@ public class ClientGroupListFragment extends BaseFragment implements SingleCallb
             getGroups();
         });
         Utils.setAddFabBackground(mActivity, mBinding.fab);
+        mBinding.fab.setOnClickListener(v -> addGroup());
         userId = String.valueOf(session.getAuthorizedUser(mActivity).getId());
         userAccessToken = session.getAuthorizedUser(mActivity).getUserAccessToken();
         return mBinding.getRoot();
@@ -66,9 +70,33 @@ public class ClientGroupListFragment extends BaseFragment implements SingleCallb
                 .create(WebserviceBuilder.class).getClientGroupsWithUser(), getCompositeDisposable(), WebserviceBuilder.ApiNames.single, this);
     }
 
+    /** Asks for the new group's name and adds the group; the backend refuses an empty name. */
+    private void addGroup() {
+        DialogAddClientGroupBinding dialog = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_add_client_group, null, false);
+        new AlertDialog.Builder(mActivity)
+                .setTitle(R.string.add_group)
+                .setView(dialog.getRoot())
+                .setPositiveButton(R.string.ok, (d, which) -> {
+                    mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
+                    ObserverUtil.subscribeToSingle(ApiClient.getClient(mActivity, new AuthorizedNetworkInterceptor(userAccessToken, userId))
+                                    .create(WebserviceBuilder.class).addClientGroup(dialog.edtGroupName.getText().toString().trim()),
+                            getCompositeDisposable(), WebserviceBuilder.ApiNames.save, this);
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+
     @Override
     public void onSingleSuccess(Object o, WebserviceBuilder.ApiNames apiNames) {
         mBinding.loadingBar.progressBar.setVisibility(View.GONE);
+        if (apiNames == WebserviceBuilder.ApiNames.save) {
+            AddClientGroupModel added = (AddClientGroupModel) o;
+            showSnackBar(mBinding.getRoot(), added.getMessage(), Snackbar.LENGTH_LONG);
+            if (added.getStatus() == 200) {
+                getGroups();
+            }
+            return;
+        }
         AddClientGroupListModel model = (AddClientGroupListModel) o;
         if (model.getData() == null) {
             showSnackBar(mBinding.getRoot(), getString(R.string.something_went_wrong), Snackbar.LENGTH_LONG);
