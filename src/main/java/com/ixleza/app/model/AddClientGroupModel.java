@@ -1,24 +1,7 @@
 package com.ixleza.app.model;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
 /**
  * Response of api/trainer/addClientGroup: whether the group was added, and why not.
  */
-public class AddClientGroupModel {
-    @SerializedName("status")
-    @Expose
-    private int status;
-    @SerializedName("message")
-    @Expose
-    private String message;
-
-    public int getStatus() {
-        return status;
-    }
-
-    public String getMessage() {
-        return message;
-    }
+public class AddClientGroupModel extends CommonApiResponse {
 }

@@ -23,10 +23,9 @@ import com.ixleza.app.ui.fragment.FragmentClientProfileMedicalForm;
 import com.ixleza.app.ui.fragment.GymSessionMyClientUpComingFragment;
 
 /**
- * A client's profile, opened from the client list with the client's row ("data") and
- * "client_type": the client's name and e-mail over tabs of what the trainer or gym keeps for the
- * client, each page given the client the way its code reads it (the id under "data", the row
- * itself for the report).
+ * A client's profile, opened from the client list with the client's row ("data"): the client's
+ * name and e-mail over tabs of what the trainer or gym keeps for the client, each page given the
+ * client the way its code reads it (the id under "data", the row itself for the report).
  */
 public class ClientProfileActivity extends BaseActivity {
 

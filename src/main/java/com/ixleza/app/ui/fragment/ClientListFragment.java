@@ -124,7 +124,7 @@ public class ClientListFragment extends BaseFragment implements SingleCallback, 
 
     @Override
     public void open(ClientListModel.DataBean client) {
-        startActivity(new Intent(mActivity, ClientProfileActivity.class).putExtra("data", client).putExtra("client_type", isGym ? "3" : "2"));
+        startActivity(new Intent(mActivity, ClientProfileActivity.class).putExtra("data", client));
     }
 
     @Override
