@@ -8,10 +8,14 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -39,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,7 +54,8 @@ import backend.BackendServer;
  * -Dsteps (separated by ";": "click:ID_OR_TEXT", "type:ID=TEXT", "back", "drawer:ENTRY" (open the main
  * screen's drawer and pick the entry), "spinner:ID=ITEM" (select the item), "pick:YYYY-MM-DD" or
  * "pick:HH:MM" (set the shown date or time picker and press OK); the text "@otp:MOBILE" types
- * the last OTP that the stand-in sent to MOBILE), prints each screen's
+ * the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps a view that asks for a
+ * photo and answers as a camera would), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
  */
@@ -130,12 +136,12 @@ public class AppRun {
             }
             for (int s = screens.size() - 1; s >= 0; s--) {
                 if (screens.get(s).get().isFinishing() && screens.size() > 1) {
-                    boolean top = s == screens.size() - 1;
                     screens.remove(s).pause().stop().destroy();
-                    if (top) {
-                        screens.get(screens.size() - 1).restart().resume();
-                    }
                     changed = true;
+                    if (s == screens.size()) {
+                        // the screen below comes back, as when the user returns to it
+                        screens.get(s - 1).restart().resume();
+                    }
                 }
             }
             quiet = changed || pending.get() > 0 ? 0 : quiet + 1;
@@ -145,7 +151,7 @@ public class AppRun {
     @SuppressWarnings("unchecked")
     private void launch(Intent intent) {
         if (intent.getComponent() == null) {
-            System.out.println("(outside the app) " + intent.getAction());
+            System.out.println("no app here opens " + intent);
             return;
         }
         try {
@@ -167,7 +173,7 @@ public class AppRun {
         return current().getWindow().getDecorView();
     }
 
-    private void perform(String step) {
+    private void perform(String step) throws Exception {
         if (step.equals("back")) {
             current().onBackPressed();
         } else if (step.startsWith("click:")) {
@@ -196,6 +202,8 @@ public class AppRun {
             selectSpinnerItem(find(root(), target[0]), target.length > 1 ? target[1] : "");
         } else if (step.startsWith("pick:")) {
             pickInDialog(step.substring(5));
+        } else if (step.startsWith("photo:")) {
+            takePhoto(step.substring(6));
         } else {
             System.out.println("unknown step " + step);
         }
@@ -242,6 +250,32 @@ public class AppRun {
             }
         }
         System.out.println("no drawer entry " + title);
+    }
+
+    /**
+     * Taps the view that asks for a photo, with a camera app installed, and answers as the camera
+     * would: a small picture written to the file the app gave it.
+     */
+    private void takePhoto(String idOrText) throws Exception {
+        ComponentName camera = new ComponentName("run.camera", "run.camera.Camera");
+        shadowOf(current().getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(current().getPackageManager()).addIntentFilterForActivity(camera, new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE));
+        perform("click:" + idOrText);
+        Activity activity = current();
+        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).getNextStartedActivity();
+        Uri output = chooser == null ? null : ((Intent) chooser.intent.getParcelableExtra(Intent.EXTRA_INTENT))
+                .getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output == null) {
+            System.out.println("no camera asked for by " + idOrText);
+            return;
+        }
+        Bitmap photo = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFF4DB6AC);
+        try (FileOutputStream out = new FileOutputStream(output.getPath())) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null);
     }
 
     /** The view with this id name, else the shown view whose text is this. */
