@@ -52,10 +52,10 @@ import backend.BackendServer;
 /**
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
  * -Dsteps (separated by ";": "click:ID_OR_TEXT", "type:ID=TEXT", "back", "drawer:ENTRY" (open the main
- * screen's drawer and pick the entry), "spinner:ID=ITEM" (select the item), "pick:YYYY-MM-DD" or
- * "pick:HH:MM" (set the shown date or time picker and press OK); the text "@otp:MOBILE" types
- * the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps a view that asks for a
- * photo and answers as a camera would), prints each screen's
+ * screen's drawer and pick the entry), "select:ID=ITEM" (pick the spinner's item with that text),
+ * "pick:YYYY-MM-DD" or "pick:HH:MM" (set the shown date or time picker and press OK); the text
+ * "@otp:MOBILE" types the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps a view
+ * that asks for a photo and answers as a camera would), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
  */
@@ -197,30 +197,26 @@ public class AppRun {
             }
         } else if (step.startsWith("drawer:")) {
             openDrawerItem(step.substring(7));
-        } else if (step.startsWith("spinner:")) {
-            String[] target = step.substring(8).split("=", 2);
-            selectSpinnerItem(find(root(), target[0]), target.length > 1 ? target[1] : "");
         } else if (step.startsWith("pick:")) {
             pickInDialog(step.substring(5));
+        } else if (step.startsWith("select:")) {
+            String[] target = step.substring(7).split("=", 2);
+            View view = find(root(), target[0]);
+            if (view instanceof Spinner) {
+                Spinner spinner = (Spinner) view;
+                for (int i = 0; i < spinner.getCount(); i++) {
+                    if (String.valueOf(spinner.getItemAtPosition(i)).equals(target.length > 1 ? target[1] : "")) {
+                        spinner.setSelection(i);
+                    }
+                }
+            } else {
+                System.out.println("no spinner " + target[0]);
+            }
         } else if (step.startsWith("photo:")) {
             takePhoto(step.substring(6));
         } else {
             System.out.println("unknown step " + step);
         }
-    }
-
-    /** Selects the spinner's item whose text is this. */
-    private void selectSpinnerItem(View view, String text) {
-        if (view instanceof Spinner) {
-            Spinner spinner = (Spinner) view;
-            for (int i = 0; i < spinner.getCount(); i++) {
-                if (text.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
-                    spinner.setSelection(i);
-                    return;
-                }
-            }
-        }
-        System.out.println("no spinner item " + text);
     }
 
     /** Sets the shown date picker (YYYY-MM-DD) or time picker (HH:MM) dialog and presses its OK. */

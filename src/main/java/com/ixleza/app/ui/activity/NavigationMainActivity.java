@@ -41,6 +41,7 @@ import com.ixleza.app.ui.fragment.SessionTabFragment;
 import com.ixleza.app.ui.fragment.SettingFragment;
 import com.ixleza.app.ui.fragment.SmsManagementFragment;
 import com.ixleza.app.ui.fragment.SupportFragmnet;
+import com.ixleza.app.ui.fragment.TrainerInquiriesFragment;
 import com.ixleza.app.ui.fragment.TrainerShopFragment;
 import com.ixleza.app.utils.Utils;
 
@@ -72,7 +73,7 @@ public class NavigationMainActivity extends BaseActivity implements View.OnClick
         if (gym) {
             addMenuItems(mBinding.navView.getMenu(), R.string.assign_session);
         }
-        addMenuItems(mBinding.navView.getMenu(), R.string.inquiries);
+        addMenuItems(mBinding.navView.getMenu(), R.string.inquiries, R.string.leads, R.string.accepted_leads);
         if (gym) {
             addMenuItems(mBinding.navView.getMenu(), R.string.trainers);
         }
@@ -98,6 +99,12 @@ public class NavigationMainActivity extends BaseActivity implements View.OnClick
                     break;
                 case R.string.inquiries:
                     fragmentReplace(ClientInquryTabFragment.newInstance());
+                    break;
+                case R.string.leads:
+                    fragmentReplace(TrainerInquiriesFragment.newInstance(false));
+                    break;
+                case R.string.accepted_leads:
+                    fragmentReplace(TrainerInquiriesFragment.newInstance(true));
                     break;
                 case R.string.trainers:
                     fragmentReplace(GymTrainerListFragment.newInstance());
