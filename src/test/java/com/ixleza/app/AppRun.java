@@ -3,10 +3,14 @@ package com.ixleza.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -54,8 +58,9 @@ import devices.Beacons;
 /**
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
  * -Dsteps (separated by ";": "click:ID_OR_TEXT", "type:ID=TEXT", "back", "drawer:ENTRY" (open the main
- * screen's drawer and pick the entry), "select:ID=ITEM" (pick the spinner's item with that text); the
- * text "@otp:MOBILE" types the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps a view
+ * screen's drawer and pick the entry), "select:ID=ITEM" (pick the spinner's item with that text),
+ * "pick:YYYY-MM-DD" or "pick:HH:MM" (set the shown date or time picker and press OK); the text
+ * "@otp:MOBILE" types the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps a view
  * that asks for a photo and answers as a camera would; "swipe:ID_OR_TEXT=left" or "=right" swipes across
  * a view; "bluetooth:NAME" puts a Bluetooth device in range; "beacon:TAG:KEY=VALUE" puts a beacon of the
  * zone TAG with that attachment in range, "beacon:none" takes the beacons out of range; a request to turn
@@ -226,6 +231,8 @@ public class AppRun {
             }
         } else if (step.startsWith("drawer:")) {
             openDrawerItem(step.substring(7));
+        } else if (step.startsWith("pick:")) {
+            pickInDialog(step.substring(5));
         } else if (step.startsWith("select:")) {
             String[] target = step.substring(7).split("=", 2);
             View view = find(root(), target[0]);
@@ -259,6 +266,21 @@ public class AppRun {
         } else {
             System.out.println("unknown step " + step);
         }
+    }
+
+    /** Sets the shown date picker (YYYY-MM-DD) or time picker (HH:MM) dialog and presses its OK. */
+    private void pickInDialog(String value) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String[] parts = value.split("[-:]");
+        if (dialog instanceof DatePickerDialog && dialog.isShowing() && parts.length == 3) {
+            ((DatePickerDialog) dialog).updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
+        } else if (dialog instanceof TimePickerDialog && dialog.isShowing() && parts.length == 2) {
+            ((TimePickerDialog) dialog).updateTime(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+        } else {
+            System.out.println("no date or time picker for " + value);
+            return;
+        }
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** Opens the main screen's drawer and picks the entry with this title. */
