@@ -54,6 +54,12 @@ public class Store {
         return find(collection, "id", id);
     }
 
+    /** Removes the record with this id; false if there was none. */
+    public synchronized boolean delete(String collection, Object id) {
+        Map<String, Object> record = get(collection, id);
+        return record != null && records(collection).remove(record);
+    }
+
     private List<Map<String, Object>> records(String collection) {
         List<Map<String, Object>> records = collections.get(collection);
         if (records == null) {

@@ -10,7 +10,11 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.ixleza.app.ui.activity.SplashActivity;
@@ -34,7 +38,9 @@ import backend.BackendServer;
 
 /**
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
- * -Dsteps (separated by ";": "click:ID_OR_TEXT", "type:ID=TEXT", "back"; the text "@otp:MOBILE" types
+ * -Dsteps (separated by ";": "click:ID_OR_TEXT" (a text or an image's description; an entry of a
+ * shown popup menu), "type:ID=TEXT", "ime:ID" (the keyboard's action key on a text field),
+ * "select:ID=TEXT" (a spinner's entry), "back"; the text "@otp:MOBILE" types
  * the last OTP that the stand-in sent to MOBILE), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
@@ -121,6 +127,10 @@ public class AppRun {
     }
 
     private View root() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            return popup.getContentView();
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             return dialog.getWindow().getDecorView();
@@ -135,8 +145,33 @@ public class AppRun {
             View view = find(root(), step.substring(6));
             if (view == null) {
                 System.out.println("no view " + step.substring(6));
+            } else if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
             } else {
                 view.performClick();
+            }
+        } else if (step.startsWith("ime:")) {
+            View view = find(root(), step.substring(4));
+            if (view instanceof TextView) {
+                int action = ((TextView) view).getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                ((TextView) view).onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+            } else {
+                System.out.println("no text field " + step.substring(4));
+            }
+        } else if (step.startsWith("select:")) {
+            String[] target = step.substring(7).split("=", 2);
+            View view = find(root(), target[0]);
+            if (view instanceof Spinner) {
+                Spinner spinner = (Spinner) view;
+                for (int i = 0; i < spinner.getCount(); i++) {
+                    if (String.valueOf(spinner.getItemAtPosition(i)).equals(target.length > 1 ? target[1] : "")) {
+                        spinner.setSelection(i);
+                    }
+                }
+            } else {
+                System.out.println("no spinner " + target[0]);
             }
         } else if (step.startsWith("type:")) {
             String[] target = step.substring(5).split("=", 2);
@@ -171,7 +206,8 @@ public class AppRun {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+        if ((view instanceof TextView && text.equals(((TextView) view).getText().toString()))
+                || text.equals(String.valueOf(view.getContentDescription()))) {
             return clickable(view);
         }
         if (view instanceof ViewGroup) {
@@ -186,7 +222,13 @@ public class AppRun {
         return null;
     }
 
+    /** The view, or the list entry holding it, or its nearest clickable parent. */
     private View clickable(View view) {
+        for (View entry = view; entry.getParent() instanceof View; entry = (View) entry.getParent()) {
+            if (entry.getParent() instanceof AdapterView) {
+                return entry;
+            }
+        }
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();

@@ -1,14 +1,15 @@
 package com.ixleza.app.adapter;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ixleza.app.R;
+import com.ixleza.app.databinding.ItemClientNutritionListBinding;
 import com.ixleza.app.model.DietListModel;
 
 import java.util.List;
@@ -31,20 +32,20 @@ public class ClientNutritionListAdapter extends RecyclerView.Adapter<ClientNutri
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
+        return new DataViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_client_nutrition_list, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
         DietListModel.DataBean bean = dietList.get(position);
-        holder.txtName.setText(bean.getName());
-        holder.txtMeals.setText(bean.getNo_of_meals() + " Meals");
+        holder.mBinding.txtName.setText(bean.getName());
+        holder.mBinding.txtNoMeals.setText(bean.getNo_of_meals() + " Meals" + (bean.getIs_assigned() == 1 ? " · Assigned" : ""));
         int ownVisibility = bean.getIs_assigned() == 1 ? View.GONE : View.VISIBLE;
-        holder.txtRename.setVisibility(ownVisibility);
-        holder.txtDelete.setVisibility(ownVisibility);
+        holder.mBinding.txtRename.setVisibility(ownVisibility);
+        holder.mBinding.txtDelete.setVisibility(ownVisibility);
         holder.itemView.setOnClickListener(v -> unAssign.edit(bean));
-        holder.txtRename.setOnClickListener(v -> unAssign.rename(bean));
-        holder.txtDelete.setOnClickListener(v -> unAssign.remove(bean));
+        holder.mBinding.txtRename.setOnClickListener(v -> unAssign.rename(bean));
+        holder.mBinding.txtDelete.setOnClickListener(v -> unAssign.remove(bean));
     }
 
     @Override
@@ -53,19 +54,11 @@ public class ClientNutritionListAdapter extends RecyclerView.Adapter<ClientNutri
     }
 
     public class DataViewHolder extends RecyclerView.ViewHolder {
-        TextView txtName;
-        TextView txtMeals;
-        TextView txtRename;
-        TextView txtDelete;
+        ItemClientNutritionListBinding mBinding;
 
-        public DataViewHolder(View itemView) {
-            super(itemView);
-            txtName = itemView.findViewById(R.id.title);
-            txtMeals = itemView.findViewById(R.id.subtitle);
-            txtRename = itemView.findViewById(R.id.action_one);
-            txtDelete = itemView.findViewById(R.id.action_two);
-            txtRename.setText("Rename");
-            txtDelete.setText("Delete");
+        public DataViewHolder(ItemClientNutritionListBinding binding) {
+            super(binding.getRoot());
+            mBinding = binding;
         }
     }
 

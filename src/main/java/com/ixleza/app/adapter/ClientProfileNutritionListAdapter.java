@@ -1,14 +1,15 @@
 package com.ixleza.app.adapter;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ixleza.app.R;
+import com.ixleza.app.databinding.ItemClientProfileNutritionListBinding;
 import com.ixleza.app.model.DietListModel;
 
 import java.util.List;
@@ -33,17 +34,17 @@ public class ClientProfileNutritionListAdapter extends RecyclerView.Adapter<Clie
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
+        return new DataViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_client_profile_nutrition_list, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
         DietListModel.DataBean bean = dietList.get(position);
-        holder.txtName.setText(bean.getName());
-        holder.txtMeals.setText(bean.getNo_of_meals() + " Meals");
-        holder.txtUnassign.setVisibility(is_assigned == 1 ? View.VISIBLE : View.GONE);
+        holder.mBinding.txtName.setText(bean.getName());
+        holder.mBinding.txtNoMeals.setText(bean.getNo_of_meals() + " Meals");
+        holder.mBinding.txtUnassign.setVisibility(is_assigned == 1 ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(v -> unAssign.edit(bean.getId(), bean.getName()));
-        holder.txtUnassign.setOnClickListener(v -> unAssign.remove(bean));
+        holder.mBinding.txtUnassign.setOnClickListener(v -> unAssign.remove(bean));
     }
 
     @Override
@@ -52,16 +53,11 @@ public class ClientProfileNutritionListAdapter extends RecyclerView.Adapter<Clie
     }
 
     public class DataViewHolder extends RecyclerView.ViewHolder {
-        TextView txtName;
-        TextView txtMeals;
-        TextView txtUnassign;
+        ItemClientProfileNutritionListBinding mBinding;
 
-        public DataViewHolder(View itemView) {
-            super(itemView);
-            txtName = itemView.findViewById(R.id.title);
-            txtMeals = itemView.findViewById(R.id.subtitle);
-            txtUnassign = itemView.findViewById(R.id.action_one);
-            txtUnassign.setText("Unassign");
+        public DataViewHolder(ItemClientProfileNutritionListBinding binding) {
+            super(binding.getRoot());
+            mBinding = binding;
         }
     }
 

@@ -1,18 +1,19 @@
 package com.ixleza.app.adapter;
 
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
+import com.ixleza.app.R;
+import com.ixleza.app.databinding.ItemMicronutritionListBinding;
 import com.ixleza.app.model.DietListModel;
 
 import java.util.List;
 
 /**
- * Lists a diet plan's macro nutrients, one line each (the bean's text form).
+ * Lists a diet plan's macro nutrients, one line each: the nutrient and its total.
  */
 public class MicroNutritionAdapter extends RecyclerView.Adapter<MicroNutritionAdapter.DataViewHolder> {
     private List<DietListModel.DataBean.DietPlanMacroNutrientBean> nutrients;
@@ -24,13 +25,13 @@ public class MicroNutritionAdapter extends RecyclerView.Adapter<MicroNutritionAd
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(android.R.layout.simple_list_item_1, viewGroup, false);
-        return new DataViewHolder(view);
+        return new DataViewHolder(DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_micronutrition_list, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
-        holder.txtNutrient.setText(String.valueOf(nutrients.get(position)));
+        holder.mBinding.txtName.setText(nutrients.get(position).getName());
+        holder.mBinding.txtValue.setText(nutrients.get(position).getValue());
     }
 
     @Override
@@ -39,11 +40,11 @@ public class MicroNutritionAdapter extends RecyclerView.Adapter<MicroNutritionAd
     }
 
     public class DataViewHolder extends RecyclerView.ViewHolder {
-        TextView txtNutrient;
+        ItemMicronutritionListBinding mBinding;
 
-        public DataViewHolder(View itemView) {
-            super(itemView);
-            txtNutrient = itemView.findViewById(android.R.id.text1);
+        public DataViewHolder(ItemMicronutritionListBinding binding) {
+            super(binding.getRoot());
+            mBinding = binding;
         }
     }
 }

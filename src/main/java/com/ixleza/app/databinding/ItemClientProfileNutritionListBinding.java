@@ -4,14 +4,26 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of item_client_profile_nutrition_list. No source reads its views, so it binds the root only.
+ * Views of item_client_profile_nutrition_list that its callers use.
  */
 public abstract class ItemClientProfileNutritionListBinding extends android.databinding.ViewDataBinding {
 
     protected ItemClientProfileNutritionListBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.TextView txtName
+        , android.widget.TextView txtNoMeals
+        , android.widget.TextView txtUnassign
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.txtName = txtName;
+        this.txtNoMeals = txtNoMeals;
+        this.txtUnassign = txtUnassign;
     }
+    @NonNull
+    public final android.widget.TextView txtName;
+    @NonNull
+    public final android.widget.TextView txtNoMeals;
+    @NonNull
+    public final android.widget.TextView txtUnassign;
     @NonNull
     public static ItemClientProfileNutritionListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

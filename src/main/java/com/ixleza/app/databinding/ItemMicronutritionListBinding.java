@@ -4,14 +4,22 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of item_micronutrition_list. No source reads its views, so it binds the root only.
+ * Views of item_micronutrition_list that its callers use.
  */
 public abstract class ItemMicronutritionListBinding extends android.databinding.ViewDataBinding {
 
     protected ItemMicronutritionListBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.TextView txtName
+        , android.widget.TextView txtValue
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.txtName = txtName;
+        this.txtValue = txtValue;
     }
+    @NonNull
+    public final android.widget.TextView txtName;
+    @NonNull
+    public final android.widget.TextView txtValue;
     @NonNull
     public static ItemMicronutritionListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

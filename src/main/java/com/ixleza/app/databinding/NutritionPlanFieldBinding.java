@@ -4,14 +4,30 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of nutrition_plan_field. No source reads its views, so it binds the root only.
+ * Views of nutrition_plan_field that its callers use.
  */
 public abstract class NutritionPlanFieldBinding extends android.databinding.ViewDataBinding {
 
     protected NutritionPlanFieldBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.support.design.widget.FloatingActionButton fab
+        , android.widget.ImageView imgNoData
+        , android.support.v7.widget.RecyclerView recyclerView
+        , android.support.v4.widget.SwipeRefreshLayout swipeContainer
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.fab = fab;
+        this.imgNoData = imgNoData;
+        this.recyclerView = recyclerView;
+        this.swipeContainer = swipeContainer;
     }
+    @NonNull
+    public final android.support.design.widget.FloatingActionButton fab;
+    @NonNull
+    public final android.widget.ImageView imgNoData;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerView;
+    @NonNull
+    public final android.support.v4.widget.SwipeRefreshLayout swipeContainer;
     @NonNull
     public static NutritionPlanFieldBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding for nutrition_plan_field. No source reads its views, so it binds the root only.
+ * Binding for nutrition_plan_field, with the views and includes that its callers use.
  */
 public class NutritionPlanFieldBindingImpl extends NutritionPlanFieldBinding  {
 
@@ -15,19 +15,27 @@ public class NutritionPlanFieldBindingImpl extends NutritionPlanFieldBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ixleza.app.R.id.fab, 1);
+        sViewsWithIds.put(com.ixleza.app.R.id.img_no_data, 2);
+        sViewsWithIds.put(com.ixleza.app.R.id.recyclerView, 3);
+        sViewsWithIds.put(com.ixleza.app.R.id.swipe_container, 4);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
 
     public NutritionPlanFieldBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private NutritionPlanFieldBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.support.design.widget.FloatingActionButton) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.support.v7.widget.RecyclerView) bindings[3]
+            , (android.support.v4.widget.SwipeRefreshLayout) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -79,7 +79,27 @@ public class DietListModel {
         public static class AssignedToBean implements Serializable {
         }
 
+        /** One nutrient of the plan with its total, e.g. "Protein" and "31 g". */
         public static class DietPlanMacroNutrientBean implements Serializable {
+            @SerializedName("name")
+            @Expose
+            private String name;
+            @SerializedName("value")
+            @Expose
+            private String value;
+
+            public String getName() {
+                return name;
+            }
+
+            public String getValue() {
+                return value;
+            }
+
+            @Override
+            public String toString() {
+                return name + " " + value;
+            }
         }
     }
 }

@@ -9,6 +9,14 @@ import java.util.List;
  * Response of api/trainer/getIxlezaPlans.
  */
 public class FindPlanDietModel {
+    @SerializedName("data")
+    @Expose
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
     public static class DataBean {
         @SerializedName("name")
         @Expose

@@ -31,6 +31,9 @@ public class MealListModel {
     }
 
     public static class DataBean {
+        @SerializedName("id")
+        @Expose
+        private int id;
         @SerializedName("diet_plan_food")
         @Expose
         private List<DietPlanFoodBean> diet_plan_food;
@@ -52,6 +55,10 @@ public class MealListModel {
         @SerializedName("fat")
         @Expose
         private String fat;
+
+        public int getId() {
+            return id;
+        }
 
         public List<DietPlanFoodBean> getDiet_plan_food() {
             return diet_plan_food;

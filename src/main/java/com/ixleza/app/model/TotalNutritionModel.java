@@ -13,6 +13,9 @@ public class TotalNutritionModel {
     @SerializedName("message")
     @Expose
     private String message;
+    @SerializedName("data")
+    @Expose
+    private DataBean data;
 
     public int getStatus() {
         return status;
@@ -20,5 +23,48 @@ public class TotalNutritionModel {
 
     public String getMessage() {
         return message;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    /** A plan's number of meals and the nutrition of all their foods together. */
+    public static class DataBean {
+        @SerializedName("no_of_meals")
+        @Expose
+        private String no_of_meals;
+        @SerializedName("calories")
+        @Expose
+        private String calories;
+        @SerializedName("protein")
+        @Expose
+        private String protein;
+        @SerializedName("carbs")
+        @Expose
+        private String carbs;
+        @SerializedName("fat")
+        @Expose
+        private String fat;
+
+        public String getNo_of_meals() {
+            return no_of_meals;
+        }
+
+        public String getCalories() {
+            return calories;
+        }
+
+        public String getProtein() {
+            return protein;
+        }
+
+        public String getCarbs() {
+            return carbs;
+        }
+
+        public String getFat() {
+            return fat;
+        }
     }
 }
