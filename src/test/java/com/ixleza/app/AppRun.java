@@ -130,12 +130,26 @@ public class AppRun {
             }
             for (int s = screens.size() - 1; s >= 0; s--) {
                 if (screens.get(s).get().isFinishing() && screens.size() > 1) {
-                    screens.remove(s).pause().stop().destroy();
+                    ActivityController<? extends Activity> done = screens.remove(s);
+                    done.pause().stop().destroy();
+                    if (s == screens.size()) {
+                        returnTo(screens.get(s - 1), done.get());
+                    }
                     changed = true;
                 }
             }
             quiet = changed || pending.get() > 0 ? 0 : quiet + 1;
         }
+    }
+
+    /** Gives the screen below the finished one its result, when it asked for one, and resumes it. */
+    private void returnTo(ActivityController<? extends Activity> below, Activity done) {
+        try {
+            shadowOf(below.get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+        } catch (NullPointerException notForResult) {
+            // started without asking for a result
+        }
+        below.restart().resume();
     }
 
     @SuppressWarnings("unchecked")

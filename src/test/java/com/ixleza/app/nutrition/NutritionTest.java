@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -22,10 +25,12 @@ import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.ui.activity.AddFoodActivity;
 import com.ixleza.app.ui.activity.AssignNutritionActivity;
 import com.ixleza.app.ui.activity.ClientCreatedEditNutritionActivity;
+import com.ixleza.app.ui.activity.ClientProfileActivity;
 import com.ixleza.app.ui.activity.EditNutritionActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.SearchFoodActivity;
+import com.ixleza.app.ui.activity.SplashActivity;
 import com.ixleza.app.ui.activity.TrainingProgramDietActivity;
 import com.ixleza.app.ui.fragment.ClientProfilAssignedNutritionFragment;
 import com.ixleza.app.ui.fragment.ClientProfilCreatedAssignedNutritionFragment;
@@ -44,8 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Nutrition plans: the trainer's list (create, rename, delete), a plan's editor (meals, foods
  * found by search with their servings, totals), assigning a plan to a client, and the client's
- * side (assigned plans to follow, own plans to make). Until the main screens open them, the list
- * screens are shown in the main screens' frame.
+ * side (assigned plans to follow, own plans to make), and the client profile's nutrition tabs.
  */
 public class NutritionTest extends AppTestBase {
 
@@ -72,20 +76,64 @@ public class NutritionTest extends AppTestBase {
         throw new AssertionError("no menu entry " + text);
     }
 
-    private static <T extends Activity> T show(T main, android.support.v4.app.Fragment fragment) {
-        ((AppCompatActivity) main).getSupportFragmentManager().beginTransaction().replace(R.id.fragment_replace, fragment).commit();
+    /** The view of the shown screen of this class, among the activity's screens and their tabs. */
+    private static View screenOf(AppCompatActivity activity, Class<? extends Fragment> type) {
+        View[] found = new View[1];
+        waitFor(type.getSimpleName() + " on " + activity.getClass().getSimpleName(),
+                () -> (found[0] = find(activity.getSupportFragmentManager(), type)) != null);
+        return found[0];
+    }
+
+    private static View find(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.getView() != null && fragment.getView().isShown()) {
+                return fragment.getView();
+            }
+            View view = find(fragment.getChildFragmentManager(), type);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view with this id on the screen of this class, and settles. */
+    private static void click(AppCompatActivity activity, Class<? extends Fragment> type, int id) {
+        screenOf(activity, type).findViewById(id).performClick();
         settle();
+    }
+
+    /** The trainer's plan list: the Nutrition tab of the bottom bar's program templates. */
+    private static NavigationMainActivity trainerPlans() {
+        NavigationMainActivity main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
+        click(main, R.id.txtProgramTemplate);
+        click(main, "Nutrition");
+        screenOf(main, FragmentNutrition.class);
         return main;
+    }
+
+    /** The client's plan list: the drawer's Nutrition entry. */
+    private static NavigationClientMainActivity clientPlans() {
+        NavigationClientMainActivity home = opened(launch(SplashActivity.class), NavigationClientMainActivity.class);
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.string.nutrition, 0);
+        settle();
+        screenOf(home, FragmentClientNutrition.class);
+        return home;
     }
 
     private static void switchTo(UserDataModel user) {
         new SessionManager(RuntimeEnvironment.getApplication()).saveAuthorizedUser(RuntimeEnvironment.getApplication(), user);
     }
 
+    /** Waits for the add-plan dialog to load the plans it can copy. */
+    private static void addDialog(Activity activity) {
+        waitFor("the add dialog's templates", () -> screen(activity).findViewById(R.id.btnSave).isEnabled());
+    }
+
     /** Makes a plan through the trainer's list and opens its editor, as the add dialog does. */
     private static EditNutritionActivity createPlan(NavigationMainActivity main, String name) {
-        click(main, R.id.fab);
-        waitFor("the add dialog's templates", () -> screen(main).findViewById(R.id.btnSave).isEnabled());
+        click(main, FragmentNutrition.class, R.id.fab);
+        addDialog(main);
         type(main, R.id.edtDietName, name);
         click(main, "Save");
         EditNutritionActivity edit = opened(main, EditNutritionActivity.class);
@@ -108,10 +156,10 @@ public class NutritionTest extends AppTestBase {
     @Test
     public void trainerCreatesRenamesAndDeletesPlans() throws Exception {
         UserDataModel trainer = loginAs("2", "Tina Trainer", "9100000001");
-        NavigationMainActivity main = show(launch(NavigationMainActivity.class), FragmentNutrition.newInstance());
+        NavigationMainActivity main = trainerPlans();
 
-        click(main, R.id.fab);
-        waitFor("the add dialog's templates", () -> screen(main).findViewById(R.id.btnSave).isEnabled());
+        click(main, FragmentNutrition.class, R.id.fab);
+        addDialog(main);
         click(main, "Save");
         waitShown(main, "Enter Diet name.");
         assertTrue(plans(trainer).isEmpty());
@@ -119,9 +167,9 @@ public class NutritionTest extends AppTestBase {
         click(main, "Save");
         opened(main, EditNutritionActivity.class);
 
-        show(main, FragmentNutrition.newInstance());
+        main = trainerPlans();
         waitShown(main, "Cutting plan");
-        click(main, R.id.img_menu_horizon);
+        click(main, FragmentNutrition.class, R.id.img_menu_horizon);
         menu("Rename");
         type(main, R.id.edtNote, " ");
         click(main, "Add");
@@ -131,7 +179,7 @@ public class NutritionTest extends AppTestBase {
         waitShown(main, "Lean plan");
         assertEquals("Lean plan", plans(trainer).get(0).get("name"));
 
-        click(main, R.id.delete_layout);
+        click(main, FragmentNutrition.class, R.id.delete_layout);
         click(main, main.getString(R.string.ok));
         waitGone(main, "Lean plan");
         assertTrue(plans(trainer).isEmpty());
@@ -140,7 +188,7 @@ public class NutritionTest extends AppTestBase {
     @Test
     public void editorAddsMealsAndFoodsWithTheirNutrition() throws Exception {
         loginAs("2", "Tom Trainer", "9100000002");
-        NavigationMainActivity main = show(launch(NavigationMainActivity.class), FragmentNutrition.newInstance());
+        NavigationMainActivity main = trainerPlans();
         EditNutritionActivity edit = createPlan(main, "Bulking plan");
 
         click(edit, R.id.fab);
@@ -183,30 +231,42 @@ public class NutritionTest extends AppTestBase {
         waitShown(again, "Boiled egg - 150g");
         addMeal(again, "Lunch", "1:30 pm");
         click(again, R.id.imgAction);
-        waitShown(again, "Meals");
+        waitShown(again, "Total nutrition");
         assertNotNull(withText(screen(again), "2"));
         assertNotNull(withText(screen(again), "18.9"));
         click(again, "Close");
+
+        main = trainerPlans();
+        click(main, FragmentNutrition.class, R.id.fab);
+        addDialog(main);
+        ((Spinner) screen(main).findViewById(R.id.spnTemplete)).setSelection(1);
+        settle();
+        assertTrue(screen(main).findViewById(R.id.spnTempleteNew).isShown());
+        type(main, R.id.edtDietName, "Bulking copy");
+        click(main, "Save");
+        EditNutritionActivity copy = opened(main, EditNutritionActivity.class);
+        waitShown(copy, "Lunch - 1:30 PM");
+        click(copy, "Breakfast - 8:00 AM");
+        waitShown(copy, "Boiled egg - 150g");
 
         click(again, "Breakfast - 8:00 AM");
         waitShown(again, "Boiled egg - 150g");
         screen(again).findViewById(R.id.recycler).findViewById(R.id.delete_layout).performClick();
         waitGone(again, "Boiled egg - 150g");
-        assertTrue(backend.store.list("diet_foods", "food_name", "Boiled egg").isEmpty());
+        assertEquals(1, backend.store.list("diet_foods", "food_name", "Boiled egg").size());
     }
 
     @Test
     public void planIsAssignedToAClientWhoFollowsIt() throws Exception {
         UserDataModel trainer = loginAs("2", "Tara Trainer", "9100000003");
         UserDataModel client = register("1", "Cara Client", "9100000004", "trainer_id", String.valueOf(trainer.getId()));
-        NavigationMainActivity main = show(launch(NavigationMainActivity.class), FragmentNutrition.newInstance());
-        EditNutritionActivity edit = createPlan(main, "Keto plan");
-        addMeal(edit, "Dinner", "7:00 pm");
-        show(main, FragmentNutrition.newInstance());
+        NavigationMainActivity main = trainerPlans();
+        addMeal(createPlan(main, "Keto plan"), "Dinner", "7:00 pm");
+        main = trainerPlans();
         waitShown(main, "Keto plan");
         assertNotNull(withText(screen(main), "Not assigned"));
 
-        click(main, R.id.img_add_user);
+        click(main, FragmentNutrition.class, R.id.img_add_user);
         AssignNutritionActivity assign = opened(main, AssignNutritionActivity.class);
         waitShown(assign, "Cara Client");
         click(assign, "Cara Client");
@@ -215,28 +275,26 @@ public class NutritionTest extends AppTestBase {
         click(assign, R.id.imgDays);
         click(assign, "Assign");
         waitFor("the plan to be assigned", assign::isFinishing);
-        Map<String, Object> assigned = backend.store.find("diet_assignments", "user_id", client.getId());
-        assertEquals(Arrays.asList("mon"), assigned.get("day"));
-        show(main, FragmentNutrition.newInstance());
+        assertEquals(Arrays.asList("mon"), backend.store.find("diet_assignments", "user_id", client.getId()).get("day"));
+        main = trainerPlans();
         waitShown(main, "Keto plan");
         assertNull(withText(screen(main), "Not assigned"));
 
         switchTo(client);
-        NavigationClientMainActivity home = show(launch(NavigationClientMainActivity.class), FragmentClientNutrition.newInstance());
+        NavigationClientMainActivity home = clientPlans();
         waitShown(home, "1 Meals · Assigned");
         assertNull(withText(screen(home), "Rename"));
         click(home, "Keto plan");
         TrainingProgramDietActivity day = opened(home, TrainingProgramDietActivity.class);
         waitShown(day, "Dinner - 7:00 PM");
 
-        click(home, R.id.fab);
-        waitFor("the add dialog", () -> screen(home).findViewById(R.id.btnSave).isEnabled());
+        click(home, FragmentClientNutrition.class, R.id.fab);
+        addDialog(home);
         type(home, R.id.edtDietName, "My own plan");
         click(home, "Save");
-        EditNutritionActivity own = opened(home, EditNutritionActivity.class);
+        addMeal(opened(home, EditNutritionActivity.class), "Snack", "4:00 pm");
         assertEquals(String.valueOf(client.getId()), String.valueOf(backend.store.find("diet_plans", "name", "My own plan").get("client_id")));
-        addMeal(own, "Snack", "4:00 pm");
-        show(home, FragmentClientNutrition.newInstance());
+        home = clientPlans();
         waitShown(home, "My own plan");
         click(home, "Delete");
         waitGone(home, "My own plan");
@@ -247,37 +305,41 @@ public class NutritionTest extends AppTestBase {
     public void clientProfileAssignsShowsAndUnassignsPlans() throws Exception {
         UserDataModel trainer = loginAs("2", "Theo Trainer", "9100000005");
         UserDataModel client = register("1", "Cleo Client", "9100000006", "trainer_id", String.valueOf(trainer.getId()));
-        NavigationMainActivity main = show(launch(NavigationMainActivity.class), FragmentNutrition.newInstance());
-        createPlan(main, "Vegan plan");
         int clientId = client.getId();
-
-        show(main, ClientProfilAssignedNutritionFragment.newInstance(clientId, 1));
-        click(main, R.id.fab);
-        waitShown(main, "Vegan plan");
-        click(main, "Vegan plan");
-        click(main, "Save");
-        click(main, "Save");
-        waitShown(main, "Select at least one day.");
-        click(main, R.id.imgDays);
-        click(main, "Save");
-        waitShown(main, "Unassign");
-        assertNotNull(withText(screen(main), "Vegan plan"));
-
         Map<String, Object> own = new HashMap<>();
         own.put("name", "Cleo's plan");
         own.put("user_id", clientId);
         own.put("client_id", clientId);
         backend.store.add("diet_plans", own);
-        show(main, ClientProfilCreatedAssignedNutritionFragment.newInstance(clientId, 0));
-        waitShown(main, "Cleo's plan");
-        assertNull(withText(screen(main), "Vegan plan"));
-        click(main, "Cleo's plan");
-        addMeal(opened(main, ClientCreatedEditNutritionActivity.class), "Brunch", "11:00 am");
+        NavigationMainActivity main = trainerPlans();
+        createPlan(main, "Vegan plan");
 
-        show(main, ClientProfilAssignedNutritionFragment.newInstance(clientId, 1));
-        waitShown(main, "Unassign");
-        click(main, "Unassign");
-        waitGone(main, "Vegan plan");
-        assertTrue(backend.store.list("diet_assignments", "user_id", clientId).isEmpty());
+        click(main, R.id.txtClient);
+        waitShown(main, "Cleo Client");
+        click(main, "Cleo Client");
+        ClientProfileActivity profile = opened(main, ClientProfileActivity.class);
+        click(profile, "Assigned nutrition");
+        click(profile, ClientProfilAssignedNutritionFragment.class, R.id.fab);
+        waitShown(profile, "Vegan plan");
+        click(profile, "Vegan plan");
+        click(profile, "Save");
+        click(profile, "Save");
+        waitShown(profile, "Select at least one day.");
+        click(profile, R.id.imgDays);
+        click(profile, "Save");
+        waitShown(profile, "Unassign");
+        assertNotNull(withText(screenOf(profile, ClientProfilAssignedNutritionFragment.class), "Vegan plan"));
+
+        click(profile, "Client nutrition");
+        View created = screenOf(profile, ClientProfilCreatedAssignedNutritionFragment.class);
+        waitFor("the client's own plan", () -> withText(created, "Cleo's plan") != null);
+        assertNull(withText(created, "Vegan plan"));
+        click(profile, "Cleo's plan");
+        addMeal(opened(profile, ClientCreatedEditNutritionActivity.class), "Brunch", "11:00 am");
+
+        click(profile, "Assigned nutrition");
+        click(profile, "Unassign");
+        waitFor("the plan to be unassigned", () -> backend.store.list("diet_assignments", "user_id", clientId).isEmpty());
+        waitFor("the row to go", () -> withText(screenOf(profile, ClientProfilAssignedNutritionFragment.class), "Vegan plan") == null);
     }
 }

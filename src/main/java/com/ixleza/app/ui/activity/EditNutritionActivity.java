@@ -197,7 +197,7 @@ public class EditNutritionActivity extends BaseActivity implements SingleCallbac
             return;
         }
         DialogNutritionPlanBinding binding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.dialog_nutrition_plan, null, false);
-        binding.txtTitle.setText(activity.getString(R.string.nutrition_plans));
+        binding.txtTitle.setText("Total nutrition");
         binding.txtNoMealsValue.setText(model.getData().getNo_of_meals());
         binding.txtNoCaloriesValue.setText(model.getData().getCalories());
         binding.txtNoProteinValue.setText(model.getData().getProtein());
