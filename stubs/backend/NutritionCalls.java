@@ -221,10 +221,10 @@ class NutritionCalls {
         }
         for (String collection : new String[]{FOODS, MEALS, ASSIGNED}) {
             for (Map<String, Object> record : backend.store.list(collection, "diet_plan_id", plan.get("id"))) {
-                backend.store.delete(collection, record.get("id"));
+                backend.store.remove(collection, record.get("id"));
             }
         }
-        backend.store.delete(PLANS, plan.get("id"));
+        backend.store.remove(PLANS, plan.get("id"));
         return BackendServer.ok("Diet plan deleted successfully", null);
     }
 
@@ -265,7 +265,7 @@ class NutritionCalls {
             }
             if (entry.getAsJsonObject().get("is_assigned").getAsInt() == 0) {
                 if (assignment != null) {
-                    backend.store.delete(ASSIGNED, assignment.get("id"));
+                    backend.store.remove(ASSIGNED, assignment.get("id"));
                 }
                 continue;
             }
@@ -378,9 +378,9 @@ class NutritionCalls {
             return BackendServer.error(500, "Meal not found");
         }
         for (Map<String, Object> food : backend.store.list(FOODS, "diet_plan_meal_id", meal.get("id"))) {
-            backend.store.delete(FOODS, food.get("id"));
+            backend.store.remove(FOODS, food.get("id"));
         }
-        backend.store.delete(MEALS, meal.get("id"));
+        backend.store.remove(MEALS, meal.get("id"));
         return BackendServer.ok("Meal deleted successfully", null);
     }
 
@@ -475,7 +475,7 @@ class NutritionCalls {
         if (food == null || editablePlan(call, food.get("diet_plan_id")) == null) {
             return BackendServer.error(500, "Food item not found");
         }
-        backend.store.delete(FOODS, food.get("id"));
+        backend.store.remove(FOODS, food.get("id"));
         return BackendServer.ok("Food item deleted successfully", null);
     }
 

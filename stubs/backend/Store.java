@@ -54,10 +54,9 @@ public class Store {
         return find(collection, "id", id);
     }
 
-    /** Removes the record with this id; false if there was none. */
-    public synchronized boolean delete(String collection, Object id) {
-        Map<String, Object> record = get(collection, id);
-        return record != null && records(collection).remove(record);
+    /** Removes the record with this id; false when there is none. */
+    public synchronized boolean remove(String collection, Object id) {
+        return records(collection).remove(get(collection, id));
     }
 
     private List<Map<String, Object>> records(String collection) {

@@ -12,12 +12,13 @@ import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
-import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.PopupWindow;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -38,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,10 +47,11 @@ import backend.BackendServer;
 
 /**
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
- * -Dsteps (separated by ";": "click:ID_OR_TEXT" (a text or an image's description; an entry of a
- * shown popup menu), "type:ID=TEXT", "ime:ID" (the keyboard's action key on a text field),
+ * -Dsteps (separated by ";": "click:ID_OR_TEXT" ("ID_OR_TEXT@N": the Nth such view; a text may also
+ * be an image's description), "type:ID=TEXT", "ime:ID" (the keyboard's action key on a text field),
  * "select:ID=TEXT" (a spinner's entry), "back", "drawer:ENTRY" (open the main screen's drawer and
- * pick the entry); the text "@otp:MOBILE" types
+ * pick the entry), "menu:ITEM" (pick the item of the popup menu that is showing); the text
+ * "@otp:MOBILE" types
  * the last OTP that the stand-in sent to MOBILE), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
@@ -130,11 +133,12 @@ public class AppRun {
             }
             for (int s = screens.size() - 1; s >= 0; s--) {
                 if (screens.get(s).get().isFinishing() && screens.size() > 1) {
-                    ActivityController<? extends Activity> done = screens.remove(s);
-                    done.pause().stop().destroy();
-                    if (s == screens.size()) {
-                        returnTo(screens.get(s - 1), done.get());
+                    boolean top = s == screens.size() - 1;
+                    ActivityController<? extends Activity> finished = screens.remove(s).pause().stop();
+                    if (top) {
+                        returnTo(screens.get(screens.size() - 1), finished);
                     }
+                    finished.destroy();
                     changed = true;
                 }
             }
@@ -142,14 +146,16 @@ public class AppRun {
         }
     }
 
-    /** Gives the screen below the finished one its result, when it asked for one, and resumes it. */
-    private void returnTo(ActivityController<? extends Activity> below, Activity done) {
+    /** Brings the screen under a finished one back, with the finished one's result if it was started for one. */
+    private void returnTo(ActivityController<? extends Activity> screen, ActivityController<? extends Activity> finished) {
+        screen.restart();
+        ShadowActivity result = shadowOf(finished.get());
         try {
-            shadowOf(below.get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-        } catch (NullPointerException notForResult) {
-            // started without asking for a result
+            shadowOf(screen.get()).receiveResult(finished.getIntent(), result.getResultCode(), result.getResultIntent());
+        } catch (RuntimeException notForResult) {
+            // started with startActivity: no result to deliver
         }
-        below.restart().resume();
+        screen.resume();
     }
 
     @SuppressWarnings("unchecked")
@@ -166,10 +172,6 @@ public class AppRun {
     }
 
     private View root() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        if (popup != null && popup.isShowing()) {
-            return popup.getContentView();
-        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             return dialog.getWindow().getDecorView();
@@ -184,33 +186,8 @@ public class AppRun {
             View view = find(root(), step.substring(6));
             if (view == null) {
                 System.out.println("no view " + step.substring(6));
-            } else if (view.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) view.getParent();
-                int position = list.getPositionForView(view);
-                list.performItemClick(view, position, list.getItemIdAtPosition(position));
             } else {
                 view.performClick();
-            }
-        } else if (step.startsWith("ime:")) {
-            View view = find(root(), step.substring(4));
-            if (view instanceof TextView) {
-                int action = ((TextView) view).getImeOptions() & EditorInfo.IME_MASK_ACTION;
-                ((TextView) view).onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
-            } else {
-                System.out.println("no text field " + step.substring(4));
-            }
-        } else if (step.startsWith("select:")) {
-            String[] target = step.substring(7).split("=", 2);
-            View view = find(root(), target[0]);
-            if (view instanceof Spinner) {
-                Spinner spinner = (Spinner) view;
-                for (int i = 0; i < spinner.getCount(); i++) {
-                    if (String.valueOf(spinner.getItemAtPosition(i)).equals(target.length > 1 ? target[1] : "")) {
-                        spinner.setSelection(i);
-                    }
-                }
-            } else {
-                System.out.println("no spinner " + target[0]);
             }
         } else if (step.startsWith("type:")) {
             String[] target = step.substring(5).split("=", 2);
@@ -224,6 +201,24 @@ public class AppRun {
             } else {
                 System.out.println("no text field " + target[0]);
             }
+        } else if (step.startsWith("ime:")) {
+            View view = find(root(), step.substring(4));
+            if (view instanceof TextView) {
+                int action = ((TextView) view).getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                ((TextView) view).onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+            } else {
+                System.out.println("no text field " + step.substring(4));
+            }
+        } else if (step.startsWith("select:")) {
+            String[] target = step.substring(7).split("=", 2);
+            View view = find(root(), target[0]);
+            for (int i = 0; view instanceof Spinner && i < ((Spinner) view).getCount(); i++) {
+                if (String.valueOf(((Spinner) view).getItemAtPosition(i)).equals(target.length > 1 ? target[1] : "")) {
+                    ((Spinner) view).setSelection(i);
+                }
+            }
+        } else if (step.startsWith("menu:")) {
+            pickMenuItem(step.substring(5));
         } else if (step.startsWith("drawer:")) {
             openDrawerItem(step.substring(7));
         } else {
@@ -245,45 +240,74 @@ public class AppRun {
         System.out.println("no drawer entry " + title);
     }
 
-    /** The view with this id name, else the shown view whose text is this. */
-    private View find(View root, String idOrText) {
-        int id = current().getResources().getIdentifier(idOrText, "id", current().getPackageName());
-        if (id != 0) {
-            View view = root.findViewById(id);
-            if (view != null) {
-                return view;
+    /** Picks the item with this title in the popup menu that is showing. */
+    private void pickMenuItem(String title) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            ListView list = find(windows.get(w), ListView.class);
+            for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+                Object item = list.getAdapter().getItem(i);
+                if (item instanceof MenuItem && title.equals(String.valueOf(((MenuItem) item).getTitle()))) {
+                    list.performItemClick(null, i, list.getAdapter().getItemId(i));
+                    return;
+                }
             }
         }
-        return findByText(root, idOrText);
+        System.out.println("no menu item " + title);
     }
 
-    private View findByText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
-        if ((view instanceof TextView && text.equals(((TextView) view).getText().toString()))
-                || text.equals(String.valueOf(view.getContentDescription()))) {
-            return clickable(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findByText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
             }
         }
         return null;
     }
 
-    /** The view, or the list entry holding it, or its nearest clickable parent. */
-    private View clickable(View view) {
-        for (View entry = view; entry.getParent() instanceof View; entry = (View) entry.getParent()) {
-            if (entry.getParent() instanceof AdapterView) {
-                return entry;
-            }
+    /**
+     * The view with this id name, else the shown view whose text is this; "ID_OR_TEXT@N" takes the
+     * Nth such view.
+     */
+    private View find(View root, String idOrText) {
+        int n = 1;
+        if (idOrText.matches(".*@\\d+")) {
+            n = Integer.parseInt(idOrText.substring(idOrText.lastIndexOf('@') + 1));
+            idOrText = idOrText.substring(0, idOrText.lastIndexOf('@'));
         }
+        List<View> found = new ArrayList<>();
+        int id = current().getResources().getIdentifier(idOrText, "id", current().getPackageName());
+        collect(root, id, idOrText, true, found);
+        if (found.isEmpty() && id != 0) {
+            collect(root, id, idOrText, false, found);
+        }
+        if (found.isEmpty() && id != 0) {
+            collect(root, 0, idOrText, true, found);
+        }
+        return found.size() >= n ? found.get(n - 1) : null;
+    }
+
+    /** The views with this id, else (id 0) the views with this text, in order; only shown ones if asked. */
+    private void collect(View view, int id, String text, boolean shownOnly, List<View> found) {
+        if (shownOnly && !view.isShown()) {
+            return;
+        }
+        if (id != 0 && view.getId() == id) {
+            found.add(view);
+        } else if (id == 0 && (view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || text.equals(String.valueOf(view.getContentDescription())))) {
+            found.add(clickable(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), id, text, shownOnly, found);
+        }
+    }
+
+    private View clickable(View view) {
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();

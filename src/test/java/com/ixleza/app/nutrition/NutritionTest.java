@@ -12,6 +12,7 @@ import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
@@ -183,6 +184,17 @@ public class NutritionTest extends AppTestBase {
         click(main, main.getString(R.string.ok));
         waitGone(main, "Lean plan");
         assertTrue(plans(trainer).isEmpty());
+
+        for (int i = 1; i <= 25; i++) {
+            Map<String, Object> plan = new HashMap<>();
+            plan.put("name", "Plan " + i);
+            plan.put("user_id", trainer.getId());
+            backend.store.add("diet_plans", plan);
+        }
+        RecyclerView list = screenOf(trainerPlans(), FragmentNutrition.class).findViewById(R.id.recyclerView);
+        waitFor("the first page", () -> list.getAdapter().getItemCount() == 20);
+        list.scrollBy(0, 10000);
+        waitFor("the second page", () -> list.getAdapter().getItemCount() == 25);
     }
 
     @Test
@@ -216,6 +228,9 @@ public class NutritionTest extends AppTestBase {
         waitFor("the egg's serving units", () -> ((Spinner) add.findViewById(R.id.spnServingSize)).getCount() == 2);
         assertEquals("78", ((TextView) add.findViewById(R.id.txtNoCaloriesValue)).getText().toString());
 
+        type(add, R.id.edtServingNo, "0");
+        ((TextView) add.findViewById(R.id.edtServingNo)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitShown(add, "Enter the number of servings");
         type(add, R.id.edtServingNo, "3");
         ((TextView) add.findViewById(R.id.edtServingNo)).onEditorAction(EditorInfo.IME_ACTION_DONE);
         waitShown(add, "234");
