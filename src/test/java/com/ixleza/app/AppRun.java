@@ -22,15 +22,22 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.ixleza.app.ui.activity.SplashActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,8 +57,9 @@ import backend.BackendServer;
  * -Dsteps (separated by ";": "click:ID_OR_TEXT" ("ID_OR_TEXT@N": the Nth such view; a text may also
  * be an image's description), "type:ID=TEXT", "ime:ID" (the keyboard's action key on a text field),
  * "select:ID=TEXT" (a spinner's entry), "back", "drawer:ENTRY" (open the main screen's drawer and
- * pick the entry), "menu:ITEM" (pick the item of the popup menu that is showing); the text
- * "@otp:MOBILE" types
+ * pick the entry), "menu:ITEM" (pick the item of the popup menu that is showing),
+ * "user:ROLE,NAME,MOBILE,FIELD=VALUE..." (sign a user up at the stand-in; a value "@MOBILE" is that
+ * user's id); the text "@otp:MOBILE" types
  * the last OTP that the stand-in sent to MOBILE), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
@@ -179,7 +187,7 @@ public class AppRun {
         return current().getWindow().getDecorView();
     }
 
-    private void perform(String step) {
+    private void perform(String step) throws IOException {
         if (step.equals("back")) {
             current().onBackPressed();
         } else if (step.startsWith("click:")) {
@@ -221,8 +229,32 @@ public class AppRun {
             pickMenuItem(step.substring(5));
         } else if (step.startsWith("drawer:")) {
             openDrawerItem(step.substring(7));
+        } else if (step.startsWith("user:")) {
+            addUser(step.substring(5).split(","));
         } else {
             System.out.println("unknown step " + step);
+        }
+    }
+
+    /**
+     * Signs a user up at the backend: ROLE, NAME, MOBILE, then FIELD=VALUE pairs, where the value
+     * "@MOBILE" is the id of the user with that mobile number (a client's trainer_id or gym_id).
+     */
+    private void addUser(String[] user) throws IOException {
+        FormBody.Builder form = new FormBody.Builder().add("role_id", user[0]).add("name", user[1])
+                .add("mobile_number", user[2]).add("email", user[2] + "@example.com");
+        for (int i = 3; i < user.length; i++) {
+            String[] field = user[i].split("=", 2);
+            form.add(field[0], field[1].startsWith("@") ? post("api/gym/checkUserExist",
+                    new FormBody.Builder().add("email", field[1].substring(1)).build()).getAsJsonObject("data").get("id").getAsString() : field[1]);
+        }
+        System.out.println("   (user) " + user[1] + ": " + post("api/auth/signup", form.build()).get("message").getAsString());
+    }
+
+    private static JsonObject post(String path, FormBody body) throws IOException {
+        String url = RuntimeEnvironment.getApplication().getString(R.string.base_url) + path;
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).post(body).build()).execute()) {
+            return new Gson().fromJson(response.body().string(), JsonObject.class);
         }
     }
 

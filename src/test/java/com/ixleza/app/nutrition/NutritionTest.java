@@ -16,6 +16,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
+import android.widget.CompoundButton;
 import android.widget.PopupWindow;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -285,6 +286,7 @@ public class NutritionTest extends AppTestBase {
         AssignNutritionActivity assign = opened(main, AssignNutritionActivity.class);
         waitShown(assign, "Cara Client");
         click(assign, "Cara Client");
+        assertTrue(((CompoundButton) withText(screen(assign), "Cara Client")).isChecked());
         click(assign, "Assign");
         waitShown(assign, "Please select days");
         click(assign, R.id.imgDays);
