@@ -24,10 +24,10 @@ import android.widget.TextView;
 import com.ixleza.app.AppTestBase;
 import com.ixleza.app.R;
 import com.ixleza.app.model.UserDataModel;
-import com.ixleza.app.ui.activity.AddFoodActivity;
 import com.ixleza.app.ui.activity.AssignNutritionActivity;
 import com.ixleza.app.ui.activity.ClientCreatedEditNutritionActivity;
 import com.ixleza.app.ui.activity.ClientProfileActivity;
+import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.ui.activity.EditNutritionActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
@@ -212,7 +212,7 @@ public class NutritionTest extends AppTestBase {
 
         click(edit, R.id.imgAdd);
         menu("Add food");
-        AddFoodActivity add = opened(edit, AddFoodActivity.class);
+        ContainerActivity add = opened(edit, ContainerActivity.class);
         click(add, "Add item");
         waitShown(add, "search food/drink first!");
 

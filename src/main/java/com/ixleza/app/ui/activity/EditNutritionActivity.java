@@ -28,13 +28,14 @@ import com.ixleza.app.network.SingleCallback;
 import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
 import com.ixleza.app.ui.dialog.AddMealDialog;
+import com.ixleza.app.ui.fragment.AddFoodFragment;
 import com.ixleza.app.utils.Utils;
 
 /**
  * A nutrition plan's editor, opened with the plan (extras dietId, dietName) and where it comes
  * from (isfromclient, clientId, or isFromTrainingProgram with day_id, training_program_id,
  * client_id). It lists the plan's meals with their foods: the button adds a meal, a meal's add
- * menu adds a food (AddFoodActivity), its edit and delete change or remove it, a food row removes
+ * menu adds a food (AddFoodFragment), its edit and delete change or remove it, a food row removes
  * the food, and the toolbar's action shows the plan's nutrition totals. The client whose plan is
  * edited is the one stored in the session under "client_id" (its callers set or clear it); a
  * training program's plan is edited without one.
@@ -108,7 +109,7 @@ public class EditNutritionActivity extends BaseActivity implements SingleCallbac
 
     @Override
     public void add(MealListModel.DataBean bean) {
-        startActivityForResult(new Intent(this, AddFoodActivity.class).putExtra("diet_plan_id", dietId)
+        startActivityForResult(ContainerActivity.intent(this, AddFoodFragment.class).putExtra("diet_plan_id", dietId)
                 .putExtra("diet_plan_meal_id", bean.getId())
                 .putExtra("isFromTrainingProgram", getIntent().getBooleanExtra("isFromTrainingProgram", false)), 1);
     }
