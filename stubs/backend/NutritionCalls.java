@@ -43,11 +43,11 @@ class NutritionCalls {
 
     private NutritionCalls(BackendServer backend) {
         this.backend = backend;
-        readFoods();
     }
 
     static void register(BackendServer backend) {
         NutritionCalls calls = new NutritionCalls(backend);
+        calls.readFoods();
         backend.route("api/trainer/getDiet", true, calls::trainerPlans);
         backend.route("api/trainer/diet/client/get", true, call -> {
             Map<String, Object> client = calls.clientOf(call, call.param("client_id"));
@@ -57,9 +57,7 @@ class NutritionCalls {
         backend.route("api/client/getClientDietplan", true, call -> BackendServer.ok("Diet plans", calls.clientPlans(call.user)));
         backend.route("api/diet/add", true, calls::addPlan);
         backend.route("api/diet/delete", true, calls::deletePlan);
-        backend.route("api/trainer/Rename", true, calls::rename);
         backend.route("api/diet/assign", true, calls::assign);
-        backend.route("api/trainer/getClientList", true, calls::clientList);
         backend.route("api/diet/meal/get", true, calls::meals);
         backend.route("api/diet/meal/add", true, call -> calls.saveMeal(call, null));
         backend.route("api/diet/meal/edit", true, call -> {
@@ -228,7 +226,12 @@ class NutritionCalls {
         return BackendServer.ok("Diet plan deleted successfully", null);
     }
 
-    private Object rename(Call call) {
+    /** Renames the diet plan named in the call (api/trainer/Rename, which WorkoutCalls answers). */
+    static Object rename(BackendServer backend, Call call) {
+        return new NutritionCalls(backend).renamePlan(call);
+    }
+
+    private Object renamePlan(Call call) {
         Map<String, Object> plan = editablePlan(call, call.param("diet_plan_id"));
         if (plan == null) {
             return BackendServer.error(500, "Diet plan not found");
@@ -291,23 +294,14 @@ class NutritionCalls {
         return BackendServer.ok(assigned ? "Diet plan assigned successfully" : "Diet plan unassigned successfully", null);
     }
 
-    /** The caller's clients; is_assigned tells whether the diet plan named is assigned to each. */
-    private Object clientList(Call call) {
-        List<Object> clients = new ArrayList<>();
-        for (Map<String, Object> user : backend.store.list(AuthCalls.USERS, "role_id", "1")) {
-            if (clientOf(call, user.get("id")) != null) {
-                Map<String, Object> json = new LinkedHashMap<>();
-                json.put("id", user.get("id"));
-                json.put("name", user.get("name"));
-                boolean assigned = false;
-                for (Map<String, Object> record : backend.store.list(ASSIGNED, "user_id", user.get("id"))) {
-                    assigned |= Store.matches(record.get("diet_plan_id"), call.param("diet_plan_id"));
-                }
-                json.put("is_assigned", assigned ? 1 : 0);
-                clients.add(json);
+    /** Whether the diet plan is assigned to the client (the client list of api/trainer/getClientList). */
+    static boolean assigned(BackendServer backend, Object planId, Object clientId) {
+        for (Map<String, Object> record : backend.store.list(ASSIGNED, "user_id", clientId)) {
+            if (Store.matches(record.get("diet_plan_id"), planId)) {
+                return true;
             }
         }
-        return BackendServer.ok("Clients", clients);
+        return false;
     }
 
     // ---- meals and foods ----

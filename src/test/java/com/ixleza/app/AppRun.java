@@ -4,10 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -54,13 +58,13 @@ import backend.BackendServer;
 
 /**
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
- * -Dsteps (separated by ";": "click:ID_OR_TEXT" ("ID_OR_TEXT@N": the Nth such view; a text may also
- * be an image's description), "type:ID=TEXT", "ime:ID" (the keyboard's action key on a text field),
- * "select:ID=TEXT" (a spinner's entry), "back", "drawer:ENTRY" (open the main screen's drawer and
- * pick the entry), "menu:ITEM" (pick the item of the popup menu that is showing),
+ * -Dsteps (separated by ";": "click:ID_OR_TEXT" (a text may also be an image's description),
+ * "type:ID=TEXT", "ime:ID" (the keyboard's action key on a text field), "back", "drawer:ENTRY" (open
+ * the main screen's drawer and pick the entry), "select:ID=ITEM" (pick the spinner's item with that
+ * text), "menu:ITEM" (pick the item of the popup menu that is showing),
  * "user:ROLE,NAME,MOBILE,FIELD=VALUE..." (sign a user up at the stand-in; a value "@MOBILE" is that
- * user's id); the text "@otp:MOBILE" types
- * the last OTP that the stand-in sent to MOBILE), prints each screen's
+ * user's id); the text "@otp:MOBILE" types the last OTP that the stand-in sent to MOBILE;
+ * "photo:ID_OR_TEXT" taps a view that asks for a photo and answers as a camera would), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
  */
@@ -141,25 +145,25 @@ public class AppRun {
             }
             for (int s = screens.size() - 1; s >= 0; s--) {
                 if (screens.get(s).get().isFinishing() && screens.size() > 1) {
-                    boolean top = s == screens.size() - 1;
-                    ActivityController<? extends Activity> finished = screens.remove(s).pause().stop();
-                    if (top) {
-                        returnTo(screens.get(screens.size() - 1), finished);
-                    }
-                    finished.destroy();
+                    ActivityController<? extends Activity> finished = screens.remove(s).pause().stop().destroy();
                     changed = true;
+                    if (s == screens.size()) {
+                        returnTo(screens.get(s - 1), finished.get());
+                    }
                 }
             }
             quiet = changed || pending.get() > 0 ? 0 : quiet + 1;
         }
     }
 
-    /** Brings the screen under a finished one back, with the finished one's result if it was started for one. */
-    private void returnTo(ActivityController<? extends Activity> screen, ActivityController<? extends Activity> finished) {
+    /**
+     * The screen below a finished one comes back, as when the user returns to it, with the finished
+     * one's result if it was started for one.
+     */
+    private void returnTo(ActivityController<? extends Activity> screen, Activity finished) {
         screen.restart();
-        ShadowActivity result = shadowOf(finished.get());
         try {
-            shadowOf(screen.get()).receiveResult(finished.getIntent(), result.getResultCode(), result.getResultIntent());
+            shadowOf(screen.get()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         } catch (RuntimeException notForResult) {
             // started with startActivity: no result to deliver
         }
@@ -168,6 +172,10 @@ public class AppRun {
 
     @SuppressWarnings("unchecked")
     private void launch(Intent intent) {
+        if (intent.getComponent() == null) {
+            System.out.println("no app here opens " + intent);
+            return;
+        }
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             if (!screens.isEmpty()) {
@@ -187,7 +195,7 @@ public class AppRun {
         return current().getWindow().getDecorView();
     }
 
-    private void perform(String step) throws IOException {
+    private void perform(String step) throws Exception {
         if (step.equals("back")) {
             current().onBackPressed();
         } else if (step.startsWith("click:")) {
@@ -209,6 +217,23 @@ public class AppRun {
             } else {
                 System.out.println("no text field " + target[0]);
             }
+        } else if (step.startsWith("drawer:")) {
+            openDrawerItem(step.substring(7));
+        } else if (step.startsWith("select:")) {
+            String[] target = step.substring(7).split("=", 2);
+            View view = find(root(), target[0]);
+            if (view instanceof Spinner) {
+                Spinner spinner = (Spinner) view;
+                for (int i = 0; i < spinner.getCount(); i++) {
+                    if (String.valueOf(spinner.getItemAtPosition(i)).equals(target.length > 1 ? target[1] : "")) {
+                        spinner.setSelection(i);
+                    }
+                }
+            } else {
+                System.out.println("no spinner " + target[0]);
+            }
+        } else if (step.startsWith("photo:")) {
+            takePhoto(step.substring(6));
         } else if (step.startsWith("ime:")) {
             View view = find(root(), step.substring(4));
             if (view instanceof TextView) {
@@ -217,23 +242,42 @@ public class AppRun {
             } else {
                 System.out.println("no text field " + step.substring(4));
             }
-        } else if (step.startsWith("select:")) {
-            String[] target = step.substring(7).split("=", 2);
-            View view = find(root(), target[0]);
-            for (int i = 0; view instanceof Spinner && i < ((Spinner) view).getCount(); i++) {
-                if (String.valueOf(((Spinner) view).getItemAtPosition(i)).equals(target.length > 1 ? target[1] : "")) {
-                    ((Spinner) view).setSelection(i);
-                }
-            }
         } else if (step.startsWith("menu:")) {
             pickMenuItem(step.substring(5));
-        } else if (step.startsWith("drawer:")) {
-            openDrawerItem(step.substring(7));
         } else if (step.startsWith("user:")) {
             addUser(step.substring(5).split(","));
         } else {
             System.out.println("unknown step " + step);
         }
+    }
+
+    /** Picks the item with this title in the popup menu that is showing. */
+    private void pickMenuItem(String title) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            ListView list = find(windows.get(w), ListView.class);
+            for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+                Object item = list.getAdapter().getItem(i);
+                if (item instanceof MenuItem && title.equals(String.valueOf(((MenuItem) item).getTitle()))) {
+                    list.performItemClick(null, i, list.getAdapter().getItemId(i));
+                    return;
+                }
+            }
+        }
+        System.out.println("no menu item " + title);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /**
@@ -272,71 +316,62 @@ public class AppRun {
         System.out.println("no drawer entry " + title);
     }
 
-    /** Picks the item with this title in the popup menu that is showing. */
-    private void pickMenuItem(String title) {
-        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
-        for (int w = windows.size() - 1; w >= 0; w--) {
-            ListView list = find(windows.get(w), ListView.class);
-            for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
-                Object item = list.getAdapter().getItem(i);
-                if (item instanceof MenuItem && title.equals(String.valueOf(((MenuItem) item).getTitle()))) {
-                    list.performItemClick(null, i, list.getAdapter().getItemId(i));
-                    return;
+    /**
+     * Taps the view that asks for a photo, with a camera app installed, and answers as the camera
+     * would: a small picture written to the file the app gave it.
+     */
+    private void takePhoto(String idOrText) throws Exception {
+        ComponentName camera = new ComponentName("run.camera", "run.camera.Camera");
+        shadowOf(current().getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(current().getPackageManager()).addIntentFilterForActivity(camera, new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE));
+        perform("click:" + idOrText);
+        Activity activity = current();
+        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).getNextStartedActivity();
+        Uri output = chooser == null ? null : ((Intent) chooser.intent.getParcelableExtra(Intent.EXTRA_INTENT))
+                .getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output == null) {
+            System.out.println("no camera asked for by " + idOrText);
+            return;
+        }
+        Bitmap photo = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFF4DB6AC);
+        try (FileOutputStream out = new FileOutputStream(output.getPath())) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null);
+    }
+
+    /** The view with this id name, else the shown view whose text is this. */
+    private View find(View root, String idOrText) {
+        int id = current().getResources().getIdentifier(idOrText, "id", current().getPackageName());
+        if (id != 0) {
+            View view = root.findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return findByText(root, idOrText);
+    }
+
+    private View findByText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || text.equals(String.valueOf(view.getContentDescription()))) {
+            return clickable(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findByText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        System.out.println("no menu item " + title);
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
         return null;
-    }
-
-    /**
-     * The view with this id name, else the shown view whose text is this; "ID_OR_TEXT@N" takes the
-     * Nth such view.
-     */
-    private View find(View root, String idOrText) {
-        int n = 1;
-        if (idOrText.matches(".*@\\d+")) {
-            n = Integer.parseInt(idOrText.substring(idOrText.lastIndexOf('@') + 1));
-            idOrText = idOrText.substring(0, idOrText.lastIndexOf('@'));
-        }
-        List<View> found = new ArrayList<>();
-        int id = current().getResources().getIdentifier(idOrText, "id", current().getPackageName());
-        collect(root, id, idOrText, true, found);
-        if (found.isEmpty() && id != 0) {
-            collect(root, id, idOrText, false, found);
-        }
-        if (found.isEmpty() && id != 0) {
-            collect(root, 0, idOrText, true, found);
-        }
-        return found.size() >= n ? found.get(n - 1) : null;
-    }
-
-    /** The views with this id, else (id 0) the views with this text, in order; only shown ones if asked. */
-    private void collect(View view, int id, String text, boolean shownOnly, List<View> found) {
-        if (shownOnly && !view.isShown()) {
-            return;
-        }
-        if (id != 0 && view.getId() == id) {
-            found.add(view);
-        } else if (id == 0 && (view instanceof TextView && text.equals(((TextView) view).getText().toString())
-                || text.equals(String.valueOf(view.getContentDescription())))) {
-            found.add(clickable(view));
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), id, text, shownOnly, found);
-        }
     }
 
     private View clickable(View view) {
