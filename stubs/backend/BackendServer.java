@@ -53,6 +53,7 @@ public class BackendServer {
         DashboardCalls.register(this);
         ClientCalls.register(this);
         CheckInCalls.register(this);
+        NotificationCalls.register(this);
     }
 
     /** Starts a server on the port (0: any free port). */

@@ -30,7 +30,7 @@ class ClientCalls {
     }
 
     /** The clients whose trainer_id or gym_id (field) is the owner, each with its trainer's name. */
-    private static List<Map<String, Object>> clients(BackendServer backend, String field, Object ownerId) {
+    static List<Map<String, Object>> clients(BackendServer backend, String field, Object ownerId) {
         List<Map<String, Object>> clients = new ArrayList<>();
         for (Map<String, Object> user : backend.store.list(AuthCalls.USERS, field, ownerId)) {
             if ("1".equals(String.valueOf(user.get("role_id")))) {
@@ -44,7 +44,7 @@ class ClientCalls {
     }
 
     /** The gym's trainers, each with its number of clients. */
-    private static List<Map<String, Object>> trainers(BackendServer backend, Object gymId) {
+    static List<Map<String, Object>> trainers(BackendServer backend, Object gymId) {
         List<Map<String, Object>> trainers = new ArrayList<>();
         for (Map<String, Object> user : backend.store.list(AuthCalls.USERS, "gym_id", gymId)) {
             if ("2".equals(String.valueOf(user.get("role_id")))) {

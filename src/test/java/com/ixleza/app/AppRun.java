@@ -49,7 +49,8 @@ import backend.BackendServer;
  * -Dsteps (separated by ";": "click:ID_OR_TEXT", "type:ID=TEXT", "back", "drawer:ENTRY" (open the main
  * screen's drawer and pick the entry); the text "@otp:MOBILE" types
  * the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps a view that asks for a
- * photo and answers as a camera would), prints each screen's
+ * photo and answers as a camera would; "member:ROLE=NAME" has the stand-in sign up a user of the
+ * role (1 client, 2 trainer) who belongs to the logged-in gym), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
  */
@@ -193,6 +194,14 @@ public class AppRun {
             openDrawerItem(step.substring(7));
         } else if (step.startsWith("photo:")) {
             takePhoto(step.substring(6));
+        } else if (step.startsWith("member:")) {
+            String[] member = step.substring(7).split("=", 2);
+            java.util.Map<String, Object> fields = new java.util.LinkedHashMap<>();
+            fields.put("role_id", member[0]);
+            fields.put("name", member.length > 1 ? member[1] : "");
+            fields.put("email", member.length > 1 ? member[1].replace(" ", ".").toLowerCase() + "@example.com" : null);
+            fields.put("gym_id", new com.ixleza.app.utils.SessionManager(current()).getAuthorizedUser(current()).getId());
+            backend.store.add("users", fields);
         } else {
             System.out.println("unknown step " + step);
         }

@@ -1,13 +1,14 @@
 package com.ixleza.app.adapter;
 
 import android.app.Activity;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckedTextView;
 
+import com.ixleza.app.R;
+import com.ixleza.app.databinding.ItemSendNotiAllBinding;
 import com.ixleza.app.model.SendNotiGetUserModel;
 
 import java.util.ArrayList;
@@ -34,14 +35,15 @@ public class SendNotificationAllAdpter extends RecyclerView.Adapter<SendNotifica
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(android.R.layout.simple_list_item_multiple_choice, viewGroup, false);
-        return new DataViewHolder(view);
+        ItemSendNotiAllBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_send_noti_all, viewGroup, false);
+        return new DataViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
-        holder.txtName.setText(data.get(position).getName());
-        holder.txtName.setChecked(selectedIds.contains(data.get(position).getId()));
+        holder.mBinding.txtName.setText(data.get(position).getName());
+        holder.mBinding.txtEmail.setText(data.get(position).getEmail());
+        holder.mBinding.checkbox.setChecked(selectedIds.contains(data.get(position).getId()));
     }
 
     @Override
@@ -79,11 +81,11 @@ public class SendNotificationAllAdpter extends RecyclerView.Adapter<SendNotifica
     }
 
     public class DataViewHolder extends RecyclerView.ViewHolder {
-        CheckedTextView txtName;
+        ItemSendNotiAllBinding mBinding;
 
-        public DataViewHolder(View itemView) {
-            super(itemView);
-            txtName = itemView.findViewById(android.R.id.text1);
+        public DataViewHolder(ItemSendNotiAllBinding binding) {
+            super(binding.getRoot());
+            mBinding = binding;
             itemView.setOnClickListener(view -> {
                 int id = data.get(getAdapterPosition()).getId();
                 boolean checked = !selectedIds.contains(id);
@@ -92,7 +94,7 @@ public class SendNotificationAllAdpter extends RecyclerView.Adapter<SendNotifica
                 } else {
                     selectedIds.remove(id);
                 }
-                txtName.setChecked(checked);
+                mBinding.checkbox.setChecked(checked);
                 onCheckUnckeck.onCheck(checked);
             });
         }

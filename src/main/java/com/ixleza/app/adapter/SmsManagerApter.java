@@ -15,12 +15,13 @@ import com.ixleza.app.viewmodel.VMSMSTamplate;
 import java.util.List;
 
 /**
- * Lists SMS templates; a row click only signals onChecked.
+ * Lists SMS templates; a row's assign icon picks its template (getPicked) and signals onChecked.
  */
 public class SmsManagerApter extends RecyclerView.Adapter<SmsManagerApter.DataViewHolder> {
     private Context context;
     private List<SMSManageModel.Datum> data;
     private onChecked onChecked;
+    private SMSManageModel.Datum picked;
 
     public SmsManagerApter(Context context, List<SMSManageModel.Datum> data, onChecked onChecked) {
         this.context = context;
@@ -45,6 +46,10 @@ public class SmsManagerApter extends RecyclerView.Adapter<SmsManagerApter.DataVi
         return data.size();
     }
 
+    public SMSManageModel.Datum getPicked() {
+        return picked;
+    }
+
     public class DataViewHolder extends RecyclerView.ViewHolder {
         ItemSmsManagerAdapterBinding mBinding;
 
@@ -54,7 +59,10 @@ public class SmsManagerApter extends RecyclerView.Adapter<SmsManagerApter.DataVi
         }
 
         public void bind(int position) {
-            mBinding.setItem(new VMSMSTamplate(data.get(position), onChecked));
+            mBinding.setItem(new VMSMSTamplate(data.get(position), () -> {
+                picked = data.get(position);
+                onChecked.check();
+            }));
             mBinding.executePendingBindings();
         }
     }

@@ -4,14 +4,30 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of dialog_create_sender_id. No source reads its views, so it binds the root only.
+ * Views of dialog_create_sender_id that the SMS screen uses to ask for a sender id.
  */
 public abstract class DialogCreateSenderIdBinding extends android.databinding.ViewDataBinding {
 
     protected DialogCreateSenderIdBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.Button btnAdd
+        , android.widget.EditText edtDes
+        , android.widget.EditText edtSenderId
+        , android.widget.ImageView imgClose
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.btnAdd = btnAdd;
+        this.edtDes = edtDes;
+        this.edtSenderId = edtSenderId;
+        this.imgClose = imgClose;
     }
+    @NonNull
+    public final android.widget.Button btnAdd;
+    @NonNull
+    public final android.widget.EditText edtDes;
+    @NonNull
+    public final android.widget.EditText edtSenderId;
+    @NonNull
+    public final android.widget.ImageView imgClose;
     @NonNull
     public static DialogCreateSenderIdBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

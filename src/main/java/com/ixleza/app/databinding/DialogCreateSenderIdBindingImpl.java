@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding for dialog_create_sender_id. No source reads its views, so it binds the root only.
+ * Binding for dialog_create_sender_id, with the views that the SMS screen uses to ask for a sender id.
  */
 public class DialogCreateSenderIdBindingImpl extends DialogCreateSenderIdBinding  {
 
@@ -15,17 +15,25 @@ public class DialogCreateSenderIdBindingImpl extends DialogCreateSenderIdBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ixleza.app.R.id.btnAdd, 1);
+        sViewsWithIds.put(com.ixleza.app.R.id.edt_des, 2);
+        sViewsWithIds.put(com.ixleza.app.R.id.edt_sender_id, 3);
+        sViewsWithIds.put(com.ixleza.app.R.id.img_close, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogCreateSenderIdBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogCreateSenderIdBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding for dialog_create_sms_group. No source reads its views, so it binds the root only.
+ * Binding for dialog_create_sms_group, with the views that the SMS screen uses to create a group.
  */
 public class DialogCreateSmsGroupBindingImpl extends DialogCreateSmsGroupBinding  {
 
@@ -15,17 +15,23 @@ public class DialogCreateSmsGroupBindingImpl extends DialogCreateSmsGroupBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ixleza.app.R.id.btnAdd, 1);
+        sViewsWithIds.put(com.ixleza.app.R.id.edt_name, 2);
+        sViewsWithIds.put(com.ixleza.app.R.id.img_close, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogCreateSmsGroupBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogCreateSmsGroupBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

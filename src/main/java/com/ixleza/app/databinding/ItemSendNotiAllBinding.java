@@ -4,14 +4,26 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of item_send_noti_all. No source reads its views, so it binds the root only.
+ * Views of item_send_noti_all that SendNotificationAllAdpter shows.
  */
 public abstract class ItemSendNotiAllBinding extends android.databinding.ViewDataBinding {
 
     protected ItemSendNotiAllBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.CheckBox checkbox
+        , android.widget.TextView txtEmail
+        , android.widget.TextView txtName
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.checkbox = checkbox;
+        this.txtEmail = txtEmail;
+        this.txtName = txtName;
     }
+    @NonNull
+    public final android.widget.CheckBox checkbox;
+    @NonNull
+    public final android.widget.TextView txtEmail;
+    @NonNull
+    public final android.widget.TextView txtName;
     @NonNull
     public static ItemSendNotiAllBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -2,15 +2,25 @@ package com.ixleza.app.databinding;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.databinding.Bindable;
 
 /**
- * Views of item_sender_id_adapter. No source reads its views, so it binds the root only.
+ * Views of item_sender_id_adapter: a sender id row, bound to its VNCreateSenderId.
  */
 public abstract class ItemSenderIdAdapterBinding extends android.databinding.ViewDataBinding {
 
     protected ItemSenderIdAdapterBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
         ) {
         super(bindingComponent, root_, localFieldCount);
+    }
+    @Bindable
+    protected com.ixleza.app.viewmodel.VNCreateSenderId mItem;
+
+    public abstract void setItem(@Nullable com.ixleza.app.viewmodel.VNCreateSenderId item);
+
+    @Nullable
+    public com.ixleza.app.viewmodel.VNCreateSenderId getItem() {
+        return mItem;
     }
     @NonNull
     public static ItemSenderIdAdapterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

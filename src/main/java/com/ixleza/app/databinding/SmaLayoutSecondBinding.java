@@ -4,14 +4,26 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of sma_layout_second. No source reads its views, so it binds the root only.
+ * Views of sma_layout_second that the SMS screen uses for its templates.
  */
 public abstract class SmaLayoutSecondBinding extends android.databinding.ViewDataBinding {
 
     protected SmaLayoutSecondBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.ImageView imgNodataTamplate
+        , android.support.v7.widget.RecyclerView recyclerviewTamplate
+        , android.widget.TextView txtCreateTamplate
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.imgNodataTamplate = imgNodataTamplate;
+        this.recyclerviewTamplate = recyclerviewTamplate;
+        this.txtCreateTamplate = txtCreateTamplate;
     }
+    @NonNull
+    public final android.widget.ImageView imgNodataTamplate;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerviewTamplate;
+    @NonNull
+    public final android.widget.TextView txtCreateTamplate;
     @NonNull
     public static SmaLayoutSecondBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

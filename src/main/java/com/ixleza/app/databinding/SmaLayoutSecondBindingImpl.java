@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding for sma_layout_second. No source reads its views, so it binds the root only.
+ * Binding for sma_layout_second, with the views that the SMS screen uses for its templates.
  */
 public class SmaLayoutSecondBindingImpl extends SmaLayoutSecondBinding  {
 
@@ -15,17 +15,23 @@ public class SmaLayoutSecondBindingImpl extends SmaLayoutSecondBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ixleza.app.R.id.img_nodata_tamplate, 1);
+        sViewsWithIds.put(com.ixleza.app.R.id.recyclerview_tamplate, 2);
+        sViewsWithIds.put(com.ixleza.app.R.id.txt_create_tamplate, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public SmaLayoutSecondBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private SmaLayoutSecondBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.support.v7.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

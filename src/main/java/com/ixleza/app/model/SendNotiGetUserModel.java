@@ -46,6 +46,10 @@ public class SendNotiGetUserModel {
             this.id = id;
         }
 
+        public String getEmail() {
+            return email;
+        }
+
         public void setEmail(String email) {
             this.email = email;
         }
