@@ -53,6 +53,8 @@ public class BackendServer {
         DashboardCalls.register(this);
         ClientCalls.register(this);
         CheckInCalls.register(this);
+        WorkoutCalls.register(this);
+        InquiryCalls.register(this);
         NotificationCalls.register(this);
     }
 
