@@ -22,6 +22,7 @@ import com.ixleza.app.ui.dialog.AssignTamplateDialog;
 import com.ixleza.app.ui.fragment.ClientSendNotificationFragment;
 import com.ixleza.app.ui.fragment.SendNewNotificationFragment;
 import com.ixleza.app.ui.fragment.SmsManagementFragment;
+import com.ixleza.app.utils.SessionManager;
 
 import java.io.IOException;
 
@@ -117,6 +118,15 @@ public class NotificationsTest extends AppTestBase {
         waitFor("the sent toast", () -> "Notification Send Successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(notifications(trainer).contains("New timetable"));
         assertTrue(notifications(client).contains("New timetable"));
+    }
+
+    @Test
+    public void theSettingsSwitchTurnsTheUsersNotificationsOffAtTheBackend() throws IOException {
+        NavigationMainActivity main = openAsGym("930000003", R.string.settings);
+        click(main, R.id.toggle);
+        waitFor("the update", () -> withText(screen(main), "Notification updated successfully") != null);
+        assertEquals(0, new SessionManager(main).getIsShowNotification());
+        assertEquals("0", backend.store.get("users", new SessionManager(main).getAuthorizedUser(main).getId()).get("is_show_notification"));
     }
 
     @Test
