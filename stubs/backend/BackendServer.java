@@ -55,6 +55,7 @@ public class BackendServer {
         CheckInCalls.register(this);
         WorkoutCalls.register(this);
         InquiryCalls.register(this);
+        NotificationCalls.register(this);
         NutritionCalls.register(this);
     }
 
