@@ -51,6 +51,14 @@ class AuthCalls {
         Map<String, Object> fields = call.fields();
         // The form's "id" is the social account's id, not ours.
         fields.put("social_id", fields.remove("id"));
+        // A client of a gym carries the gym's details as its "owner".
+        Map<String, Object> gym = backend.store.get(USERS, call.param("gym_id", ""));
+        if (role.equals("1") && gym != null) {
+            fields.put("owner_name", gym.get("name"));
+            fields.put("owner_email", gym.get("email"));
+            fields.put("owner_mobile", gym.get("mobile_number"));
+            fields.put("owner_image", gym.get("photo"));
+        }
         Map<String, Object> user = backend.store.add(USERS, fields);
         backend.sendOtp(user, mobile.isEmpty() ? email : mobile);
         return BackendServer.ok("Registered successfully. An OTP has been sent to you.", userJson(user, null));

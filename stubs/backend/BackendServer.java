@@ -51,6 +51,8 @@ public class BackendServer {
         server.createContext("/", this::serve);
         AuthCalls.register(this);
         DashboardCalls.register(this);
+        ScheduleCalls.register(this);
+        SessionCalls.register(this);
     }
 
     /** Starts a server on the port (0: any free port). */

@@ -4,7 +4,8 @@ package backend;
 /**
  * Each list is read from a store collection, filtered by the trainer or gym it belongs to:
  * "client_updates" (recent client activity), "live_clients" (clients working out now) and
- * "sessions" (scheduled training sessions). Nothing adds to them yet, so they start empty.
+ * "sessions" (scheduled training sessions). SessionCalls adds the sessions; nothing adds to the
+ * other two yet, so they start empty.
  */
 class DashboardCalls {
 

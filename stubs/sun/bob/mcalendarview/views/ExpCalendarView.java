@@ -1,16 +1,17 @@
 // Stand-in for the mcalendarview library's ExpCalendarView (not served): a month grid (Sunday
-// first) that starts at the current month, draws marked dates, reports a tapped day to the date
-// listener and goes to the next or previous month on a horizontal swipe.
+// first) of day cells that starts at the current month, shows marked dates, reports a tapped day to
+// the date listener and goes to the next or previous month on a horizontal swipe.
 package sun.bob.mcalendarview.views;
 
 import android.content.Context;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
+import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
+import android.view.Gravity;
 import android.view.MotionEvent;
-import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import java.util.Calendar;
 
@@ -19,13 +20,12 @@ import sun.bob.mcalendarview.listeners.OnDateClickListener;
 import sun.bob.mcalendarview.listeners.OnMonthScrollListener;
 import sun.bob.mcalendarview.vo.DateData;
 
-public class ExpCalendarView extends View {
+public class ExpCalendarView extends LinearLayout {
 
     private static final int ROWS = 6;
 
     private final MarkedDates markedDates = new MarkedDates();
-    private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint markPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final TextView[] cells = new TextView[ROWS * 7];
     private final GestureDetector gestures;
     private OnDateClickListener dateClickListener;
     private OnMonthScrollListener monthScrollListener;
@@ -38,24 +38,24 @@ public class ExpCalendarView extends View {
 
     public ExpCalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOrientation(VERTICAL);
         Calendar today = Calendar.getInstance();
         year = today.get(Calendar.YEAR);
         month = today.get(Calendar.MONTH) + 1;
-        textPaint.setColor(Color.DKGRAY);
-        textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setTextSize(14 * getResources().getDisplayMetrics().scaledDensity);
+        int height = Math.round(36 * getResources().getDisplayMetrics().density);
+        for (int row = 0; row < ROWS; row++) {
+            LinearLayout week = new LinearLayout(context);
+            for (int column = 0; column < 7; column++) {
+                TextView cell = new TextView(context);
+                cell.setGravity(Gravity.CENTER);
+                cell.setTextColor(Color.DKGRAY);
+                cell.setOnClickListener(view -> dayTapped((TextView) view));
+                cells[row * 7 + column] = cell;
+                week.addView(cell, new LayoutParams(0, height, 1));
+            }
+            addView(week, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        }
         gestures = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
-            @Override
-            public boolean onDown(MotionEvent e) {
-                return true;
-            }
-
-            @Override
-            public boolean onSingleTapUp(MotionEvent e) {
-                dayTapped(e.getX(), e.getY());
-                return true;
-            }
-
             @Override
             public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
                 if (Math.abs(velocityX) <= Math.abs(velocityY)) {
@@ -65,6 +65,7 @@ public class ExpCalendarView extends View {
                 return true;
             }
         });
+        showMonth();
     }
 
     public ExpCalendarView setOnDateClickListener(OnDateClickListener listener) {
@@ -83,7 +84,7 @@ public class ExpCalendarView extends View {
 
     public ExpCalendarView markDate(DateData date) {
         markedDates.getAll().add(date);
-        invalidate();
+        showMonth();
         return this;
     }
 
@@ -99,57 +100,50 @@ public class ExpCalendarView extends View {
         c.add(Calendar.MONTH, by);
         year = c.get(Calendar.YEAR);
         month = c.get(Calendar.MONTH) + 1;
-        invalidate();
+        showMonth();
         if (monthScrollListener != null) {
             monthScrollListener.onMonthChange(year, month);
         }
     }
 
-    private void dayTapped(float x, float y) {
-        if (!isEnabled() || dateClickListener == null || getWidth() == 0 || getHeight() == 0) {
-            return;
-        }
-        int column = (int) (x / (getWidth() / 7f));
-        int row = (int) (y / (getHeight() / (float) ROWS));
-        Calendar first = firstOfMonth();
-        int day = row * 7 + column - (first.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY) + 1;
-        if (day >= 1 && day <= first.getActualMaximum(Calendar.DAY_OF_MONTH)) {
-            dateClickListener.onDateClick(this, new DateData(year, month, day));
-        }
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        return gestures.onTouchEvent(event) || super.onTouchEvent(event);
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int height = (int) (textPaint.getTextSize() * 2.5f * ROWS);
-        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-                resolveSize(height, heightMeasureSpec));
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        float cellWidth = getWidth() / 7f;
-        float cellHeight = getHeight() / (float) ROWS;
+    /** Writes the shown month's day numbers into the cells, with a circle of its colour behind a marked day. */
+    private void showMonth() {
         Calendar first = firstOfMonth();
         int offset = first.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
         int days = first.getActualMaximum(Calendar.DAY_OF_MONTH);
-        float textOffset = -(textPaint.descent() + textPaint.ascent()) / 2;
-        for (int day = 1; day <= days; day++) {
-            int cell = offset + day - 1;
-            float cx = (cell % 7) * cellWidth + cellWidth / 2;
-            float cy = (cell / 7) * cellHeight + cellHeight / 2;
+        for (int i = 0; i < cells.length; i++) {
+            int day = i - offset + 1;
+            boolean inMonth = day >= 1 && day <= days;
+            cells[i].setText(inMonth ? String.valueOf(day) : "");
+            cells[i].setClickable(inMonth);
+            cells[i].setBackground(null);
             for (DateData marked : markedDates.getAll()) {
-                if (marked.getYear() == year && marked.getMonth() == month && marked.getDay() == day
+                if (inMonth && marked.getYear() == year && marked.getMonth() == month && marked.getDay() == day
                         && marked.getMarkStyle() != null) {
-                    markPaint.setColor(marked.getMarkStyle().getColor());
-                    canvas.drawCircle(cx, cy, Math.min(cellWidth, cellHeight) * 0.4f, markPaint);
+                    GradientDrawable circle = new GradientDrawable();
+                    circle.setShape(GradientDrawable.OVAL);
+                    circle.setColor(marked.getMarkStyle().getColor());
+                    cells[i].setBackground(circle);
                 }
             }
-            canvas.drawText(String.valueOf(day), cx, cy + textOffset, textPaint);
         }
+    }
+
+    private void dayTapped(TextView cell) {
+        if (isEnabled() && dateClickListener != null && cell.getText().length() > 0) {
+            dateClickListener.onDateClick(this, new DateData(year, month, Integer.parseInt(cell.getText().toString())));
+        }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return gestures.onTouchEvent(event);
+    }
+
+    /** Touches that no day cell takes (and those taken from a cell by a swipe) come here. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        gestures.onTouchEvent(event);
+        return true;
     }
 }

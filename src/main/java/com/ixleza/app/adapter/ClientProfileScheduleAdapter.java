@@ -1,14 +1,14 @@
 package com.ixleza.app.adapter;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ixleza.app.R;
+import com.ixleza.app.databinding.ItemClientProfileScheduleBinding;
 import com.ixleza.app.model.ScheduleListModel;
 
 import java.util.List;
@@ -30,15 +30,18 @@ public class ClientProfileScheduleAdapter extends RecyclerView.Adapter<ClientPro
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
+        ItemClientProfileScheduleBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_client_profile_schedule, parent, false);
+        return new DataViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
         ScheduleListModel.DataBean bean = scheduleList.get(position);
-        holder.txtName.setText(bean.getName());
-        holder.txtTime.setText(bean.getDay() + "  " + bean.getStart_time() + " - " + bean.getEnd_time());
-        holder.txtUnassign.setOnClickListener(v -> onScheduleUnassign.unAssign(bean));
+        holder.mBinding.txtDay.setText(bean.getDay());
+        holder.mBinding.txtTime.setText(bean.getStart_time() + " - " + bean.getEnd_time()
+                + (bean.getName() != null ? "  by " + bean.getName() : ""));
+        holder.mBinding.txtUnassign.setOnClickListener(v -> onScheduleUnassign.unAssign(bean));
     }
 
     @Override
@@ -47,17 +50,11 @@ public class ClientProfileScheduleAdapter extends RecyclerView.Adapter<ClientPro
     }
 
     public class DataViewHolder extends RecyclerView.ViewHolder {
-        TextView txtName;
-        TextView txtTime;
-        TextView txtUnassign;
+        ItemClientProfileScheduleBinding mBinding;
 
-        public DataViewHolder(View itemView) {
-            super(itemView);
-            txtName = itemView.findViewById(R.id.title);
-            txtTime = itemView.findViewById(R.id.subtitle);
-            txtUnassign = itemView.findViewById(R.id.action_one);
-            txtUnassign.setText("Unassign");
-            txtUnassign.setVisibility(View.VISIBLE);
+        public DataViewHolder(ItemClientProfileScheduleBinding mBinding) {
+            super(mBinding.getRoot());
+            this.mBinding = mBinding;
         }
     }
 

@@ -17,8 +17,8 @@ import com.ixleza.app.utils.Utils;
 import java.util.List;
 
 /**
- * Lists the client's gym and trainers; a row tap hands the entry to getData, the chat icon its id
- * to chat.
+ * Lists the client's gym and trainers, each with its type; a row tap hands the entry to getData,
+ * the chat icon its id to chat.
  */
 public class ClientScheduleTrainerClientAdapter extends RecyclerView.Adapter<ClientScheduleTrainerClientAdapter.DataViewHolder> {
     private Context context;
@@ -45,6 +45,7 @@ public class ClientScheduleTrainerClientAdapter extends RecyclerView.Adapter<Cli
         holder.mBinding.txtName.setText(datum.getName());
         holder.mBinding.txtEmail.setText(datum.getEmail());
         holder.mBinding.txtNumber.setText(datum.getMobileNumber());
+        holder.mBinding.txtClient.setText(datum.getType());
         Utils.setImage(context, holder.mBinding.imgUser, datum.getPhoto());
         holder.mBinding.getRoot().setOnClickListener(v -> onDataModeified.getData(datum));
         holder.mBinding.imgChat.setOnClickListener(v -> onDataModeified.chat(String.valueOf(datum.getId())));
@@ -62,7 +63,6 @@ public class ClientScheduleTrainerClientAdapter extends RecyclerView.Adapter<Cli
             super(mBinding.getRoot());
             this.mBinding = mBinding;
             mBinding.imgAddUser.setVisibility(View.GONE);
-            mBinding.txtClient.setVisibility(View.GONE);
         }
     }
 

@@ -2,15 +2,27 @@ package com.ixleza.app.databinding;
 
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.widget.TextView;
 
 /**
- * Views of item_client_profile_schedule. No source reads its views, so it binds the root only.
+ * Views of item_client_profile_schedule: a weekly slot's day, its time and the unassign action.
  */
 public abstract class ItemClientProfileScheduleBinding extends android.databinding.ViewDataBinding {
+    @NonNull
+    public final TextView txtDay;
+
+    @NonNull
+    public final TextView txtTime;
+
+    @NonNull
+    public final TextView txtUnassign;
 
     protected ItemClientProfileScheduleBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        ) {
+        , TextView txtDay, TextView txtTime, TextView txtUnassign) {
         super(bindingComponent, root_, localFieldCount);
+        this.txtDay = txtDay;
+        this.txtTime = txtTime;
+        this.txtUnassign = txtUnassign;
     }
     @NonNull
     public static ItemClientProfileScheduleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

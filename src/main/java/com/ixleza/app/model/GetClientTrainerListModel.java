@@ -102,5 +102,9 @@ public class GetClientTrainerListModel {
         public String getPhoto() {
             return photo;
         }
+
+        public String getType() {
+            return type;
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.ixleza.app.ui.dialog;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -18,14 +19,16 @@ import com.ixleza.app.R;
 import com.ixleza.app.databinding.DialogViewScheduleBinding;
 import com.ixleza.app.model.GetClientScheduleModel;
 import com.ixleza.app.model.GetnewScheduleModel;
+import com.ixleza.app.ui.activity.AssignScheduleActivity;
 import com.ixleza.app.utils.Utils;
 
 import java.util.Objects;
 
 /**
  * Shows one schedule entry: title, date, time range and status. When the caller allows actions
- * (the trainer or gym screen), Accept and Reject report the action (1 or 2) and the entry id to
- * ViewSchedule.addDate; the caller sends the request.
+ * (the trainer or gym screen), Accept and Reject of a client's pending request report the action
+ * (1 or 2) and the entry id to ViewSchedule.addDate, and the caller sends the request; Assign of
+ * any other entry opens its assignment to clients and groups.
  */
 @SuppressLint("ValidFragment")
 public class ViewScheduleDetailDialog extends AppCompatDialogFragment {
@@ -99,11 +102,19 @@ public class ViewScheduleDetailDialog extends AppCompatDialogFragment {
         mBinding.txtClientValue.setVisibility(View.GONE);
         mBinding.imgClient.setVisibility(View.GONE);
         mBinding.cancle.setOnClickListener(v -> dismiss());
-        if (showActions) {
+        if (showActions && "Pending".equals(status)) {
             mBinding.btnSave.setText("Accept");
             mBinding.btnCancel.setText("Reject");
             mBinding.btnSave.setOnClickListener(v -> sendAction(ACTION_ACCEPT));
             mBinding.btnCancel.setOnClickListener(v -> sendAction(ACTION_REJECT));
+        } else if (showActions) {
+            mBinding.btnSave.setText("Assign");
+            mBinding.btnCancel.setText("Close");
+            mBinding.btnSave.setOnClickListener(v -> {
+                startActivity(new Intent(getActivity(), AssignScheduleActivity.class).putExtra("scheduleId", scheduleId));
+                dismiss();
+            });
+            mBinding.btnCancel.setOnClickListener(v -> dismiss());
         } else {
             mBinding.btnSave.setVisibility(View.GONE);
             mBinding.btnCancel.setText("Close");
