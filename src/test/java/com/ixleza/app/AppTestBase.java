@@ -156,11 +156,13 @@ public abstract class AppTestBase {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_replace);
     }
 
-    /** The shown dialog's window, else the activity's. */
+    /** The window of the dialog shown last that is still showing, else the activity's. */
     protected static View screen(Activity activity) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            return dialog.getWindow().getDecorView();
+        java.util.List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i).getWindow().getDecorView();
+            }
         }
         return activity.getWindow().getDecorView();
     }

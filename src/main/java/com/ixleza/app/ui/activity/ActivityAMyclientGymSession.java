@@ -8,8 +8,8 @@ import com.ixleza.app.ui.BaseActivity;
 import com.ixleza.app.ui.fragment.GymSessionAllFragment;
 
 /**
- * Books a gym session for one of the trainer's clients: hosts GymSessionAllFragment (the list of
- * gym sessions to assign), with the "client_id" extra passed on as its arguments.
+ * The sessions of the trainer or gym: hosts GymSessionAllFragment (the list of sessions, to assign
+ * to clients or create more), with the "client_id" extra passed on as its arguments.
  */
 public class ActivityAMyclientGymSession extends BaseActivity {
 
@@ -18,7 +18,8 @@ public class ActivityAMyclientGymSession extends BaseActivity {
         super.onCreate(savedInstanceState);
         DataBindingUtil.setContentView(this, R.layout.activity_container);
         if (savedInstanceState == null) {
-            GymSessionAllFragment fragment = GymSessionAllFragment.newInstance();
+            // A gym creates its sessions for one of its trainers, so the create screen asks which.
+            GymSessionAllFragment fragment = new GymSessionAllFragment("3".equals(session.getAuthorizedUser(this).getRoleId()));
             fragment.setArguments(getIntent().getExtras());
             getSupportFragmentManager().beginTransaction().replace(R.id.realtabcontent, fragment,
                     GymSessionAllFragment.class.getSimpleName()).commit();

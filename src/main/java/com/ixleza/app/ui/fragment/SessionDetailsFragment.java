@@ -236,7 +236,7 @@ public class SessionDetailsFragment extends BaseFragment implements SingleCallba
 
     @Override
     public void setClient_id(int client_id, String startDate, String startTime,int group_id,String endTime) {
-        ALERT_DIALOG_ASSIGN("Are you sure you want to assign?",getSessionDetails.getData().getId(), group_id);
+        ALERT_DIALOG_ASSIGN("Are you sure you want to assign?",getSessionDetails.getData().getId(), client_id);
     }
 
     /**
