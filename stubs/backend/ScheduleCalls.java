@@ -17,7 +17,8 @@ import java.util.Map;
  * the owner accepts or rejects it. "schedules" are weekly slots (day, times) of a trainer.
  * Either kind is assigned to clients ("schedule_clients": schedule_id, user_id) and client groups
  * ("schedule_groups": schedule_id, group_id); a client sees the calendar entries it requested or
- * that are assigned to it or to one of its groups ("client_group_users": group_id, user_id).
+ * that are assigned to it or to one of its groups (ClientCalls' "client_group_users":
+ * client_group_id, client_id).
  * Dates are yyyy-MM-dd (an unpadded month or day is read too), times HH:mm.
  */
 class ScheduleCalls {
@@ -250,8 +251,8 @@ class ScheduleCalls {
         if (linked(backend, CLIENTS, "user_id", scheduleId, clientId)) {
             return true;
         }
-        for (Map<String, Object> member : backend.store.list(GROUP_USERS, "user_id", clientId)) {
-            if (linked(backend, GROUPS, "group_id", scheduleId, member.get("group_id"))) {
+        for (Map<String, Object> member : backend.store.list(GROUP_USERS, "client_id", clientId)) {
+            if (linked(backend, GROUPS, "group_id", scheduleId, member.get("client_group_id"))) {
                 return true;
             }
         }

@@ -87,8 +87,8 @@ public class ScheduleTest extends AppTestBase {
         group.put("trainer_id", trainer.getId());
         Object groupId = backend.store.add("client_groups", group).get("id");
         Map<String, Object> membership = new LinkedHashMap<>();
-        membership.put("group_id", groupId);
-        membership.put("user_id", member.getId());
+        membership.put("client_group_id", groupId);
+        membership.put("client_id", member.getId());
         backend.store.add("client_group_users", membership);
 
         NavigationMainActivity main = showOnMain(ScheduleFragment.newInstance());
