@@ -190,8 +190,10 @@ class ScheduleCalls {
     }
 
     /**
-     * Body {"schedule_id", "client_ids", "client_group_ids"}: an id alone assigns that client or
-     * group; an object {"user_id" or "group_id", "is_assigned"} assigns (1) or unassigns (0) it.
+     * Body {"schedule_id", "client_ids", "client_group_ids"}: a list of ids (the ticked rows of a
+     * screen) becomes the schedule's clients or groups, unassigning the others; an object
+     * {"user_id", "is_assigned"} assigns (1) or unassigns (0) that one client. Two empty lists are
+     * refused.
      */
     private static Object assign(BackendServer backend, Call call) {
         Object scheduleId = call.param("schedule_id", "");
@@ -211,12 +213,16 @@ class ScheduleCalls {
         return BackendServer.ok(counts[0] > 0 ? "Schedule assigned" : "Schedule unassigned", null);
     }
 
-    /** Applies one list of the assign body, counting the assigned (counts[0]) and unassigned (counts[1]). */
+    /** Applies one list of the assign body, counting the assigned (counts[0]) and the unassigned (counts[1]). */
     private static void link(BackendServer backend, Call call, String list, String collection, String field, Object scheduleId, int[] counts) {
         JsonElement ids = call.json == null || !call.json.isJsonObject() ? null : call.json.getAsJsonObject().get(list);
+        List<String> listed = new ArrayList<>();
         for (JsonElement item : ids != null && ids.isJsonArray() ? ids.getAsJsonArray() : new JsonArray()) {
             boolean object = item.isJsonObject();
             String id = object ? item.getAsJsonObject().get(field).getAsString() : item.getAsString();
+            if (!object) {
+                listed.add(id);
+            }
             boolean on = !object || !item.getAsJsonObject().has("is_assigned")
                     || item.getAsJsonObject().get("is_assigned").getAsInt() == 1;
             Map<String, Object> link = linkOf(backend, collection, field, scheduleId, id);
@@ -228,6 +234,13 @@ class ScheduleCalls {
             }
             link.put("is_assigned", on ? 1 : 0);
             counts[on ? 0 : 1]++;
+        }
+        for (Map<String, Object> link : listed.isEmpty() ? new ArrayList<Map<String, Object>>()
+                : backend.store.list(collection, "schedule_id", scheduleId)) {
+            if (!listed.contains(String.valueOf(link.get(field))) && Store.matches(link.get("is_assigned"), 1)) {
+                link.put("is_assigned", 0);
+                counts[1]++;
+            }
         }
     }
 

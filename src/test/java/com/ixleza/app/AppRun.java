@@ -17,15 +17,23 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.ixleza.app.ui.activity.SplashActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +50,10 @@ import backend.BackendServer;
 /**
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
  * -Dsteps (separated by ";": "click:ID_OR_TEXT", "type:ID=TEXT", "back", "drawer:ENTRY" (open the main
- * screen's drawer and pick the entry); the text "@otp:MOBILE" types
- * the last OTP that the stand-in sent to MOBILE), prints each screen's
+ * screen's drawer and pick the entry), "user:ROLE,NAME,MOBILE,FIELD=VALUE..." (sign a user up at the
+ * stand-in; a value "@MOBILE" is that user's id); the text "@otp:MOBILE" types
+ * the last OTP that the stand-in sent to MOBILE, and "@today" in a click is today's day of the
+ * month, a calendar's day), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
  */
@@ -156,13 +166,14 @@ public class AppRun {
         return current().getWindow().getDecorView();
     }
 
-    private void perform(String step) {
+    private void perform(String step) throws IOException {
         if (step.equals("back")) {
             current().onBackPressed();
         } else if (step.startsWith("click:")) {
-            View view = find(root(), step.substring(6));
+            String target = step.substring(6).replace("@today", String.valueOf(LocalDate.now().getDayOfMonth()));
+            View view = find(root(), target);
             if (view == null) {
-                System.out.println("no view " + step.substring(6));
+                System.out.println("no view " + target);
             } else {
                 view.performClick();
             }
@@ -180,8 +191,32 @@ public class AppRun {
             }
         } else if (step.startsWith("drawer:")) {
             openDrawerItem(step.substring(7));
+        } else if (step.startsWith("user:")) {
+            addUser(step.substring(5).split(","));
         } else {
             System.out.println("unknown step " + step);
+        }
+    }
+
+    /**
+     * Signs a user up at the backend: ROLE, NAME, MOBILE, then FIELD=VALUE pairs, where the value
+     * "@MOBILE" is the id of the user with that mobile number (a client's trainer_id or gym_id).
+     */
+    private void addUser(String[] user) throws IOException {
+        FormBody.Builder form = new FormBody.Builder().add("role_id", user[0]).add("name", user[1])
+                .add("mobile_number", user[2]).add("email", user[2] + "@example.com");
+        for (int i = 3; i < user.length; i++) {
+            String[] field = user[i].split("=", 2);
+            form.add(field[0], field[1].startsWith("@") ? post("api/gym/checkUserExist",
+                    new FormBody.Builder().add("email", field[1].substring(1)).build()).getAsJsonObject("data").get("id").getAsString() : field[1]);
+        }
+        System.out.println("   (user) " + user[1] + ": " + post("api/auth/signup", form.build()).get("message").getAsString());
+    }
+
+    private static JsonObject post(String path, FormBody body) throws IOException {
+        String url = RuntimeEnvironment.getApplication().getString(R.string.base_url) + path;
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).post(body).build()).execute()) {
+            return new Gson().fromJson(response.body().string(), JsonObject.class);
         }
     }
 

@@ -7,22 +7,25 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
+import android.os.SystemClock;
+import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.ixleza.app.AppTestBase;
 import com.ixleza.app.R;
 import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.ui.activity.AssignScheduleActivity;
+import com.ixleza.app.ui.activity.ClientProfileActivity;
 import com.ixleza.app.ui.activity.ClientScheduleCalenderActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
-import com.ixleza.app.ui.fragment.ClientProfileScheduleFragment;
-import com.ixleza.app.ui.fragment.ClientScheduleTrainerFragment;
 import com.ixleza.app.ui.fragment.ScheduleAssignClientGroupFragment;
-import com.ixleza.app.ui.fragment.ScheduleFragment;
 import com.ixleza.app.utils.SessionManager;
 
 import java.time.LocalDate;
@@ -36,26 +39,34 @@ import org.robolectric.shadows.ShadowToast;
 /** The schedule calendars of trainers and clients, assigning schedules, and a client's weekly slots. */
 public class ScheduleTest extends AppTestBase {
 
-    static void dump(String title, android.view.View view) {
-        System.out.println("== " + title);
-        collect(view);
-        System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
-    }
-
-    static void collect(android.view.View view) {
-        if (!view.isShown()) return;
-        if (view instanceof android.widget.EditText) System.out.println("   [" + ((android.widget.EditText) view).getText() + "]");
-        else if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0 && !((android.widget.TextView) view).getText().toString().matches("\\d+")) System.out.println("   " + ((android.widget.TextView) view).getText().toString().replace("\n", "/") + " (" + view.getClass().getSimpleName() + ")");
-        if (view instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i));
-    }
-
-    private static void use(UserDataModel user) {
+    /** Keeps the user as the app's logged-in user. */
+    static void use(UserDataModel user) {
         new SessionManager(RuntimeEnvironment.getApplication()).saveAuthorizedUser(RuntimeEnvironment.getApplication(), user);
+    }
+
+    /** Opens the main screen and picks the drawer entry with this title. */
+    static <T extends AppCompatActivity> T fromDrawer(Class<T> main, int title) {
+        T activity = launch(main);
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(title, 0);
+        settle();
+        return activity;
     }
 
     /** Taps today on the shown month's calendar. */
     private static void tapToday(Activity activity) {
         click(activity, String.valueOf(LocalDate.now().getDayOfMonth()));
+    }
+
+    /** Swipes the month calendar to the month before or after. */
+    private static void swipe(Activity activity, boolean toNext) {
+        View calendar = activity.findViewById(R.id.cv_andr);
+        float from = toNext ? calendar.getWidth() - 10 : 10;
+        float to = toNext ? 10 : calendar.getWidth() - 10;
+        long time = SystemClock.uptimeMillis();
+        calendar.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, from, 40, 0));
+        calendar.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, (from + to) / 2, 40, 0));
+        calendar.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, to, 40, 0));
+        settle();
     }
 
     private static void addEntry(Activity activity, String title, String start, String end) {
@@ -70,14 +81,11 @@ public class ScheduleTest extends AppTestBase {
         return list.isShown() ? list.getAdapter().getItemCount() : 0;
     }
 
-    private static NavigationMainActivity showOnMain(Fragment fragment) {
-        NavigationMainActivity main = launch(NavigationMainActivity.class);
-        main.fragmentReplace(fragment);
-        settle();
-        return main;
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    @org.junit.Ignore @Test
+    @Test
     public void trainerAddsAMonthOfEntriesAndAssignsOneToAClientAndAGroup() throws Exception {
         UserDataModel trainer = loginAs("2", "Tina Trainer", "9300000001");
         UserDataModel client = register("1", "Carl Client", "9300000002", "trainer_id", String.valueOf(trainer.getId()));
@@ -91,7 +99,7 @@ public class ScheduleTest extends AppTestBase {
         membership.put("client_id", member.getId());
         backend.store.add("client_group_users", membership);
 
-        NavigationMainActivity main = showOnMain(ScheduleFragment.newInstance());
+        NavigationMainActivity main = fromDrawer(NavigationMainActivity.class, R.string.schedule);
         click(main, R.id.fab);
         assertNotNull(withText(screen(main), "Please select date first"));
         tapToday(main);
@@ -123,7 +131,7 @@ public class ScheduleTest extends AppTestBase {
         settle();
         assertTrue(assign.isFinishing());
 
-        // Both clients now see the entry on their calendar with the trainer; a third sees nothing.
+        // The client and the group's member see the entry on their calendar with the trainer; another client does not.
         for (UserDataModel user : new UserDataModel[]{client, member}) {
             use(user);
             Activity calendar = launch(ClientScheduleCalenderActivity.class, new Intent()
@@ -137,16 +145,37 @@ public class ScheduleTest extends AppTestBase {
     }
 
     @Test
+    public void monthScrollReloadsItsEntriesAndAPastDayCannotBeGivenOne() throws Exception {
+        loginAs("2", "Tod Trainer", "9330000001");
+        NavigationMainActivity main = fromDrawer(NavigationMainActivity.class, R.string.schedule);
+        tapToday(main);
+        click(main, R.id.fab);
+        addEntry(main, "Stretching", "10:00", "11:00");
+        assertEquals(1, rows(main));
+
+        LocalDate lastMonth = LocalDate.now().minusMonths(1);
+        swipe(main, false);
+        assertTrue(text(main, R.id.txt_month_year).endsWith(", " + lastMonth.getYear()));
+        assertEquals(0, rows(main));
+        click(main, R.id.fab);
+        assertNotNull(withText(screen(main), "Please select date first"));
+        click(main, "15");
+        click(main, R.id.fab);
+        assertNotNull(withText(screen(main), "Past date can not be allowed!"));
+
+        swipe(main, true);
+        assertEquals(1, rows(main));
+        assertNotNull(withText(screen(main), "Stretching"));
+    }
+
+    @Test
     public void clientRequestsAnEntryWithItsGymTrainerAndTheTrainerAcceptsIt() throws Exception {
         UserDataModel gym = register("3", "Gold Gym", "9310000001");
         UserDataModel trainer = register("2", "Tom Trainer", "9310000002", "gym_id", String.valueOf(gym.getId()));
         loginAs("1", "Cora Client", "9310000003", "gym_id", String.valueOf(gym.getId()),
                 "trainer_id", String.valueOf(trainer.getId()));
 
-        NavigationClientMainActivity home = launch(NavigationClientMainActivity.class);
-        home.fragmentReplace(ClientScheduleTrainerFragment.newInstance());
-        settle();
-        dump("trainers", screen(home));
+        NavigationClientMainActivity home = fromDrawer(NavigationClientMainActivity.class, R.string.trainers_and_schedules);
         assertNotNull(withText(screen(home), "Gold Gym"));
         click(home, "Tom Trainer");
         ClientScheduleCalenderActivity calendar = opened(home, ClientScheduleCalenderActivity.class);
@@ -160,7 +189,7 @@ public class ScheduleTest extends AppTestBase {
         assertNotNull(withText(screen(calendar), "Pending"));
 
         use(trainer);
-        NavigationMainActivity main = showOnMain(ScheduleFragment.newInstance());
+        NavigationMainActivity main = fromDrawer(NavigationMainActivity.class, R.string.schedule);
         click(main, "Yoga");
         click(main, "Accept");
         assertEquals("Schedule accepted", ShadowToast.getTextOfLatestToast());
@@ -170,26 +199,25 @@ public class ScheduleTest extends AppTestBase {
     @Test
     public void trainerAddsWeeklySlotsOnAClientsProfileAndUnassignsThem() throws Exception {
         UserDataModel trainer = loginAs("2", "Tess Trainer", "9320000001");
-        UserDataModel client = register("1", "Cliff Client", "9320000002", "trainer_id", String.valueOf(trainer.getId()));
-        ClientProfileScheduleFragment tab = ClientProfileScheduleFragment.newInstance();
-        Bundle args = new Bundle();
-        args.putInt("data", client.getId());
-        tab.setArguments(args);
-        NavigationMainActivity main = showOnMain(tab);
-        assertTrue(main.findViewById(R.id.img_no_data).isShown());
+        register("1", "Cliff Client", "9320000002", "trainer_id", String.valueOf(trainer.getId()));
+        NavigationMainActivity main = launch(NavigationMainActivity.class);
+        click(main, R.id.txtClient);
+        waitFor("the client list", () -> withText(screen(main), "Cliff Client") != null);
+        click(main, "Cliff Client");
+        ClientProfileActivity profile = opened(main, ClientProfileActivity.class);
+        assertTrue(profile.findViewById(R.id.img_no_data).isShown());
 
-        click(main, R.id.fab);
-        click(main, "Save");
-        dump("slot dialog", screen(main));
-        assertNotNull(withText(screen(main), "Select start time."));
-        type(main, R.id.spnStartTime, "06:30");
-        type(main, R.id.spnEndTime, "07:30");
-        click(main, "Save");
-        assertNotNull(withText(screen(main), "Monday"));
-        assertNotNull(withText(screen(main), "06:30 - 07:30  by Tess Trainer"));
+        click(profile, R.id.fab);
+        click(profile, "Save");
+        assertNotNull(withText(screen(profile), "Select start time."));
+        type(profile, R.id.spnStartTime, "06:30");
+        type(profile, R.id.spnEndTime, "07:30");
+        click(profile, "Save");
+        assertNotNull(withText(screen(profile), "Monday"));
+        assertNotNull(withText(screen(profile), "06:30 - 07:30  by Tess Trainer"));
 
-        click(main, "Unassign");
-        assertNull(withText(screen(main), "Monday"));
-        assertTrue(main.findViewById(R.id.img_no_data).isShown());
+        click(profile, "Unassign");
+        assertNull(withText(screen(profile), "Monday"));
+        assertTrue(profile.findViewById(R.id.img_no_data).isShown());
     }
 }

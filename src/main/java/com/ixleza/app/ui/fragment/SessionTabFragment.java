@@ -39,7 +39,8 @@ public class SessionTabFragment extends BaseFragment {
         FragmentGymSessionTabBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_gym_session_tab, container, false);
         setupToolBarWithMenu(binding.toolbar.toolbar, getString(R.string.sessions));
         if ("3".equals(role)) {
-            adapter.addFragment(GymSessionAllFragment.newInstance(), getString(R.string.sessions));
+            // A gym creates its sessions for one of its trainers, so the create screen asks which.
+            adapter.addFragment(new GymSessionAllFragment(true), getString(R.string.sessions));
             adapter.addFragment(SessionRequestFragment.newInstance(), getString(R.string.session_requests));
         } else {
             adapter.addFragment(SessionMyclientRequestFragment.newInstance(), getString(R.string.session_requests));
