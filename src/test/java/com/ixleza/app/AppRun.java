@@ -10,10 +10,12 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
+import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,6 +30,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Predicate;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import okhttp3.FormBody;
@@ -132,11 +135,17 @@ public class AppRun {
                 launch(next);
                 changed = true;
             }
+            boolean topFinished = false;
             for (int s = screens.size() - 1; s >= 0; s--) {
                 if (screens.get(s).get().isFinishing() && screens.size() > 1) {
+                    topFinished |= s == screens.size() - 1;
                     screens.remove(s).pause().stop().destroy();
                     changed = true;
                 }
+            }
+            if (topFinished) {
+                // The screen under a finished one comes back (and reloads what it shows on resume).
+                screens.get(screens.size() - 1).restart().resume();
             }
             quiet = changed || pending.get() > 0 ? 0 : quiet + 1;
         }
@@ -144,6 +153,11 @@ public class AppRun {
 
     @SuppressWarnings("unchecked")
     private void launch(Intent intent) {
+        if (intent.getComponent() == null) {
+            // Another app's screen, such as the system's permission request.
+            System.out.println("cannot open " + intent);
+            return;
+        }
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             if (!screens.isEmpty()) {
@@ -174,6 +188,10 @@ public class AppRun {
             View view = find(root(), target);
             if (view == null) {
                 System.out.println("no view " + target);
+            } else if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
             } else {
                 view.performClick();
             }
@@ -234,43 +252,63 @@ public class AppRun {
         System.out.println("no drawer entry " + title);
     }
 
-    /** The view with this id name, else the shown view whose text is this. */
+    /**
+     * The view with this id name, else the shown view whose text is this; of several, the first on
+     * a pager's shown page (a pager keeps the pages beside it).
+     */
     private View find(View root, String idOrText) {
         int id = current().getResources().getIdentifier(idOrText, "id", current().getPackageName());
+        List<View> found = new ArrayList<>();
         if (id != 0) {
-            View view = root.findViewById(id);
-            if (view != null) {
+            collect(root, view -> view.getId() == id, false, found);
+        }
+        if (found.isEmpty()) {
+            collect(root, view -> view instanceof TextView && idOrText.equals(((TextView) view).getText().toString()), true, found);
+            found.replaceAll(this::clickable);
+        }
+        for (View view : found) {
+            if (onShownPage(view)) {
                 return view;
             }
         }
-        return findByText(root, idOrText);
+        return found.isEmpty() ? null : found.get(0);
     }
 
-    private View findByText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
+    /** Whether the view is on no pager's page but the shown one. */
+    private static boolean onShownPage(View view) {
+        for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
+            if (child.getParent() instanceof ViewPager) {
+                ViewPager pager = (ViewPager) child.getParent();
+                if (Math.abs(child.getLeft() - pager.getCurrentItem() * pager.getWidth()) >= pager.getWidth() / 2) {
+                    return false;
+                }
+            }
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return clickable(view);
+        return true;
+    }
+
+    private void collect(View view, Predicate<View> match, boolean shownOnly, List<View> found) {
+        if (shownOnly && !view.isShown()) {
+            return;
+        }
+        if (match.test(view)) {
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findByText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                collect(group.getChildAt(i), match, shownOnly, found);
             }
         }
-        return null;
     }
 
+    /** The view, else its first clickable parent; an item of a list (a spinner's choices) stays the item. */
     private View clickable(View view) {
         View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
+        while (!target.isClickable() && target.getParent() instanceof View && !(target.getParent() instanceof AdapterView)) {
             target = (View) target.getParent();
         }
-        return target.isClickable() ? target : view;
+        return target.isClickable() || target.getParent() instanceof AdapterView ? target : view;
     }
 
     private void print(String step) {
