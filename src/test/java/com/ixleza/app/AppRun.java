@@ -54,7 +54,8 @@ import backend.BackendServer;
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
  * -Dsteps (separated by ";": "click:ID_OR_TEXT", "type:ID=TEXT", "back", "drawer:ENTRY" (open the main
  * screen's drawer and pick the entry), "user:ROLE,NAME,MOBILE,FIELD=VALUE..." (sign a user up at the
- * stand-in; a value "@MOBILE" is that user's id); the text "@otp:MOBILE" types
+ * stand-in; a value "@MOBILE" is that user's id), "login:MOBILE" (log in with that number and its
+ * OTP); the text "@otp:MOBILE" types
  * the last OTP that the stand-in sent to MOBILE, and "@today" in a click is today's day of the
  * month, a calendar's day), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
@@ -180,7 +181,7 @@ public class AppRun {
         return current().getWindow().getDecorView();
     }
 
-    private void perform(String step) throws IOException {
+    private void perform(String step) throws Exception {
         if (step.equals("back")) {
             current().onBackPressed();
         } else if (step.startsWith("click:")) {
@@ -211,6 +212,12 @@ public class AppRun {
             openDrawerItem(step.substring(7));
         } else if (step.startsWith("user:")) {
             addUser(step.substring(5).split(","));
+        } else if (step.startsWith("login:")) {
+            String mobile = step.substring(6);
+            for (String part : new String[]{"type:edtEmail=" + mobile, "click:btnLogin", "type:edtOtp=@otp:" + mobile, "click:btnVerify"}) {
+                perform(part);
+                settle();
+            }
         } else {
             System.out.println("unknown step " + step);
         }
