@@ -82,28 +82,10 @@ class ScheduleCalls {
         });
         backend.route("api/trainer/schedule/assign", true, call -> assign(backend, call));
 
-        backend.route("api/trainer/getClientList", true, call -> {
-            List<Map<String, Object>> clients = new ArrayList<>();
-            for (Map<String, Object> client : clientsOf(backend, call.user)) {
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("id", client.get("id"));
-                row.put("name", client.get("name"));
-                row.put("is_assigned", linked(backend, CLIENTS, "user_id", call.param("schedule_id"), client.get("id")) ? 1 : 0);
-                clients.add(row);
-            }
-            return BackendServer.ok("Client list", clients);
-        });
-        backend.route("api/trainer/getClientGroups", true, call -> {
-            List<Map<String, Object>> groups = new ArrayList<>();
-            for (Map<String, Object> group : backend.store.list(CLIENT_GROUPS, "trainer_id", call.user.get("id"))) {
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("id", group.get("id"));
-                row.put("name", group.get("name"));
-                row.put("is_assigned", linked(backend, GROUPS, "group_id", call.param("schedule_id"), group.get("id")) ? 1 : 0);
-                groups.add(row);
-            }
-            return BackendServer.ok("Client groups", groups);
-        });
+        backend.route("api/trainer/getClientList", true, call -> BackendServer.ok("Client list",
+                assignable(backend, clientsOf(backend, call.user), CLIENTS, "user_id", call.param("schedule_id"))));
+        backend.route("api/trainer/getClientGroups", true, call -> BackendServer.ok("Client groups",
+                assignable(backend, backend.store.list(CLIENT_GROUPS, "trainer_id", call.user.get("id")), GROUPS, "group_id", call.param("schedule_id"))));
         backend.route("api/client/getAssociativeTrainers", true, call -> {
             List<Map<String, Object>> trainers = new ArrayList<>();
             for (Map<String, Object> user : backend.store.list(AuthCalls.USERS, "role_id", "2")) {
@@ -135,6 +117,20 @@ class ScheduleCalls {
             }
             return BackendServer.ok("Users", users);
         });
+    }
+
+    /** Each client or group as {id, name, is_assigned}, is_assigned 1 when the schedule is assigned to it. */
+    private static List<Map<String, Object>> assignable(BackendServer backend, List<Map<String, Object>> records,
+                                                        String collection, String field, Object scheduleId) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> record : records) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", record.get("id"));
+            row.put("name", record.get("name"));
+            row.put("is_assigned", linked(backend, collection, field, scheduleId, record.get("id")) ? 1 : 0);
+            rows.add(row);
+        }
+        return rows;
     }
 
     /** The calendar entries of the owner (any when null or 0), of the client when one is given, in the month or date range asked. */
