@@ -46,10 +46,10 @@ class SessionCalls {
             return BackendServer.ok("Sessions", rows);
         });
         backend.route("api/gym/session/getClients", true, call -> {
-            Set<Map<String, Object>> clients = new LinkedHashSet<>(ScheduleCalls.clientsOf(backend, call.user));
+            Set<Map<String, Object>> clients = new LinkedHashSet<>(InquiryCalls.clientsOf(backend, call.user));
             Map<String, Object> trainer = backend.store.get(AuthCalls.USERS, call.param("trainer_id", ""));
             if (trainer != null) {
-                clients.addAll(ScheduleCalls.clientsOf(backend, trainer));
+                clients.addAll(InquiryCalls.clientsOf(backend, trainer));
             }
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> client : clients) {

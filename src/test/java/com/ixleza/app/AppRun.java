@@ -3,11 +3,19 @@ package com.ixleza.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.view.ViewPager;
@@ -15,8 +23,8 @@ import android.support.v4.widget.DrawerLayout;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -45,6 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,11 +62,13 @@ import backend.BackendServer;
 /**
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
  * -Dsteps (separated by ";": "click:ID_OR_TEXT", "type:ID=TEXT", "back", "drawer:ENTRY" (open the main
- * screen's drawer and pick the entry), "user:ROLE,NAME,MOBILE,FIELD=VALUE..." (sign a user up at the
- * stand-in; a value "@MOBILE" is that user's id), "login:MOBILE" (log in with that number and its
- * OTP); the text "@otp:MOBILE" types
- * the last OTP that the stand-in sent to MOBILE, and "@today" in a click is today's day of the
- * month, a calendar's day), prints each screen's
+ * screen's drawer and pick the entry), "select:ID=ITEM" (pick the spinner's item with that text),
+ * "pick:YYYY-MM-DD" or "pick:HH:MM" (set the shown date or time picker and press OK); the text
+ * "@otp:MOBILE" types the last OTP that the stand-in sent to MOBILE, and "@today" in a click is
+ * today's day of the month, a calendar's day; "photo:ID_OR_TEXT" taps a view that asks for a photo
+ * and answers as a camera would; "user:ROLE,NAME,MOBILE,FIELD=VALUE..." signs a user up at the
+ * stand-in, a value "@MOBILE" being that user's id; "login:MOBILE" logs in with that number and
+ * its OTP), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
  */
@@ -136,17 +147,15 @@ public class AppRun {
                 launch(next);
                 changed = true;
             }
-            boolean topFinished = false;
             for (int s = screens.size() - 1; s >= 0; s--) {
                 if (screens.get(s).get().isFinishing() && screens.size() > 1) {
-                    topFinished |= s == screens.size() - 1;
                     screens.remove(s).pause().stop().destroy();
                     changed = true;
+                    if (s == screens.size()) {
+                        // the screen below comes back, as when the user returns to it
+                        screens.get(s - 1).restart().resume();
+                    }
                 }
-            }
-            if (topFinished) {
-                // The screen under a finished one comes back (and reloads what it shows on resume).
-                screens.get(screens.size() - 1).restart().resume();
             }
             quiet = changed || pending.get() > 0 ? 0 : quiet + 1;
         }
@@ -155,8 +164,7 @@ public class AppRun {
     @SuppressWarnings("unchecked")
     private void launch(Intent intent) {
         if (intent.getComponent() == null) {
-            // Another app's screen, such as the system's permission request.
-            System.out.println("cannot open " + intent);
+            System.out.println("no app here opens " + intent);
             return;
         }
         try {
@@ -180,6 +188,8 @@ public class AppRun {
         }
         return current().getWindow().getDecorView();
     }
+        return current().getWindow().getDecorView();
+    }
 
     private void perform(String step) throws Exception {
         if (step.equals("back")) {
@@ -189,10 +199,6 @@ public class AppRun {
             View view = find(root(), target);
             if (view == null) {
                 System.out.println("no view " + target);
-            } else if (view.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) view.getParent();
-                int position = list.getPositionForView(view);
-                list.performItemClick(view, position, list.getItemIdAtPosition(position));
             } else {
                 view.performClick();
             }
@@ -210,6 +216,23 @@ public class AppRun {
             }
         } else if (step.startsWith("drawer:")) {
             openDrawerItem(step.substring(7));
+        } else if (step.startsWith("pick:")) {
+            pickInDialog(step.substring(5));
+        } else if (step.startsWith("select:")) {
+            String[] target = step.substring(7).split("=", 2);
+            View view = find(root(), target[0]);
+            if (view instanceof Spinner) {
+                Spinner spinner = (Spinner) view;
+                for (int i = 0; i < spinner.getCount(); i++) {
+                    if (String.valueOf(spinner.getItemAtPosition(i)).equals(target.length > 1 ? target[1] : "")) {
+                        spinner.setSelection(i);
+                    }
+                }
+            } else {
+                System.out.println("no spinner " + target[0]);
+            }
+        } else if (step.startsWith("photo:")) {
+            takePhoto(step.substring(6));
         } else if (step.startsWith("user:")) {
             addUser(step.substring(5).split(","));
         } else if (step.startsWith("login:")) {
@@ -245,6 +268,21 @@ public class AppRun {
         }
     }
 
+    /** Sets the shown date picker (YYYY-MM-DD) or time picker (HH:MM) dialog and presses its OK. */
+    private void pickInDialog(String value) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String[] parts = value.split("[-:]");
+        if (dialog instanceof DatePickerDialog && dialog.isShowing() && parts.length == 3) {
+            ((DatePickerDialog) dialog).updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
+        } else if (dialog instanceof TimePickerDialog && dialog.isShowing() && parts.length == 2) {
+            ((TimePickerDialog) dialog).updateTime(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+        } else {
+            System.out.println("no date or time picker for " + value);
+            return;
+        }
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
     /** Opens the main screen's drawer and picks the entry with this title. */
     private void openDrawerItem(String title) {
         NavigationView drawer = current().findViewById(R.id.nav_view);
@@ -257,6 +295,32 @@ public class AppRun {
             }
         }
         System.out.println("no drawer entry " + title);
+    }
+
+    /**
+     * Taps the view that asks for a photo, with a camera app installed, and answers as the camera
+     * would: a small picture written to the file the app gave it.
+     */
+    private void takePhoto(String idOrText) throws Exception {
+        ComponentName camera = new ComponentName("run.camera", "run.camera.Camera");
+        shadowOf(current().getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(current().getPackageManager()).addIntentFilterForActivity(camera, new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE));
+        perform("click:" + idOrText);
+        Activity activity = current();
+        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).getNextStartedActivity();
+        Uri output = chooser == null ? null : ((Intent) chooser.intent.getParcelableExtra(Intent.EXTRA_INTENT))
+                .getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output == null) {
+            System.out.println("no camera asked for by " + idOrText);
+            return;
+        }
+        Bitmap photo = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFF4DB6AC);
+        try (FileOutputStream out = new FileOutputStream(output.getPath())) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null);
     }
 
     /**
@@ -309,13 +373,12 @@ public class AppRun {
         }
     }
 
-    /** The view, else its first clickable parent; an item of a list (a spinner's choices) stays the item. */
     private View clickable(View view) {
         View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View && !(target.getParent() instanceof AdapterView)) {
+        while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        return target.isClickable() || target.getParent() instanceof AdapterView ? target : view;
+        return target.isClickable() ? target : view;
     }
 
     private void print(String step) {
