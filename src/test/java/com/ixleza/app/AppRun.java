@@ -188,8 +188,6 @@ public class AppRun {
         }
         return current().getWindow().getDecorView();
     }
-        return current().getWindow().getDecorView();
-    }
 
     private void perform(String step) throws Exception {
         if (step.equals("back")) {
