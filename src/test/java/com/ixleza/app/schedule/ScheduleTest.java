@@ -52,6 +52,17 @@ public class ScheduleTest extends AppTestBase {
         return activity;
     }
 
+    /** Waits for the backend's answer to show this text on the dialog or screen. */
+    static void waitForText(Activity activity, String text) {
+        waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> withText(screen(activity), text) != null);
+    }
+
+    /** Waits for a toast with this text, then forgets the toasts so far. */
+    static void waitForToast(String text) {
+        waitFor("the toast \"" + text + "\"", () -> text.equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+    }
+
     /** Taps today on the shown month's calendar. */
     private static void tapToday(Activity activity) {
         click(activity, String.valueOf(LocalDate.now().getDayOfMonth()));
@@ -109,38 +120,40 @@ public class ScheduleTest extends AppTestBase {
         ((CheckBox) screen(main).findViewById(R.id.chk_all_month)).setChecked(true);
         addEntry(main, "Morning run", "07:00", "08:00");
         int days = LocalDate.now().lengthOfMonth() - LocalDate.now().getDayOfMonth() + 1;
-        assertEquals(days == 1 ? "Schedule added" : "Schedule added for " + days + " days", ShadowToast.getTextOfLatestToast());
-        assertEquals(days, rows(main));
+        waitForToast(days == 1 ? "Schedule added" : "Schedule added for " + days + " days");
+        waitFor("a row a day", () -> rows(main) == days);
 
         click(main, "Morning run");
         click(main, "Assign");
         AssignScheduleActivity assign = opened(main, AssignScheduleActivity.class);
+        waitForText(assign, "Carl Client");
         click(assign, "Carl Client");
         click(assign, "Assign");
-        assertTrue(assign.isFinishing());
+        waitFor("the assignment", assign::isFinishing);
 
-        assign = launch(AssignScheduleActivity.class, new Intent().putExtra("scheduleId",
+        AssignScheduleActivity again = launch(AssignScheduleActivity.class, new Intent().putExtra("scheduleId",
                 Integer.parseInt(String.valueOf(backend.store.list("schedule_entries").get(0).get("id")))));
-        assertTrue(((CheckBox) withText(screen(assign), "Carl Client")).isChecked());
-        click(assign, "Morning group");
-        for (Fragment page : assign.getSupportFragmentManager().getFragments()) {
+        waitForText(again, "Morning group");
+        waitFor("Carl Client ticked", () -> ((CheckBox) withText(screen(again), "Carl Client")).isChecked());
+        click(again, "Morning group");
+        for (Fragment page : again.getSupportFragmentManager().getFragments()) {
             if (page instanceof ScheduleAssignClientGroupFragment) {
                 page.getView().findViewById(R.id.btnAssign).performClick();
             }
         }
-        settle();
-        assertTrue(assign.isFinishing());
+        waitFor("the group's assignment", again::isFinishing);
 
         // The client and the group's member see the entry on their calendar with the trainer; another client does not.
         for (UserDataModel user : new UserDataModel[]{client, member}) {
             use(user);
             Activity calendar = launch(ClientScheduleCalenderActivity.class, new Intent()
                     .putExtra("trainerId", trainer.getId()).putExtra("isFromNav", false));
+            waitForText(calendar, "Morning run");
             assertEquals(1, rows(calendar));
-            assertNotNull(withText(screen(calendar), "Morning run"));
         }
         use(register("1", "Olga Other", "9300000004", "trainer_id", String.valueOf(trainer.getId())));
         Activity calendar = launch(ClientScheduleCalenderActivity.class, new Intent().putExtra("trainerId", trainer.getId()));
+        waitFor("no entries", () -> calendar.findViewById(R.id.img_no_data).isShown());
         assertEquals(0, rows(calendar));
     }
 
@@ -151,12 +164,12 @@ public class ScheduleTest extends AppTestBase {
         tapToday(main);
         click(main, R.id.fab);
         addEntry(main, "Stretching", "10:00", "11:00");
-        assertEquals(1, rows(main));
+        waitFor("the entry", () -> rows(main) == 1);
 
         LocalDate lastMonth = LocalDate.now().minusMonths(1);
         swipe(main, false);
         assertTrue(text(main, R.id.txt_month_year).endsWith(", " + lastMonth.getYear()));
-        assertEquals(0, rows(main));
+        waitFor("an empty month", () -> rows(main) == 0);
         click(main, R.id.fab);
         assertNotNull(withText(screen(main), "Please select date first"));
         click(main, "15");
@@ -164,8 +177,7 @@ public class ScheduleTest extends AppTestBase {
         assertNotNull(withText(screen(main), "Past date can not be allowed!"));
 
         swipe(main, true);
-        assertEquals(1, rows(main));
-        assertNotNull(withText(screen(main), "Stretching"));
+        waitForText(main, "Stretching");
     }
 
     @Test
@@ -176,7 +188,7 @@ public class ScheduleTest extends AppTestBase {
                 "trainer_id", String.valueOf(trainer.getId()));
 
         NavigationClientMainActivity home = fromDrawer(NavigationClientMainActivity.class, R.string.trainers_and_schedules);
-        assertNotNull(withText(screen(home), "Gold Gym"));
+        waitForText(home, "Gold Gym");
         click(home, "Tom Trainer");
         ClientScheduleCalenderActivity calendar = opened(home, ClientScheduleCalenderActivity.class);
         click(calendar, R.id.fab);
@@ -185,15 +197,16 @@ public class ScheduleTest extends AppTestBase {
         click(calendar, R.id.fab);
         assertNull(withText(screen(calendar), "Repeat for the whole month"));
         addEntry(calendar, "Yoga", "18:00", "19:00");
-        assertEquals("Schedule added", ShadowToast.getTextOfLatestToast());
-        assertNotNull(withText(screen(calendar), "Pending"));
+        waitForToast("Schedule added");
+        waitForText(calendar, "Pending");
 
         use(trainer);
         NavigationMainActivity main = fromDrawer(NavigationMainActivity.class, R.string.schedule);
+        waitForText(main, "Yoga");
         click(main, "Yoga");
         click(main, "Accept");
-        assertEquals("Schedule accepted", ShadowToast.getTextOfLatestToast());
-        assertNotNull(withText(screen(main), "Accepted"));
+        waitForToast("Schedule accepted");
+        waitForText(main, "Accepted");
     }
 
     @Test
@@ -205,7 +218,7 @@ public class ScheduleTest extends AppTestBase {
         waitFor("the client list", () -> withText(screen(main), "Cliff Client") != null);
         click(main, "Cliff Client");
         ClientProfileActivity profile = opened(main, ClientProfileActivity.class);
-        assertTrue(profile.findViewById(R.id.img_no_data).isShown());
+        waitFor("no slots", () -> profile.findViewById(R.id.img_no_data).isShown());
 
         click(profile, R.id.fab);
         click(profile, "Save");
@@ -213,11 +226,11 @@ public class ScheduleTest extends AppTestBase {
         type(profile, R.id.spnStartTime, "06:30");
         type(profile, R.id.spnEndTime, "07:30");
         click(profile, "Save");
-        assertNotNull(withText(screen(profile), "Monday"));
+        waitForText(profile, "Monday");
         assertNotNull(withText(screen(profile), "06:30 - 07:30  by Tess Trainer"));
 
         click(profile, "Unassign");
-        assertNull(withText(screen(profile), "Monday"));
+        waitFor("the slot unassigned", () -> withText(screen(profile), "Monday") == null);
         assertTrue(profile.findViewById(R.id.img_no_data).isShown());
     }
 }

@@ -1,9 +1,6 @@
 package com.ixleza.app.schedule;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -31,7 +28,6 @@ import java.time.LocalDate;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Creating sessions, assigning and booking them, and answering clients' requests. */
 public class SessionTest extends AppTestBase {
@@ -67,6 +63,14 @@ public class SessionTest extends AppTestBase {
         settle();
     }
 
+    /** Requests the listed session on the client's session screen. */
+    private static void request(NavigationClientMainActivity home) {
+        ScheduleTest.waitForText(home, "Request");
+        click(home, "Request");
+        confirm();
+        ScheduleTest.waitForToast("Session requested");
+    }
+
     /** Creates a trainer's session today on the create screen. */
     private static void createSession(String name, String start, String end) {
         ActivityCreateSession create = launch(ActivityCreateSession.class, new Intent().putExtra("isfrom_gym", false));
@@ -75,8 +79,8 @@ public class SessionTest extends AppTestBase {
         type(create, R.id.edt_session_satrt_date, start);
         type(create, R.id.edt_session_end_date, end);
         click(create, R.id.btnCreate);
-        assertEquals("Session created", ShadowToast.getTextOfLatestToast());
-        assertTrue(create.isFinishing());
+        ScheduleTest.waitForToast("Session created");
+        waitFor("the create screen to close", create::isFinishing);
     }
 
     @Test
@@ -99,38 +103,40 @@ public class SessionTest extends AppTestBase {
         type(create, R.id.edt_session_end_date, "11:00");
         click(create, R.id.btnCreate);
         assertNotNull(withText(screen(create), "Please Select Trainer!"));
-        ((Spinner) create.findViewById(R.id.spinnerTrainerName)).setSelection(1);
+        Spinner trainers = create.findViewById(R.id.spinnerTrainerName);
+        waitFor("the gym's trainers", () -> trainers.getCount() > 1);
+        trainers.setSelection(1);
         settle();
         click(create, R.id.btnCreate);
-        assertEquals("Session created", ShadowToast.getTextOfLatestToast());
-        assertTrue(create.isFinishing());
+        ScheduleTest.waitForToast("Session created");
+        waitFor("the create screen to close", create::isFinishing);
 
-        main = ScheduleTest.fromDrawer(NavigationMainActivity.class, R.string.sessions);
-        assertNotNull(onPage(main, GymSessionAllFragment.class, "( 1 day's session)"));
-        clickOnPage(main, GymSessionAllFragment.class, "HIIT ");
-        SessionAllDetailsActivity details = opened(main, SessionAllDetailsActivity.class);
+        NavigationMainActivity sessions = ScheduleTest.fromDrawer(NavigationMainActivity.class, R.string.sessions);
+        waitFor("the session", () -> onPage(sessions, GymSessionAllFragment.class, "( 1 day's session)") != null);
+        clickOnPage(sessions, GymSessionAllFragment.class, "HIIT ");
+        SessionAllDetailsActivity details = opened(sessions, SessionAllDetailsActivity.class);
         assertNotNull(withText(screen(details), "Tom Trainer"));
 
-        clickOnPage(main, GymSessionAllFragment.class, "Assign Client");
-        click(main, "Carl Client");
-        click(main, "Save");
-        assertNotNull(withText(screen(main), "Select at least one date."));
-        click(main, "Add Date");
+        clickOnPage(sessions, GymSessionAllFragment.class, "Assign Client");
+        ScheduleTest.waitForText(sessions, "Carl Client");
+        click(sessions, "Carl Client");
+        click(sessions, "Save");
+        assertNotNull(withText(screen(sessions), "Select at least one date."));
+        click(sessions, "Add Date");
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
-        type(main, R.id.txt_start_time, "10:00");
-        type(main, R.id.txt_end_time, "11:00");
-        click(main, "Save");
-        assertEquals("Session assigned to Carl Client", ShadowToast.getTextOfLatestToast());
+        type(sessions, R.id.txt_start_time, "10:00");
+        type(sessions, R.id.txt_end_time, "11:00");
+        click(sessions, "Save");
+        ScheduleTest.waitForToast("Session assigned to Carl Client");
 
         // The client's profile lists the session it now has.
-        NavigationMainActivity clients = main;
-        click(clients, R.id.txtClient);
-        waitFor("the client list", () -> withText(screen(clients), "Carl Client") != null);
-        click(clients, "Carl Client");
-        ClientProfileActivity profile = opened(clients, ClientProfileActivity.class);
+        click(sessions, R.id.txtClient);
+        ScheduleTest.waitForText(sessions, "Carl Client");
+        click(sessions, "Carl Client");
+        ClientProfileActivity profile = opened(sessions, ClientProfileActivity.class);
         click(profile, "Upcoming sessions");
-        assertNotNull(onPage(profile, GymSessionMyClientUpComingFragment.class, "HIIT "));
+        waitFor("the client's session", () -> onPage(profile, GymSessionMyClientUpComingFragment.class, "HIIT ") != null);
     }
 
     @Test
@@ -143,54 +149,54 @@ public class SessionTest extends AppTestBase {
 
         ScheduleTest.use(client);
         NavigationClientMainActivity home = ScheduleTest.fromDrawer(NavigationClientMainActivity.class, R.string.sessions);
-        click(home, "Request");
-        confirm();
-        assertEquals("Session requested", ShadowToast.getTextOfLatestToast());
-        assertNotNull(withText(screen(home), "Yoga (Booked)"));
+        request(home);
+        ScheduleTest.waitForText(home, "Yoga (Booked)");
 
         ScheduleTest.use(trainer);
         NavigationMainActivity main = ScheduleTest.fromDrawer(NavigationMainActivity.class, R.string.sessions);
-        assertNotNull(withText(screen(main), "Cora Client"));
+        ScheduleTest.waitForText(main, "Cora Client");
         click(main, "Accept");
         confirm();
-        assertEquals("Session accepted", ShadowToast.getTextOfLatestToast());
-        assertNull(withText(screen(main), "Yoga "));
+        ScheduleTest.waitForToast("Session accepted");
+        waitFor("the request answered", () -> withText(screen(main), "Yoga ") == null);
 
-        NavigationMainActivity clients = main;
-        click(clients, R.id.txtClient);
-        waitFor("the client list", () -> withText(screen(clients), "Cora Client") != null);
-        click(clients, "Cora Client");
-        ClientProfileActivity profile = opened(clients, ClientProfileActivity.class);
+        click(main, R.id.txtClient);
+        ScheduleTest.waitForText(main, "Cora Client");
+        click(main, "Cora Client");
+        ClientProfileActivity profile = opened(main, ClientProfileActivity.class);
         click(profile, "Upcoming sessions");
+        waitFor("the client's session", () -> onPage(profile, GymSessionMyClientUpComingFragment.class, "Cancel") != null);
         clickOnPage(profile, GymSessionMyClientUpComingFragment.class, "Cancel");
         confirm();
-        assertEquals("Session unassigned", ShadowToast.getTextOfLatestToast());
-        assertNull(onPage(profile, GymSessionMyClientUpComingFragment.class, "Yoga "));
+        ScheduleTest.waitForToast("Session unassigned");
+        waitFor("the session gone", () -> onPage(profile, GymSessionMyClientUpComingFragment.class, "Yoga ") == null);
 
         ScheduleTest.use(client);
-        home = ScheduleTest.fromDrawer(NavigationClientMainActivity.class, R.string.sessions);
-        click(home, "Request");
-        confirm();
+        request(ScheduleTest.fromDrawer(NavigationClientMainActivity.class, R.string.sessions));
 
         ScheduleTest.use(gym);
-        main = ScheduleTest.fromDrawer(NavigationMainActivity.class, R.string.sessions);
-        clickOnPage(main, SessionRequestFragment.class, "Yoga ");
-        SessionDetailsActivity details = opened(main, SessionDetailsActivity.class);
+        NavigationMainActivity requests = ScheduleTest.fromDrawer(NavigationMainActivity.class, R.string.sessions);
+        waitFor("the request", () -> onPage(requests, SessionRequestFragment.class, "Yoga ") != null);
+        clickOnPage(requests, SessionRequestFragment.class, "Yoga ");
+        SessionDetailsActivity details = opened(requests, SessionDetailsActivity.class);
+        ScheduleTest.waitForText(details, "Cancel Booking");
         click(details, "Cancel Booking");
         confirm();
-        assertEquals("Session request rejected", ShadowToast.getTextOfLatestToast());
+        ScheduleTest.waitForToast("Session request rejected");
+        ScheduleTest.waitForText(details, "Book");
         click(details, "Book");
+        ScheduleTest.waitForText(details, "Cora Client");
         click(details, "Cora Client");
         confirm();
-        assertEquals("Session booked for Cora Client", ShadowToast.getTextOfLatestToast());
-        assertNotNull(withText(screen(details), "Cancel Booking"));
+        ScheduleTest.waitForToast("Session booked for Cora Client");
+        ScheduleTest.waitForText(details, "Cancel Booking");
 
         ScheduleTest.use(client);
         home = ScheduleTest.fromDrawer(NavigationClientMainActivity.class, R.string.sessions);
-        assertNotNull(withText(screen(home), "Yoga (Booked)"));
+        ScheduleTest.waitForText(home, "Yoga (Booked)");
         click(home, "Cancel");
         confirm();
-        assertEquals("Session cancelled", ShadowToast.getTextOfLatestToast());
-        assertNotNull(withText(screen(home), "Request"));
+        ScheduleTest.waitForToast("Session cancelled");
+        ScheduleTest.waitForText(home, "Request");
     }
 }
