@@ -57,6 +57,8 @@ public class BackendServer {
         InquiryCalls.register(this);
         NotificationCalls.register(this);
         NutritionCalls.register(this);
+        ScheduleCalls.register(this);
+        SessionCalls.register(this);
     }
 
     /** Starts a server on the port (0: any free port). */

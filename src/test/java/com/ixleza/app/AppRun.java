@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
+import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -37,9 +38,11 @@ import com.ixleza.app.ui.activity.SplashActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Predicate;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import okhttp3.FormBody;
@@ -62,15 +65,15 @@ import backend.BackendServer;
 
 /**
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
- * -Dsteps (separated by ";": "click:ID_OR_TEXT" (a text may also be an image's description),
- * "type:ID=TEXT", "ime:ID" (the keyboard's action key on a text field), "back", "drawer:ENTRY" (open
- * the main screen's drawer and pick the entry), "select:ID=ITEM" (pick the spinner's item with that
- * text), "pick:YYYY-MM-DD" or "pick:HH:MM" (set the shown date or time picker and press OK),
- * "menu:ITEM" (pick the item of the popup menu that is showing), "user:ROLE,NAME,MOBILE,FIELD=VALUE..."
- * (sign a user up at the stand-in; a value "@MOBILE" is that user's id); the text "@otp:MOBILE" types
- * the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps a view that asks for a photo
- * and answers as a camera would; "member:ROLE=NAME" has the stand-in sign up a user of the role
- * (1 client, 2 trainer) who belongs to the logged-in gym), prints each screen's
+ * -Dsteps (separated by ";": "click:ID_OR_TEXT" (a text may also be an image's description; "@today"
+ * in it is today's day of the month, a calendar's day), "type:ID=TEXT", "ime:ID" (the keyboard's
+ * action key on a text field), "back", "drawer:ENTRY" (open the main screen's drawer and pick the
+ * entry), "select:ID=ITEM" (pick the spinner's item with that text), "pick:YYYY-MM-DD" or
+ * "pick:HH:MM" (set the shown date or time picker and press OK), "menu:ITEM" (pick the item of the
+ * popup menu that is showing), "photo:ID_OR_TEXT" (tap a view that asks for a photo and answer as a
+ * camera would), "user:ROLE,NAME,MOBILE,FIELD=VALUE..." (sign a user up at the stand-in; a value
+ * "@MOBILE" is that user's id), "login:MOBILE" (log in with that number and its OTP); the text
+ * "@otp:MOBILE" types the last OTP that the stand-in sent to MOBILE), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
  */
@@ -193,10 +196,13 @@ public class AppRun {
         }
     }
 
+    /** The window of the dialog shown last that is still showing (one dialog may open another), else the screen's. */
     private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            return dialog.getWindow().getDecorView();
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i).getWindow().getDecorView();
+            }
         }
         return current().getWindow().getDecorView();
     }
@@ -205,9 +211,10 @@ public class AppRun {
         if (step.equals("back")) {
             current().onBackPressed();
         } else if (step.startsWith("click:")) {
-            View view = find(root(), step.substring(6));
+            String target = step.substring(6).replace("@today", String.valueOf(LocalDate.now().getDayOfMonth()));
+            View view = find(root(), target);
             if (view == null) {
-                System.out.println("no view " + step.substring(6));
+                System.out.println("no view " + target);
             } else {
                 view.performClick();
             }
@@ -254,14 +261,12 @@ public class AppRun {
             pickMenuItem(step.substring(5));
         } else if (step.startsWith("user:")) {
             addUser(step.substring(5).split(","));
-        } else if (step.startsWith("member:")) {
-            String[] member = step.substring(7).split("=", 2);
-            java.util.Map<String, Object> fields = new java.util.LinkedHashMap<>();
-            fields.put("role_id", member[0]);
-            fields.put("name", member.length > 1 ? member[1] : "");
-            fields.put("email", member.length > 1 ? member[1].replace(" ", ".").toLowerCase() + "@example.com" : null);
-            fields.put("gym_id", new com.ixleza.app.utils.SessionManager(current()).getAuthorizedUser(current()).getId());
-            backend.store.add("users", fields);
+        } else if (step.startsWith("login:")) {
+            String mobile = step.substring(6);
+            for (String part : new String[]{"type:edtEmail=" + mobile, "click:btnLogin", "type:edtOtp=@otp:" + mobile, "click:btnVerify"}) {
+                perform(part);
+                settle();
+            }
         } else {
             System.out.println("unknown step " + step);
         }
@@ -373,36 +378,55 @@ public class AppRun {
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null);
     }
 
-    /** The view with this id name, else the shown view whose text is this. */
+    /**
+     * The view with this id name, else the shown view whose text is this; of several, the first on
+     * a pager's shown page (a pager keeps the pages beside it).
+     */
     private View find(View root, String idOrText) {
         int id = current().getResources().getIdentifier(idOrText, "id", current().getPackageName());
+        List<View> found = new ArrayList<>();
         if (id != 0) {
-            View view = root.findViewById(id);
-            if (view != null) {
+            collect(root, view -> view.getId() == id, false, found);
+        }
+        if (found.isEmpty()) {
+            collect(root, view -> view instanceof TextView && idOrText.equals(((TextView) view).getText().toString())
+                    || idOrText.equals(String.valueOf(view.getContentDescription())), true, found);
+            found.replaceAll(this::clickable);
+        }
+        for (View view : found) {
+            if (onShownPage(view)) {
                 return view;
             }
         }
-        return findByText(root, idOrText);
+        return found.isEmpty() ? null : found.get(0);
     }
 
-    private View findByText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
+    /** Whether the view is on no pager's page but the shown one. */
+    private static boolean onShownPage(View view) {
+        for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
+            if (child.getParent() instanceof ViewPager) {
+                ViewPager pager = (ViewPager) child.getParent();
+                if (Math.abs(child.getLeft() - pager.getCurrentItem() * pager.getWidth()) >= pager.getWidth() / 2) {
+                    return false;
+                }
+            }
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
-                || text.equals(String.valueOf(view.getContentDescription()))) {
-            return clickable(view);
+        return true;
+    }
+
+    private void collect(View view, Predicate<View> match, boolean shownOnly, List<View> found) {
+        if (shownOnly && !view.isShown()) {
+            return;
+        }
+        if (match.test(view)) {
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findByText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                collect(group.getChildAt(i), match, shownOnly, found);
             }
         }
-        return null;
     }
 
     private View clickable(View view) {
