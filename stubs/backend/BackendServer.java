@@ -55,6 +55,10 @@ public class BackendServer {
         CheckInCalls.register(this);
         WorkoutCalls.register(this);
         InquiryCalls.register(this);
+        NotificationCalls.register(this);
+        NutritionCalls.register(this);
+        ScheduleCalls.register(this);
+        SessionCalls.register(this);
         AttendanceCalls.register(this);
     }
 

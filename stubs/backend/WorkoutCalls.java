@@ -54,6 +54,9 @@ class WorkoutCalls {
             return BackendServer.ok("Workout deleted successfully", null);
         });
         backend.route("api/trainer/Rename", true, call -> {
+            if (!"0".equals(call.param("diet_plan_id", "0"))) {
+                return NutritionCalls.rename(backend, call);
+            }
             Map<String, Object> workout = ownWorkout(store, call, call.param("workout_id"));
             if (workout == null) {
                 return BackendServer.error(500, "Nothing to rename");
