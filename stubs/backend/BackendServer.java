@@ -47,8 +47,6 @@ public class BackendServer {
     private final HttpServer server;
 
     private BackendServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", this::serve);
         AuthCalls.register(this);
         DashboardCalls.register(this);
         ClientCalls.register(this);
@@ -59,6 +57,8 @@ public class BackendServer {
         NutritionCalls.register(this);
         ScheduleCalls.register(this);
         SessionCalls.register(this);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::serve);
     }
 
     /** Starts a server on the port (0: any free port). */

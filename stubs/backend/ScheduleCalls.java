@@ -112,19 +112,6 @@ class ScheduleCalls {
             }
             return BackendServer.ok("Trainers", trainers);
         });
-        backend.route("api/gym/getUsers", true, call -> {
-            List<Map<String, Object>> users = new ArrayList<>();
-            for (Map<String, Object> user : backend.store.list(AuthCalls.USERS, "gym_id", call.user.get("id"))) {
-                if (String.valueOf(user.get("role_id")).equals("client".equals(call.param("type")) ? "1" : "2")) {
-                    Map<String, Object> row = new LinkedHashMap<>();
-                    for (String field : new String[]{"id", "name", "email", "photo"}) {
-                        row.put(field, user.get(field));
-                    }
-                    users.add(row);
-                }
-            }
-            return BackendServer.ok("Users", users);
-        });
     }
 
     /** The calendar entries of the owner (any when null or 0), of the client when one is given, in the month or date range asked. */
