@@ -51,6 +51,7 @@ public class BackendServer {
         server.createContext("/", this::serve);
         AuthCalls.register(this);
         DashboardCalls.register(this);
+        TrainingProgramCalls.register(this);
     }
 
     /** Starts a server on the port (0: any free port). */

@@ -27,6 +27,11 @@ public class Store {
         return record;
     }
 
+    /** Removes the record from the collection. */
+    public synchronized void remove(String collection, Map<String, Object> record) {
+        records(collection).remove(record);
+    }
+
     /** All records of the collection, oldest first. */
     public synchronized List<Map<String, Object>> list(String collection) {
         return new ArrayList<>(records(collection));

@@ -57,6 +57,12 @@ public class CopyDayAdapter extends RecyclerView.Adapter<CopyDayAdapter.DataView
         public DataViewHolder(ItemCopyDayBinding mBinding) {
             super(mBinding.getRoot());
             this.mBinding = mBinding;
+            // A tap on the row ticks its check box, as a tap on the box does.
+            mBinding.getRoot().setOnClickListener(v -> {
+                if (mBinding.checkbox.isEnabled()) {
+                    mBinding.checkbox.toggle();
+                }
+            });
         }
     }
 

@@ -50,6 +50,12 @@ public class CopyWeekAdapter extends RecyclerView.Adapter<CopyWeekAdapter.DataVi
         public DataViewHolder(ItemCopyWeekBinding mBinding) {
             super(mBinding.getRoot());
             this.mBinding = mBinding;
+            // A tap on the row ticks its check box, as a tap on the box does.
+            mBinding.getRoot().setOnClickListener(v -> {
+                if (mBinding.checkbox.isEnabled()) {
+                    mBinding.checkbox.toggle();
+                }
+            });
         }
     }
 

@@ -4,14 +4,22 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of copy_day_field. No source reads its views, so it binds the root only.
+ * Views of copy_day_field, with the views that its callers use.
  */
 public abstract class CopyDayFieldBinding extends android.databinding.ViewDataBinding {
 
     protected CopyDayFieldBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.support.v7.widget.RecyclerView recyclerView
+        , android.widget.TextView weekName
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.recyclerView = recyclerView;
+        this.weekName = weekName;
     }
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerView;
+    @NonNull
+    public final android.widget.TextView weekName;
     @NonNull
     public static CopyDayFieldBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -4,14 +4,30 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of copy_week_field. No source reads its views, so it binds the root only.
+ * Views of copy_week_field, with the views that its callers use.
  */
 public abstract class CopyWeekFieldBinding extends android.databinding.ViewDataBinding {
 
     protected CopyWeekFieldBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.Button btnCancel
+        , android.widget.Button btnCopy
+        , android.support.v7.widget.RecyclerView recyclerView
+        , android.widget.TextView txtTitle
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.btnCancel = btnCancel;
+        this.btnCopy = btnCopy;
+        this.recyclerView = recyclerView;
+        this.txtTitle = txtTitle;
     }
+    @NonNull
+    public final android.widget.Button btnCancel;
+    @NonNull
+    public final android.widget.Button btnCopy;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerView;
+    @NonNull
+    public final android.widget.TextView txtTitle;
     @NonNull
     public static CopyWeekFieldBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

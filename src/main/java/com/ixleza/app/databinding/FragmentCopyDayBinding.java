@@ -4,14 +4,30 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of fragment_copy_day. No source reads its views, so it binds the root only.
+ * Views of fragment_copy_day, with the views that its callers use.
  */
 public abstract class FragmentCopyDayBinding extends android.databinding.ViewDataBinding {
 
     protected FragmentCopyDayBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.Button btnCopy
+        , android.widget.ProgressBar progressBar
+        , android.support.v7.widget.RecyclerView recyclerView
+        , android.widget.TextView txtTitle
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.btnCopy = btnCopy;
+        this.progressBar = progressBar;
+        this.recyclerView = recyclerView;
+        this.txtTitle = txtTitle;
     }
+    @NonNull
+    public final android.widget.Button btnCopy;
+    @NonNull
+    public final android.widget.ProgressBar progressBar;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerView;
+    @NonNull
+    public final android.widget.TextView txtTitle;
     @NonNull
     public static FragmentCopyDayBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding for fragment_copy_day. No source reads its views, so it binds the root only.
+ * Binding for fragment_copy_day, with the views that its callers use.
  */
 public class FragmentCopyDayBindingImpl extends FragmentCopyDayBinding  {
 
@@ -15,17 +15,25 @@ public class FragmentCopyDayBindingImpl extends FragmentCopyDayBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ixleza.app.R.id.btnCopy, 1);
+        sViewsWithIds.put(com.ixleza.app.R.id.progressBar, 2);
+        sViewsWithIds.put(com.ixleza.app.R.id.recyclerView, 3);
+        sViewsWithIds.put(com.ixleza.app.R.id.txtTitle, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentCopyDayBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentCopyDayBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.ProgressBar) bindings[2]
+            , (android.support.v7.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

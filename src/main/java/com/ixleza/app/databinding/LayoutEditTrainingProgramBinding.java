@@ -4,14 +4,18 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of layout_edit_training_program. No source reads its views, so it binds the root only.
+ * Views of layout_edit_training_program, with the views that its callers use.
  */
 public abstract class LayoutEditTrainingProgramBinding extends android.databinding.ViewDataBinding {
 
     protected LayoutEditTrainingProgramBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.support.v7.widget.RecyclerView recyclerView
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.recyclerView = recyclerView;
     }
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerView;
     @NonNull
     public static LayoutEditTrainingProgramBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

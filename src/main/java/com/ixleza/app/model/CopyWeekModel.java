@@ -14,6 +14,10 @@ public class CopyWeekModel {
     @Expose
     private boolean check;
 
+    public CopyWeekModel(String name) {
+        this.name = name;
+    }
+
     public String getName() {
         return name;
     }

@@ -1,0 +1,192 @@
+package com.ixleza.app.programs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.ixleza.app.AppTestBase;
+import com.ixleza.app.R;
+import com.ixleza.app.model.TrainingProgramList;
+import com.ixleza.app.model.UserDataModel;
+import com.ixleza.app.ui.activity.CopyDayActivity;
+import com.ixleza.app.ui.activity.EditTrainingProgramActivity;
+import com.ixleza.app.ui.activity.SelectWorkoutActivity;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+public class TrainingProgramTest extends AppTestBase {
+
+    /** A program of the trainer's, as the stand-in keeps it. */
+    private static TrainingProgramList.DataBean program(UserDataModel trainer, String title) {
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("title", title);
+        fields.put("trainer_id", trainer.getId());
+        Object id = backend.store.add("training_programs", fields).get("id");
+        return new Gson().fromJson("{\"id\":" + id + ",\"title\":\"" + title + "\"}", TrainingProgramList.DataBean.class);
+    }
+
+    private static EditTrainingProgramActivity openEditor(TrainingProgramList.DataBean program, boolean isClient, int clientId) {
+        return launch(EditTrainingProgramActivity.class, new Intent().setClass(org.robolectric.RuntimeEnvironment.getApplication(), EditTrainingProgramActivity.class)
+                .putExtra("data", program).putExtra("isClient", isClient).putExtra("client_id", clientId));
+    }
+
+    private static RecyclerView weeks(Activity editor) {
+        return editor.findViewById(R.id.recyclerView);
+    }
+
+    /** The list's row at this position, scrolled to. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    private static View week(Activity editor, int week) {
+        return row(weeks(editor), week);
+    }
+
+    private static RecyclerView days(Activity editor, int week) {
+        return week(editor, week).findViewById(R.id.recyclerView);
+    }
+
+    private static View day(Activity editor, int week, int day) {
+        RecyclerView.ViewHolder holder = days(editor, week).findViewHolderForAdapterPosition(day);
+        assertNotNull("no day " + (day + 1) + " in week " + (week + 1), holder);
+        return holder.itemView;
+    }
+
+    private static void tap(View row, int id) {
+        row.findViewById(id).performClick();
+        settle();
+    }
+
+    private static String text(View row, int id) {
+        View view = row.findViewById(id);
+        return view.isShown() ? ((TextView) view).getText().toString() : "";
+    }
+
+    /** Picks the item with this title in the popup menu that is showing. */
+    private static void pickMenu(String title) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            ListView list = listIn(windows.get(w));
+            for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+                if (title.equals(String.valueOf(((MenuItem) list.getAdapter().getItem(i)).getTitle()))) {
+                    list.performItemClick(null, i, list.getAdapter().getItemId(i));
+                    settle();
+                    return;
+                }
+            }
+        }
+        fail("no menu item " + title);
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView list = listIn(((ViewGroup) view).getChildAt(i));
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the activity to start one for a result, checks its class and request code. */
+    private static Intent startedForResult(Activity from, Class<?> type, int requestCode) {
+        ShadowActivity.IntentForResult[] next = new ShadowActivity.IntentForResult[1];
+        waitFor("a screen for a result", () -> (next[0] = shadowOf(from).getNextStartedActivityForResult()) != null);
+        assertEquals(type.getName(), next[0].intent.getComponent().getClassName());
+        assertEquals(requestCode, next[0].requestCode);
+        return next[0].intent;
+    }
+
+    @Test
+    public void trainerEditsProgramByWeekAndDayAndSavesIt() throws Exception {
+        UserDataModel trainer = loginAs("2", "Pat Trainer", "9111000001");
+        TrainingProgramList.DataBean program = program(trainer, "Strength");
+        EditTrainingProgramActivity editor = openEditor(program, false, 0);
+
+        // two weeks of seven days
+        click(editor, R.id.fab);
+        click(editor, R.id.fab);
+        waitFor("two weeks", () -> weeks(editor).getAdapter().getItemCount() == 2);
+        assertEquals(7, days(editor, 1).getAdapter().getItemCount());
+        assertEquals("Week 2", text(week(editor, 1), R.id.weekName));
+
+        // day 1: rest day; day 2: a workout picked on the workout screen
+        tap(day(editor, 0, 0), R.id.imgAdd);
+        pickMenu("Rest day");
+        assertEquals("Rest day", text(day(editor, 0, 0), R.id.txtRestDay));
+        tap(day(editor, 0, 1), R.id.imgAdd);
+        pickMenu("AM workout");
+        Intent select = startedForResult(editor, SelectWorkoutActivity.class, 0);
+        assertEquals(1, select.getIntExtra("day", -1));
+        shadowOf(editor).receiveResult(select, Activity.RESULT_OK, new Intent()
+                .putExtra("day", 1).putExtra("week", 0).putExtra("id", 41).putExtra("name", "Legs"));
+        settle();
+        assertEquals("Legs (AM)", text(day(editor, 0, 1), R.id.txtAMWorkout));
+
+        // copy day 2 onto day 3 of week 2; nothing ticked is refused
+        tap(day(editor, 0, 1), R.id.imgCopy);
+        Intent copyIntent = startedForResult(editor, CopyDayActivity.class, 200);
+        CopyDayActivity copy = launch(CopyDayActivity.class, copyIntent);
+        click(copy, R.id.btnCopy);
+        assertNotNull(withText(screen(copy), "Select a day to copy to."));
+        RecyclerView copyWeeks = copy.findViewById(R.id.recyclerView);
+        row(row(copyWeeks, 1).findViewById(R.id.recyclerView), 2).performClick();
+        click(copy, R.id.btnCopy);
+        assertEquals(Activity.RESULT_OK, shadowOf(copy).getResultCode());
+        shadowOf(editor).receiveResult(copyIntent, Activity.RESULT_OK, shadowOf(copy).getResultIntent());
+        settle();
+        assertEquals("Legs (AM)", text(day(editor, 1, 2), R.id.txtAMWorkout));
+
+        // copy week 1 onto week 2, then delete its last day
+        tap(week(editor, 0), R.id.imgCopy);
+        click(editor, "Copy");
+        assertNotNull(withText(screen(editor), "Select a week to copy to."));
+        click(editor, "Week 2");
+        click(editor, "Copy");
+        assertEquals("Rest day", text(day(editor, 1, 0), R.id.txtRestDay));
+        tap(day(editor, 1, 6), R.id.delete_layout);
+        assertEquals(6, days(editor, 1).getAdapter().getItemCount());
+
+        // a third week, deleted again
+        click(editor, R.id.fab);
+        waitFor("three weeks", () -> weeks(editor).getAdapter().getItemCount() == 3);
+        tap(week(editor, 2), R.id.imgDelete);
+        assertEquals(2, weeks(editor).getAdapter().getItemCount());
+
+        click(editor, R.id.btn_save);
+        waitFor("the editor to close", editor::isFinishing);
+
+        EditTrainingProgramActivity reopened = openEditor(program, false, 0);
+        waitFor("the saved weeks", () -> weeks(reopened).getAdapter().getItemCount() == 2);
+        assertEquals("Rest day", text(day(reopened, 0, 0), R.id.txtRestDay));
+        assertEquals("Legs (AM)", text(day(reopened, 0, 1), R.id.txtAMWorkout));
+        assertEquals("Rest day", text(day(reopened, 1, 0), R.id.txtRestDay));
+        assertEquals("Legs (AM)", text(day(reopened, 1, 1), R.id.txtAMWorkout));
+        assertEquals(6, days(reopened, 1).getAdapter().getItemCount());
+    }
+}
