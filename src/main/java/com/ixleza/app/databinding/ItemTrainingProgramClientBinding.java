@@ -4,14 +4,26 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of item_training_program_client. No source reads its views, so it binds the root only.
+ * Views of item_training_program_client, with the views that its callers use.
  */
 public abstract class ItemTrainingProgramClientBinding extends android.databinding.ViewDataBinding {
 
     protected ItemTrainingProgramClientBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.TextView trainingProgramName
+        , android.widget.TextView txtNoOfWeeks
+        , android.widget.TextView txtStartDate
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.trainingProgramName = trainingProgramName;
+        this.txtNoOfWeeks = txtNoOfWeeks;
+        this.txtStartDate = txtStartDate;
     }
+    @NonNull
+    public final android.widget.TextView trainingProgramName;
+    @NonNull
+    public final android.widget.TextView txtNoOfWeeks;
+    @NonNull
+    public final android.widget.TextView txtStartDate;
     @NonNull
     public static ItemTrainingProgramClientBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

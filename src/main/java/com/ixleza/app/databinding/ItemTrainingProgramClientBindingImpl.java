@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding for item_training_program_client. No source reads its views, so it binds the root only.
+ * Binding for item_training_program_client, with the views that its callers use.
  */
 public class ItemTrainingProgramClientBindingImpl extends ItemTrainingProgramClientBinding  {
 
@@ -15,17 +15,23 @@ public class ItemTrainingProgramClientBindingImpl extends ItemTrainingProgramCli
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ixleza.app.R.id.trainingProgramName, 1);
+        sViewsWithIds.put(com.ixleza.app.R.id.txtNoOfWeeks, 2);
+        sViewsWithIds.put(com.ixleza.app.R.id.txtStartDate, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemTrainingProgramClientBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTrainingProgramClientBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

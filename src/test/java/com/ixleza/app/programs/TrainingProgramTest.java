@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.MenuItem;
 import android.view.View;
@@ -22,13 +23,20 @@ import com.ixleza.app.model.TrainingProgramList;
 import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.ui.activity.CopyDayActivity;
 import com.ixleza.app.ui.activity.EditTrainingProgramActivity;
+import com.ixleza.app.ui.activity.EditWorkoutActivity;
+import com.ixleza.app.ui.activity.NavigationClientMainActivity;
+import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.SelectWorkoutActivity;
+import com.ixleza.app.ui.fragment.ClientProfileTrainingProgramFragment;
+import com.ixleza.app.ui.fragment.FragmentTrainingProgramClient;
+import com.ixleza.app.utils.SessionManager;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 public class TrainingProgramTest extends AppTestBase {
@@ -43,7 +51,7 @@ public class TrainingProgramTest extends AppTestBase {
     }
 
     private static EditTrainingProgramActivity openEditor(TrainingProgramList.DataBean program, boolean isClient, int clientId) {
-        return launch(EditTrainingProgramActivity.class, new Intent().setClass(org.robolectric.RuntimeEnvironment.getApplication(), EditTrainingProgramActivity.class)
+        return launch(EditTrainingProgramActivity.class, new Intent(RuntimeEnvironment.getApplication(), EditTrainingProgramActivity.class)
                 .putExtra("data", program).putExtra("isClient", isClient).putExtra("client_id", clientId));
     }
 
@@ -188,5 +196,98 @@ public class TrainingProgramTest extends AppTestBase {
         assertEquals("Rest day", text(day(reopened, 1, 0), R.id.txtRestDay));
         assertEquals("Legs (AM)", text(day(reopened, 1, 1), R.id.txtAMWorkout));
         assertEquals(6, days(reopened, 1).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void trainerAssignsProgramEditsClientsCopyClientSeesItAndTrainerTakesItBack() throws Exception {
+        UserDataModel trainer = loginAs("2", "Tom Trainer", "9111000002");
+        UserDataModel client = register("1", "Cleo Client", "9111000003", "trainer_id", String.valueOf(trainer.getId()));
+        TrainingProgramList.DataBean program = program(trainer, "Endurance");
+        EditTrainingProgramActivity editor = openEditor(program, false, 0);
+        click(editor, R.id.fab);
+        waitFor("a week", () -> weeks(editor).getAdapter().getItemCount() == 1);
+
+        // the client profile's training program tab, as its caller gives it the client
+        NavigationMainActivity profile = launch(NavigationMainActivity.class);
+        Bundle arguments = new Bundle();
+        arguments.putInt("data", client.getId());
+        ClientProfileTrainingProgramFragment tab = ClientProfileTrainingProgramFragment.newInstance();
+        tab.setArguments(arguments);
+        profile.fragmentReplace(tab);
+        waitFor("no program yet", () -> profile.findViewById(R.id.img_no_data).isShown());
+
+        click(profile, R.id.fab);
+        click(profile, R.id.btnSave);
+        assertNotNull(withText(screen(profile), "Select Training Program."));
+        click(profile, "Endurance");
+        click(profile, R.id.btnSave);
+        click(profile, R.id.btnSave);
+        assertNotNull(withText(screen(profile), "Select start date."));
+        type(profile, R.id.edt_start_date, java.time.LocalDate.now().toString());
+        click(profile, R.id.btnSave);
+        waitFor("the assigned program", () -> withText(screen(profile), "Endurance") != null);
+        assertNotNull(withText(screen(profile), "No. of Weeks: 1"));
+        assertNotNull(withText(screen(profile), "Active"));
+
+        // the client's own copy: a workout on day 1, saved; copied to day 2 on the server
+        click(profile, "Endurance");
+        EditTrainingProgramActivity clientEditor = opened(profile, EditTrainingProgramActivity.class);
+        waitFor("the client's week", () -> weeks(clientEditor).getAdapter().getItemCount() == 1);
+        tap(day(clientEditor, 0, 0), R.id.imgAdd);
+        pickMenu("AM workout");
+        Intent select = startedForResult(clientEditor, SelectWorkoutActivity.class, 0);
+        assertEquals(client.getId(), select.getIntExtra("client_id", 0));
+        assertEquals(program.getId(), select.getIntExtra("training_program_id", 0));
+        shadowOf(clientEditor).receiveResult(select, Activity.RESULT_OK, new Intent()
+                .putExtra("day", 0).putExtra("week", 0).putExtra("id", 52).putExtra("name", "Run"));
+        settle();
+        click(clientEditor, R.id.btn_save);
+        waitFor("the editor to close", clientEditor::isFinishing);
+
+        click(profile, "Endurance");
+        EditTrainingProgramActivity reopened = opened(profile, EditTrainingProgramActivity.class);
+        waitFor("the client's saved day", () -> weeks(reopened).getAdapter().getItemCount() == 1
+                && "Run (AM)".equals(text(day(reopened, 0, 0), R.id.txtAMWorkout)));
+        tap(day(reopened, 0, 0), R.id.imgCopy);
+        Intent copyIntent = startedForResult(reopened, CopyDayActivity.class, 200);
+        CopyDayActivity copy = launch(CopyDayActivity.class, copyIntent);
+        row(row(copy.findViewById(R.id.recyclerView), 0).findViewById(R.id.recyclerView), 1).performClick();
+        click(copy, R.id.btnCopy);
+        waitFor("the copy on the server", copy::isFinishing);
+        shadowOf(reopened).receiveResult(copyIntent, shadowOf(copy).getResultCode(), shadowOf(copy).getResultIntent());
+        waitFor("the copied day", () -> "Run (AM)".equals(text(day(reopened, 0, 1), R.id.txtAMWorkout)));
+
+        // the day's workout opens for this client's day
+        tap(day(reopened, 0, 0), R.id.imgAMWorkout);
+        pickMenu("Edit");
+        Intent workout = shadowOf(reopened).getNextStartedActivity();
+        assertEquals(EditWorkoutActivity.class.getName(), workout.getComponent().getClassName());
+        assertEquals(client.getId(), workout.getIntExtra("client_id", 0));
+        assertEquals(program.getId(), workout.getIntExtra("training_program_id", 0));
+        assertEquals(1, workout.getIntExtra("is_am_workout", 0));
+
+        // the client sees the program, its weeks and days
+        new SessionManager(RuntimeEnvironment.getApplication()).saveAuthorizedUser(RuntimeEnvironment.getApplication(), client);
+        NavigationClientMainActivity main = launch(NavigationClientMainActivity.class);
+        main.fragmentReplace(FragmentTrainingProgramClient.newInstance());
+        waitFor("the client's program", () -> withText(screen(main), "Endurance") != null);
+        click(main, "Endurance");
+        waitFor("its days", () -> withText(screen(main), "Day 7") != null);
+        assertNotNull(withText(screen(main), "Week 1"));
+        assertEquals(2, countText(screen(main), "Run (AM)"));
+
+        // taken back: gone from the profile and from the client's list
+        click(profile, R.id.img_add_user);
+        waitFor("no program again", () -> profile.findViewById(R.id.img_no_data).isShown());
+        main.onBackPressed();
+        waitFor("the client's empty list", () -> main.findViewById(R.id.img_no_data).isShown());
+    }
+
+    private static int countText(View view, String text) {
+        int count = view.isShown() && view instanceof TextView && text.equals(((TextView) view).getText().toString()) ? 1 : 0;
+        for (int i = 0; view.isShown() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += countText(((ViewGroup) view).getChildAt(i), text);
+        }
+        return count;
     }
 }
