@@ -52,6 +52,7 @@ public class BackendServer {
         AuthCalls.register(this);
         DashboardCalls.register(this);
         TrainingProgramCalls.register(this);
+        ClientCalls.register(this);
     }
 
     /** Starts a server on the port (0: any free port). */
