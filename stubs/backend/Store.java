@@ -27,11 +27,6 @@ public class Store {
         return record;
     }
 
-    /** Removes the record from the collection. */
-    public synchronized void remove(String collection, Map<String, Object> record) {
-        records(collection).remove(record);
-    }
-
     /** All records of the collection, oldest first. */
     public synchronized List<Map<String, Object>> list(String collection) {
         return new ArrayList<>(records(collection));
@@ -57,6 +52,11 @@ public class Store {
     /** The record with this id, or null. */
     public synchronized Map<String, Object> get(String collection, Object id) {
         return find(collection, "id", id);
+    }
+
+    /** Removes the record with this id from the collection. */
+    public synchronized void remove(String collection, Object id) {
+        records(collection).removeIf(record -> matches(record.get("id"), id));
     }
 
     private List<Map<String, Object>> records(String collection) {

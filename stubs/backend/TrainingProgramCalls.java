@@ -50,6 +50,18 @@ class TrainingProgramCalls {
             program.put("title", title);
             return BackendServer.ok("Training program updated successfully.", null);
         });
+        // Also renames workouts and diet plans (workout_id, diet_plan_id); training programs here.
+        backend.route("api/trainer/Rename", true, call -> {
+            Map<String, Object> program = program(backend, call, call.param("training_program_id"));
+            String name = call.param("name", "").trim();
+            if (program == null) {
+                return BackendServer.error(500, "Nothing to rename");
+            } else if (name.isEmpty()) {
+                return BackendServer.error(500, "Please enter the name");
+            }
+            program.put("title", name);
+            return BackendServer.ok("Renamed successfully", null);
+        });
         backend.route("api/trainer/training_program/delete", true, call -> {
             Map<String, Object> program = program(backend, call, call.param("training_program_id"));
             if (program == null) {
@@ -59,9 +71,9 @@ class TrainingProgramCalls {
                 removeWeek(backend, week);
             }
             for (Map<String, Object> assignment : backend.store.list(ASSIGNMENTS, "training_program_id", program.get("id"))) {
-                backend.store.remove(ASSIGNMENTS, assignment);
+                backend.store.remove(ASSIGNMENTS, assignment.get("id"));
             }
-            backend.store.remove(PROGRAMS, program);
+            backend.store.remove(PROGRAMS, program.get("id"));
             return BackendServer.ok("Training program deleted successfully.", null);
         });
         backend.route("api/trainer/training_program/client/get", true, call -> {
@@ -241,7 +253,7 @@ class TrainingProgramCalls {
                     }
                 }
             } else {
-                backend.store.remove(ASSIGNMENTS, assignment(backend, program.get("id"), clientId));
+                backend.store.remove(ASSIGNMENTS, assignment(backend, program.get("id"), clientId).get("id"));
                 for (Map<String, Object> week : backend.store.list(WEEKS, "training_program_id", program.get("id"))) {
                     if (Store.matches(week.get("client_id"), clientId)) {
                         removeWeek(backend, week);
@@ -270,10 +282,10 @@ class TrainingProgramCalls {
         }
         List<Map<String, Object>> oldDays = days(backend, program.get("id"), clientId);
         for (Map<String, Object> week : oldWeeks) {
-            backend.store.remove(WEEKS, week);
+            backend.store.remove(WEEKS, week.get("id"));
         }
         for (Map<String, Object> day : oldDays) {
-            backend.store.remove(DAYS, day);
+            backend.store.remove(DAYS, day.get("id"));
         }
         for (JsonElement sentWeek : call.json.getAsJsonObject().getAsJsonArray("weeks")) {
             Map<String, Object> week = byId(oldWeeks, sentWeek.getAsJsonObject().get("id").getAsString());
@@ -388,8 +400,8 @@ class TrainingProgramCalls {
 
     private static void removeWeek(BackendServer backend, Map<String, Object> week) {
         for (Map<String, Object> day : backend.store.list(DAYS, "week_id", week.get("id"))) {
-            backend.store.remove(DAYS, day);
+            backend.store.remove(DAYS, day.get("id"));
         }
-        backend.store.remove(WEEKS, week);
+        backend.store.remove(WEEKS, week.get("id"));
     }
 }

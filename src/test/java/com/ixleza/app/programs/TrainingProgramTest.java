@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.MenuItem;
 import android.view.View;
@@ -21,16 +23,19 @@ import com.ixleza.app.AppTestBase;
 import com.ixleza.app.R;
 import com.ixleza.app.model.TrainingProgramList;
 import com.ixleza.app.model.UserDataModel;
+import com.ixleza.app.ui.activity.ClientProfileActivity;
 import com.ixleza.app.ui.activity.CopyDayActivity;
 import com.ixleza.app.ui.activity.EditTrainingProgramActivity;
 import com.ixleza.app.ui.activity.EditWorkoutActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.SelectWorkoutActivity;
+import com.ixleza.app.ui.activity.SplashActivity;
 import com.ixleza.app.ui.fragment.ClientProfileTrainingProgramFragment;
-import com.ixleza.app.ui.fragment.FragmentTrainingProgramClient;
+import com.ixleza.app.ui.fragment.TrainingProgramListFragment;
 import com.ixleza.app.utils.SessionManager;
 
+import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -207,27 +212,36 @@ public class TrainingProgramTest extends AppTestBase {
         click(editor, R.id.fab);
         waitFor("a week", () -> weeks(editor).getAdapter().getItemCount() == 1);
 
-        // the client profile's training program tab, as its caller gives it the client
-        NavigationMainActivity profile = launch(NavigationMainActivity.class);
-        Bundle arguments = new Bundle();
-        arguments.putInt("data", client.getId());
-        ClientProfileTrainingProgramFragment tab = ClientProfileTrainingProgramFragment.newInstance();
-        tab.setArguments(arguments);
-        profile.fragmentReplace(tab);
-        waitFor("no program yet", () -> profile.findViewById(R.id.img_no_data).isShown());
+        // the client profile's training program tab
+        NavigationMainActivity main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
+        click(main, R.id.txtClient);
+        waitFor("the client", () -> withText(screen(main), "Cleo Client") != null);
+        click(main, "Cleo Client");
+        ClientProfileActivity profile = opened(main, ClientProfileActivity.class);
+        click(profile, "Training program");
+        View tab = fragment(profile, ClientProfileTrainingProgramFragment.class).getView();
+        waitFor("no program yet", () -> tab.findViewById(R.id.img_no_data).isShown());
 
-        click(profile, R.id.fab);
+        tap(tab, R.id.fab);
         click(profile, R.id.btnSave);
         assertNotNull(withText(screen(profile), "Select Training Program."));
         click(profile, "Endurance");
         click(profile, R.id.btnSave);
         click(profile, R.id.btnSave);
         assertNotNull(withText(screen(profile), "Select start date."));
-        type(profile, R.id.edt_start_date, java.time.LocalDate.now().toString());
+        type(profile, R.id.edt_start_date, LocalDate.now().toString());
         click(profile, R.id.btnSave);
-        waitFor("the assigned program", () -> withText(screen(profile), "Endurance") != null);
-        assertNotNull(withText(screen(profile), "No. of Weeks: 1"));
-        assertNotNull(withText(screen(profile), "Active"));
+        waitFor("the assigned program", () -> withText(tab, "Endurance") != null);
+        assertNotNull(withText(tab, "No. of Weeks: 1"));
+        assertNotNull(withText(tab, "Active"));
+
+        // assigned twice: refused with the server's message
+        tap(tab, R.id.fab);
+        click(profile, "Endurance");
+        click(profile, R.id.btnSave);
+        type(profile, R.id.edt_start_date, LocalDate.now().toString());
+        click(profile, R.id.btnSave);
+        waitFor("the refusal", () -> withText(screen(profile), "This training program is already assigned to the client.") != null);
 
         // the client's own copy: a workout on day 1, saved; copied to day 2 on the server
         click(profile, "Endurance");
@@ -268,19 +282,63 @@ public class TrainingProgramTest extends AppTestBase {
 
         // the client sees the program, its weeks and days
         new SessionManager(RuntimeEnvironment.getApplication()).saveAuthorizedUser(RuntimeEnvironment.getApplication(), client);
-        NavigationClientMainActivity main = launch(NavigationClientMainActivity.class);
-        main.fragmentReplace(FragmentTrainingProgramClient.newInstance());
-        waitFor("the client's program", () -> withText(screen(main), "Endurance") != null);
-        click(main, "Endurance");
-        waitFor("its days", () -> withText(screen(main), "Day 7") != null);
-        assertNotNull(withText(screen(main), "Week 1"));
-        assertEquals(2, countText(screen(main), "Run (AM)"));
+        NavigationClientMainActivity clientMain = opened(launch(SplashActivity.class), NavigationClientMainActivity.class);
+        ((NavigationView) clientMain.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.string.training_program, 0);
+        waitFor("the client's program", () -> withText(screen(clientMain), "Endurance") != null);
+        click(clientMain, "Endurance");
+        waitFor("its days", () -> withText(screen(clientMain), "Day 7") != null);
+        assertNotNull(withText(screen(clientMain), "Week 1"));
+        assertEquals(2, countText(screen(clientMain), "Run (AM)"));
 
         // taken back: gone from the profile and from the client's list
-        click(profile, R.id.img_add_user);
-        waitFor("no program again", () -> profile.findViewById(R.id.img_no_data).isShown());
-        main.onBackPressed();
-        waitFor("the client's empty list", () -> main.findViewById(R.id.img_no_data).isShown());
+        tap(tab, R.id.img_add_user);
+        waitFor("no program again", () -> tab.findViewById(R.id.img_no_data).isShown());
+        clientMain.onBackPressed();
+        waitFor("the client's empty list", () -> clientMain.findViewById(R.id.img_no_data).isShown());
+    }
+
+    @Test
+    public void trainerCreatesRenamesOpensAndDeletesProgramsInTheTemplates() throws Exception {
+        loginAs("2", "Lia Trainer", "9111000004");
+        NavigationMainActivity main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
+        click(main, R.id.txtProgramTemplate);
+        click(main, "Training programs");
+        View list = fragment(main, TrainingProgramListFragment.class).getView();
+        waitFor("no program yet", () -> list.findViewById(R.id.img_no_data).isShown());
+
+        tap(list, R.id.fab);
+        click(main, R.id.btnCreate);
+        assertNotNull(withText(screen(main), "Enter training program name."));
+        type(main, R.id.edt_training_title, "Strength");
+        click(main, R.id.btnCreate);
+        waitFor("the new program", () -> withText(list, "Strength") != null);
+
+        tap(list, R.id.img_menu_horizon);
+        pickMenu("Rename");
+        type(main, R.id.edtNote, "Power");
+        click(main, R.id.btnAdd);
+        waitFor("the new name", () -> withText(list, "Power") != null);
+
+        click(main, "Power");
+        EditTrainingProgramActivity editor = opened(main, EditTrainingProgramActivity.class);
+        assertEquals("Power", editor.getSupportActionBar().getTitle().toString());
+
+        tap(list, R.id.delete_layout);
+        click(main, "Yes");
+        waitFor("the program gone", () -> list.findViewById(R.id.img_no_data).isShown());
+    }
+
+    /** The fragment of this class that the activity (or one of its fragments) shows. */
+    private static <T extends Fragment> T fragment(AppCompatActivity activity, Class<T> type) {
+        List<Fragment> fragments = new java.util.ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < fragments.size(); i++) {
+            if (type.isInstance(fragments.get(i))) {
+                return type.cast(fragments.get(i));
+            }
+            fragments.addAll(fragments.get(i).getChildFragmentManager().getFragments());
+        }
+        fail("no " + type.getSimpleName());
+        return null;
     }
 
     private static int countText(View view, String text) {

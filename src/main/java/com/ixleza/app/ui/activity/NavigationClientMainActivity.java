@@ -16,6 +16,7 @@ import com.ixleza.app.ui.fragment.ClientScheduleTrainerFragment;
 import com.ixleza.app.ui.fragment.ClientShopFragment;
 import com.ixleza.app.ui.fragment.FragmentClientNutrition;
 import com.ixleza.app.ui.fragment.FragmentHomeClient;
+import com.ixleza.app.ui.fragment.FragmentTrainingProgramClient;
 import com.ixleza.app.ui.fragment.SessionTabFragment;
 import com.ixleza.app.ui.fragment.SettingFragment;
 import com.ixleza.app.ui.fragment.SupportFragmnet;
@@ -37,13 +38,16 @@ public class NavigationClientMainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_navigation_client_main);
         menuBinding = mBinding.navigationMenuClient;
-        NavigationMainActivity.addMenuItems(mBinding.navView.getMenu(), R.string.home, R.string.nutrition, R.string.trainers_and_schedules,
+        NavigationMainActivity.addMenuItems(mBinding.navView.getMenu(), R.string.home, R.string.training_program, R.string.nutrition, R.string.trainers_and_schedules,
                 R.string.sessions, R.string.my_check_ins, R.string.shop, R.string.settings, R.string.support, R.string.logout);
         mBinding.navView.setNavigationItemSelectedListener(item -> {
             mBinding.drawerLayout.closeDrawer(GravityCompat.START);
             switch (item.getItemId()) {
                 case R.string.home:
                     openHome();
+                    break;
+                case R.string.training_program:
+                    fragmentReplace(FragmentTrainingProgramClient.newInstance());
                     break;
                 case R.string.nutrition:
                     fragmentReplace(FragmentClientNutrition.newInstance());

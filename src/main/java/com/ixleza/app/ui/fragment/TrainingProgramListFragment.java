@@ -5,14 +5,19 @@ import android.databinding.DataBindingUtil;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.ixleza.app.R;
 import com.ixleza.app.adapter.TrainingProgramListAdapter;
 import com.ixleza.app.databinding.FragmentTrainingProgramBinding;
+import com.ixleza.app.model.CommonApiResponse;
 import com.ixleza.app.model.TrainingProgramList;
 import com.ixleza.app.network.ApiClient;
 import com.ixleza.app.network.AuthorizedNetworkInterceptor;
@@ -22,13 +27,17 @@ import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
 import com.ixleza.app.ui.BaseFragment;
 import com.ixleza.app.ui.activity.EditTrainingProgramActivity;
+import com.ixleza.app.ui.dialog.AddTrainingProgramDialog;
+import com.ixleza.app.ui.dialog.RenameDialog;
 import com.ixleza.app.utils.Utils;
 
 /**
- * The training programs tab of the program templates: the trainer's programs; a row's edit opens
- * the program in EditTrainingProgramActivity.
+ * The training programs tab of the program templates: the trainer's programs; the fab creates
+ * one, a row's edit opens the program in EditTrainingProgramActivity, its menu renames it and
+ * its delete removes it.
  */
-public class TrainingProgramListFragment extends BaseFragment implements SingleCallback, TrainingProgramListAdapter.TrainingProgramListener {
+public class TrainingProgramListFragment extends BaseFragment implements SingleCallback, TrainingProgramListAdapter.TrainingProgramListener,
+        RenameDialog.DialogClickListener {
     FragmentTrainingProgramBinding mBinding;
     String userId, userAccessToken;
 
@@ -47,6 +56,11 @@ public class TrainingProgramListFragment extends BaseFragment implements SingleC
             getTrainingList();
         });
         Utils.setAddFabBackground(mActivity, mBinding.layoutTrainingProgram.fab);
+        mBinding.layoutTrainingProgram.fab.setOnClickListener(v -> {
+            AddTrainingProgramDialog dialog = new AddTrainingProgramDialog();
+            dialog.setListener(this);
+            dialog.show(((AppCompatActivity) mActivity).getSupportFragmentManager(), AddTrainingProgramDialog.class.getSimpleName());
+        });
         userId = String.valueOf(session.getAuthorizedUser(mActivity).getId());
         userAccessToken = session.getAuthorizedUser(mActivity).getUserAccessToken();
         return mBinding.getRoot();
@@ -72,6 +86,15 @@ public class TrainingProgramListFragment extends BaseFragment implements SingleC
     @Override
     public void onSingleSuccess(Object o, WebserviceBuilder.ApiNames apiNames) {
         mBinding.loadingBar.progressBar.setVisibility(View.GONE);
+        if (apiNames == WebserviceBuilder.ApiNames.deleteTraining) {
+            CommonApiResponse response = (CommonApiResponse) o;
+            if (response.getStatus() == 200) {
+                setClick(response.getMessage());
+            } else {
+                showSnackBar(mBinding.getRoot(), response.getMessage(), Snackbar.LENGTH_LONG);
+            }
+            return;
+        }
         TrainingProgramList model = (TrainingProgramList) o;
         if (model.getData() == null) {
             showSnackBar(mBinding.getRoot(), model.getMessage(), Snackbar.LENGTH_LONG);
@@ -100,9 +123,36 @@ public class TrainingProgramListFragment extends BaseFragment implements SingleC
 
     @Override
     public void delete(TrainingProgramList.DataBean dataBean) {
+        AlertDialog alertDialog = new AlertDialog.Builder(mActivity)
+                .setTitle("Delete Alert")
+                .setMessage("Are you sure you want to delete?")
+                .setPositiveButton("Yes", (dialog, whichButton) -> {
+                    dialog.dismiss();
+                    mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
+                    ObserverUtil.subscribeToSingle(ApiClient.getClient(mActivity, new AuthorizedNetworkInterceptor(userAccessToken, userId))
+                                    .create(WebserviceBuilder.class).deleteTrainingProgram(dataBean.getId()),
+                            getCompositeDisposable(), WebserviceBuilder.ApiNames.deleteTraining, this);
+                })
+                .setNegativeButton("No", (dialog, whichButton) -> dialog.dismiss()).show();
+        alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(ContextCompat.getColor(mActivity, R.color.colorAccent));
+        alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(mActivity, R.color.colorAccent));
     }
 
     @Override
     public void rename(TrainingProgramList.DataBean dataBean) {
+        RenameDialog dialog = new RenameDialog(0, 0, dataBean.getId(), dataBean.getTitle());
+        dialog.setListener(this);
+        dialog.show(((AppCompatActivity) mActivity).getSupportFragmentManager(), RenameDialog.class.getSimpleName());
+    }
+
+    /** A program created, renamed or deleted: the list is loaded again. */
+    @Override
+    public void setClick(String msg) {
+        showToast(mActivity, msg, Toast.LENGTH_SHORT);
+        getTrainingList();
+    }
+
+    @Override
+    public void cancle() {
     }
 }
