@@ -12,9 +12,12 @@ import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ixleza.app.ui.activity.SplashActivity;
@@ -34,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,8 +45,9 @@ import backend.BackendServer;
 
 /**
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
- * -Dsteps (separated by ";": "click:ID_OR_TEXT", "type:ID=TEXT", "back", "drawer:ENTRY" (open the main
- * screen's drawer and pick the entry); the text "@otp:MOBILE" types
+ * -Dsteps (separated by ";": "click:ID_OR_TEXT" ("ID_OR_TEXT@N": the Nth such view), "type:ID=TEXT",
+ * "back", "drawer:ENTRY" (open the main screen's drawer and pick the entry), "menu:ITEM" (pick the
+ * item of the popup menu that is showing); the text "@otp:MOBILE" types
  * the last OTP that the stand-in sent to MOBILE), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
@@ -124,12 +129,29 @@ public class AppRun {
             }
             for (int s = screens.size() - 1; s >= 0; s--) {
                 if (screens.get(s).get().isFinishing() && screens.size() > 1) {
-                    screens.remove(s).pause().stop().destroy();
+                    boolean top = s == screens.size() - 1;
+                    ActivityController<? extends Activity> finished = screens.remove(s).pause().stop();
+                    if (top) {
+                        returnTo(screens.get(screens.size() - 1), finished);
+                    }
+                    finished.destroy();
                     changed = true;
                 }
             }
             quiet = changed || pending.get() > 0 ? 0 : quiet + 1;
         }
+    }
+
+    /** Brings the screen under a finished one back, with the finished one's result if it was started for one. */
+    private void returnTo(ActivityController<? extends Activity> screen, ActivityController<? extends Activity> finished) {
+        screen.restart();
+        ShadowActivity result = shadowOf(finished.get());
+        try {
+            shadowOf(screen.get()).receiveResult(finished.getIntent(), result.getResultCode(), result.getResultIntent());
+        } catch (RuntimeException notForResult) {
+            // started with startActivity: no result to deliver
+        }
+        screen.resume();
     }
 
     @SuppressWarnings("unchecked")
@@ -175,6 +197,8 @@ public class AppRun {
             } else {
                 System.out.println("no text field " + target[0]);
             }
+        } else if (step.startsWith("menu:")) {
+            pickMenuItem(step.substring(5));
         } else if (step.startsWith("drawer:")) {
             openDrawerItem(step.substring(7));
         } else {
@@ -196,35 +220,70 @@ public class AppRun {
         System.out.println("no drawer entry " + title);
     }
 
-    /** The view with this id name, else the shown view whose text is this. */
-    private View find(View root, String idOrText) {
-        int id = current().getResources().getIdentifier(idOrText, "id", current().getPackageName());
-        if (id != 0) {
-            View view = root.findViewById(id);
-            if (view != null) {
-                return view;
-            }
-        }
-        return findByText(root, idOrText);
-    }
-
-    private View findByText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return clickable(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findByText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
+    /** Picks the item with this title in the popup menu that is showing. */
+    private void pickMenuItem(String title) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            ListView list = find(windows.get(w), ListView.class);
+            for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+                Object item = list.getAdapter().getItem(i);
+                if (item instanceof MenuItem && title.equals(String.valueOf(((MenuItem) item).getTitle()))) {
+                    list.performItemClick(null, i, list.getAdapter().getItemId(i));
+                    return;
                 }
             }
         }
+        System.out.println("no menu item " + title);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
         return null;
+    }
+
+    /**
+     * The view with this id name, else the shown view whose text is this; "ID_OR_TEXT@N" takes the
+     * Nth such view.
+     */
+    private View find(View root, String idOrText) {
+        int n = 1;
+        if (idOrText.matches(".*@\\d+")) {
+            n = Integer.parseInt(idOrText.substring(idOrText.lastIndexOf('@') + 1));
+            idOrText = idOrText.substring(0, idOrText.lastIndexOf('@'));
+        }
+        List<View> found = new ArrayList<>();
+        int id = current().getResources().getIdentifier(idOrText, "id", current().getPackageName());
+        collect(root, id, idOrText, true, found);
+        if (found.isEmpty() && id != 0) {
+            collect(root, id, idOrText, false, found);
+        }
+        if (found.isEmpty() && id != 0) {
+            collect(root, 0, idOrText, true, found);
+        }
+        return found.size() >= n ? found.get(n - 1) : null;
+    }
+
+    /** The views with this id, else (id 0) the views with this text, in order; only shown ones if asked. */
+    private void collect(View view, int id, String text, boolean shownOnly, List<View> found) {
+        if (shownOnly && !view.isShown()) {
+            return;
+        }
+        if (id != 0 && view.getId() == id) {
+            found.add(view);
+        } else if (id == 0 && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            found.add(clickable(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), id, text, shownOnly, found);
+        }
     }
 
     private View clickable(View view) {
