@@ -39,28 +39,17 @@ class TrainingProgramCalls {
             fields.put("trainer_id", call.user.get("id"));
             return BackendServer.ok("Training program added successfully.", backend.store.add(PROGRAMS, fields));
         });
-        backend.route("api/trainer/training_program/edit", true, call -> {
-            Map<String, Object> program = program(backend, call, call.param("id"));
-            String title = call.param("title", "").trim();
+        // Also renames workouts and diet plans (workout_id, diet_plan_id); training programs here.
+        backend.route("api/trainer/Rename", true, call -> {
+            Map<String, Object> program = program(backend, call, call.param("training_program_id"));
+            String title = call.param("name", "").trim();
             if (program == null) {
                 return BackendServer.error(500, "Training program not found.");
             } else if (title.isEmpty()) {
                 return BackendServer.error(500, "Enter training program name.");
             }
             program.put("title", title);
-            return BackendServer.ok("Training program updated successfully.", null);
-        });
-        // Also renames workouts and diet plans (workout_id, diet_plan_id); training programs here.
-        backend.route("api/trainer/Rename", true, call -> {
-            Map<String, Object> program = program(backend, call, call.param("training_program_id"));
-            String name = call.param("name", "").trim();
-            if (program == null) {
-                return BackendServer.error(500, "Nothing to rename");
-            } else if (name.isEmpty()) {
-                return BackendServer.error(500, "Please enter the name");
-            }
-            program.put("title", name);
-            return BackendServer.ok("Renamed successfully", null);
+            return BackendServer.ok("Training program renamed successfully.", null);
         });
         backend.route("api/trainer/training_program/delete", true, call -> {
             Map<String, Object> program = program(backend, call, call.param("training_program_id"));
@@ -89,21 +78,15 @@ class TrainingProgramCalls {
         backend.route("api/trainer/training_program/assign", true, call -> assign(backend, call));
         backend.route("api/trainer/training_program/get_week_wise_training_program", true, call -> {
             Map<String, Object> program = program(backend, call, call.param("trainer_program_id"));
-            String clientId = clientId(call);
-            if (program == null) {
-                return BackendServer.error(500, "Training program not found.");
-            } else if (!clientId.equals("0") && assignment(backend, program.get("id"), clientId) == null) {
-                return BackendServer.error(500, "This training program is not assigned to the client.");
-            }
-            return BackendServer.ok("Training program", weeks(backend, program.get("id"), clientId));
+            Object refusal = refusal(backend, program, clientId(call));
+            return refusal != null ? refusal : BackendServer.ok("Training program", weeks(backend, program.get("id"), clientId(call)));
         });
         backend.route("api/trainer/training_program/addClientTrainingProgramWeek", true, call -> {
             Map<String, Object> program = program(backend, call, call.param("training_program_id"));
             String clientId = clientId(call);
-            if (program == null) {
-                return BackendServer.error(500, "Training program not found.");
-            } else if (!clientId.equals("0") && assignment(backend, program.get("id"), clientId) == null) {
-                return BackendServer.error(500, "This training program is not assigned to the client.");
+            Object refusal = refusal(backend, program, clientId);
+            if (refusal != null) {
+                return refusal;
             }
             for (int i = Integer.parseInt(call.param("no_of_weeks", "1")); i > 0; i--) {
                 Map<String, Object> week = addWeek(backend, program.get("id"), clientId);
@@ -271,8 +254,9 @@ class TrainingProgramCalls {
     private static Object save(BackendServer backend, Call call) {
         Map<String, Object> program = program(backend, call, call.param("training_program_id"));
         String clientId = clientId(call);
-        if (program == null) {
-            return BackendServer.error(500, "Training program not found.");
+        Object refusal = refusal(backend, program, clientId);
+        if (refusal != null) {
+            return refusal;
         }
         List<Map<String, Object>> oldWeeks = new ArrayList<>();
         for (Map<String, Object> week : backend.store.list(WEEKS, "training_program_id", program.get("id"))) {
@@ -311,6 +295,16 @@ class TrainingProgramCalls {
         Map<String, Object> copy = backend.store.add(collection, record);
         copy.put("id", record.get("id"));
         return copy;
+    }
+
+    /** The refusal of a call on the program, or on the client's copy of it (client "0": none), or null. */
+    private static Object refusal(BackendServer backend, Map<String, Object> program, String clientId) {
+        if (program == null) {
+            return BackendServer.error(500, "Training program not found.");
+        } else if (!clientId.equals("0") && assignment(backend, program.get("id"), clientId) == null) {
+            return BackendServer.error(500, "This training program is not assigned to the client.");
+        }
+        return null;
     }
 
     /** The logged-in trainer's program with this id, or null. */
