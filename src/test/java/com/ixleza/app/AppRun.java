@@ -4,10 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -48,7 +52,8 @@ import backend.BackendServer;
  * -Dsteps (separated by ";": "click:ID_OR_TEXT" ("ID_OR_TEXT@N": the Nth such view), "type:ID=TEXT",
  * "back", "drawer:ENTRY" (open the main screen's drawer and pick the entry), "menu:ITEM" (pick the
  * item of the popup menu that is showing); the text "@otp:MOBILE" types
- * the last OTP that the stand-in sent to MOBILE), prints each screen's
+ * the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps a view that asks for a
+ * photo and answers as a camera would), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
  */
@@ -156,6 +161,10 @@ public class AppRun {
 
     @SuppressWarnings("unchecked")
     private void launch(Intent intent) {
+        if (intent.getComponent() == null) {
+            System.out.println("no app here opens " + intent);
+            return;
+        }
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             if (!screens.isEmpty()) {
@@ -175,7 +184,7 @@ public class AppRun {
         return current().getWindow().getDecorView();
     }
 
-    private void perform(String step) {
+    private void perform(String step) throws Exception {
         if (step.equals("back")) {
             current().onBackPressed();
         } else if (step.startsWith("click:")) {
@@ -201,6 +210,8 @@ public class AppRun {
             pickMenuItem(step.substring(5));
         } else if (step.startsWith("drawer:")) {
             openDrawerItem(step.substring(7));
+        } else if (step.startsWith("photo:")) {
+            takePhoto(step.substring(6));
         } else {
             System.out.println("unknown step " + step);
         }
@@ -218,6 +229,32 @@ public class AppRun {
             }
         }
         System.out.println("no drawer entry " + title);
+    }
+
+    /**
+     * Taps the view that asks for a photo, with a camera app installed, and answers as the camera
+     * would: a small picture written to the file the app gave it.
+     */
+    private void takePhoto(String idOrText) throws Exception {
+        ComponentName camera = new ComponentName("run.camera", "run.camera.Camera");
+        shadowOf(current().getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(current().getPackageManager()).addIntentFilterForActivity(camera, new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE));
+        perform("click:" + idOrText);
+        Activity activity = current();
+        ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).getNextStartedActivity();
+        Uri output = chooser == null ? null : ((Intent) chooser.intent.getParcelableExtra(Intent.EXTRA_INTENT))
+                .getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output == null) {
+            System.out.println("no camera asked for by " + idOrText);
+            return;
+        }
+        Bitmap photo = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFF4DB6AC);
+        try (FileOutputStream out = new FileOutputStream(output.getPath())) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null);
     }
 
     /** Picks the item with this title in the popup menu that is showing. */
