@@ -54,6 +54,7 @@ public class BackendServer {
         TrainingProgramCalls.register(this);
         ClientCalls.register(this);
         CheckInCalls.register(this);
+        WorkoutCalls.register(this);
     }
 
     /** Starts a server on the port (0: any free port). */

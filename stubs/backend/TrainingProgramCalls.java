@@ -39,18 +39,6 @@ class TrainingProgramCalls {
             fields.put("trainer_id", call.user.get("id"));
             return BackendServer.ok("Training program added successfully.", backend.store.add(PROGRAMS, fields));
         });
-        // Also renames workouts and diet plans (workout_id, diet_plan_id); training programs here.
-        backend.route("api/trainer/Rename", true, call -> {
-            Map<String, Object> program = program(backend, call, call.param("training_program_id"));
-            String title = call.param("name", "").trim();
-            if (program == null) {
-                return BackendServer.error(500, "Training program not found.");
-            } else if (title.isEmpty()) {
-                return BackendServer.error(500, "Enter training program name.");
-            }
-            program.put("title", title);
-            return BackendServer.ok("Training program renamed successfully.", null);
-        });
         backend.route("api/trainer/training_program/delete", true, call -> {
             Map<String, Object> program = program(backend, call, call.param("training_program_id"));
             if (program == null) {
@@ -125,20 +113,6 @@ class TrainingProgramCalls {
                 }
             }
             return BackendServer.ok("Day copied successfully.", null);
-        });
-        backend.route("api/trainer/training_program/addClientWorkout", true, call -> {
-            Map<String, Object> program = program(backend, call, call.param("training_program_id"));
-            Map<String, Object> day = program == null ? null
-                    : byId(days(backend, program.get("id"), clientId(call)), call.param("weekday_id"));
-            if (day == null) {
-                return BackendServer.error(500, "Day not found.");
-            }
-            Map<String, Object> workout = backend.store.get("workouts", call.param("workout_id"));
-            String slot = "1".equals(call.param("is_am_workout")) ? "am" : "pm";
-            day.put("is_restfull_day", 0);
-            day.put("workout_" + slot + "_id", Integer.parseInt(call.param("workout_id", "0")));
-            day.put("workout_" + slot + "_name", workout == null ? null : workout.get("name"));
-            return BackendServer.ok("Workout added successfully.", null);
         });
 
         backend.route("api/client/getClientTrainingProgram", true, call -> {
@@ -295,6 +269,48 @@ class TrainingProgramCalls {
         Map<String, Object> copy = backend.store.add(collection, record);
         copy.put("id", record.get("id"));
         return copy;
+    }
+
+    /** api/trainer/Rename for a training program (training_program_id, name). */
+    static Object rename(BackendServer backend, Call call) {
+        Map<String, Object> program = program(backend, call, call.param("training_program_id"));
+        String title = call.param("name", "").trim();
+        if (program == null) {
+            return BackendServer.error(500, "Training program not found.");
+        } else if (title.isEmpty()) {
+            return BackendServer.error(500, "Enter training program name.");
+        }
+        program.put("title", title);
+        return BackendServer.ok("Training program renamed successfully.", null);
+    }
+
+    /**
+     * The day of a client's program that a training-program workout call names (client_id,
+     * training_program_id, weekday_id), or null.
+     */
+    private static Map<String, Object> day(Store store, Call call) {
+        Map<String, Object> day = store.get(DAYS, call.param("weekday_id"));
+        Map<String, Object> week = day == null ? null : store.get(WEEKS, day.get("week_id"));
+        return week != null && Store.matches(week.get("training_program_id"), call.param("training_program_id"))
+                && Store.matches(week.get("client_id"), call.param("client_id", "0")) ? day : null;
+    }
+
+    /** Puts the workout (workout_id, named so) in the AM (is_am_workout 1) or PM slot of the day the call names. */
+    static void setDayWorkout(Store store, Call call, Object name) {
+        Map<String, Object> day = day(store, call);
+        if (day != null) {
+            String slot = "1".equals(call.param("is_am_workout")) ? "am" : "pm";
+            day.put("is_restfull_day", 0);
+            day.put("workout_" + slot + "_id", Integer.parseInt(call.param("workout_id", "0")));
+            day.put("workout_" + slot + "_name", name);
+        }
+    }
+
+    /** The workout the day was planned with in the slot the call names, or null. */
+    static Object plannedWorkout(Store store, Call call) {
+        Map<String, Object> day = day(store, call);
+        Object id = day == null ? null : day.get("1".equals(call.param("is_am_workout")) ? "workout_am_id" : "workout_pm_id");
+        return Store.matches(id, 0) ? null : id;
     }
 
     /** The refusal of a call on the program, or on the client's copy of it (client "0": none), or null. */

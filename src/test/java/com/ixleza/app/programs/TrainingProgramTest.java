@@ -243,18 +243,33 @@ public class TrainingProgramTest extends AppTestBase {
         click(profile, R.id.btnSave);
         waitFor("the refusal", () -> withText(screen(profile), "This training program is already assigned to the client.") != null);
 
-        // the client's own copy: a workout on day 1, saved; copied to day 2 on the server
+        // the client's own copy: a workout picked for day 1, saved; copied to day 2 on the server
+        Map<String, Object> run = new LinkedHashMap<>();
+        run.put("name", "Run");
+        run.put("owner_id", trainer.getId());
+        run.put("kind", "trainer");
+        Object runId = backend.store.add("workouts", run).get("id");
+        Map<String, Object> squat = new LinkedHashMap<>();
+        squat.put("workout_id", runId);
+        squat.put("exercise_id", backend.store.find("exercises", "exercise_name", "Back Squat").get("id"));
+        squat.put("exercise_set_id", 0);
+        squat.put("order_by", 1);
+        squat.put("sets", new java.util.ArrayList<>());
+        backend.store.add("workout_exercises", squat);
+
         click(profile, "Endurance");
         EditTrainingProgramActivity clientEditor = opened(profile, EditTrainingProgramActivity.class);
         waitFor("the client's week", () -> weeks(clientEditor).getAdapter().getItemCount() == 1);
         tap(day(clientEditor, 0, 0), R.id.imgAdd);
         pickMenu("AM workout");
-        Intent select = startedForResult(clientEditor, SelectWorkoutActivity.class, 0);
-        assertEquals(client.getId(), select.getIntExtra("client_id", 0));
-        assertEquals(program.getId(), select.getIntExtra("training_program_id", 0));
-        shadowOf(clientEditor).receiveResult(select, Activity.RESULT_OK, new Intent()
-                .putExtra("day", 0).putExtra("week", 0).putExtra("id", 52).putExtra("name", "Run"));
+        Intent selectIntent = startedForResult(clientEditor, SelectWorkoutActivity.class, 0);
+        SelectWorkoutActivity select = launch(SelectWorkoutActivity.class, selectIntent);
+        waitFor("the trainer's workouts", () -> withText(screen(select), "Run") != null);
+        click(select, "Run");
+        waitFor("the workout on the client's day", select::isFinishing);
+        shadowOf(clientEditor).receiveResult(selectIntent, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
         settle();
+        assertEquals("Run (AM)", text(day(clientEditor, 0, 0), R.id.txtAMWorkout));
         click(clientEditor, R.id.btn_save);
         waitFor("the editor to close", clientEditor::isFinishing);
 
@@ -271,14 +286,12 @@ public class TrainingProgramTest extends AppTestBase {
         shadowOf(reopened).receiveResult(copyIntent, shadowOf(copy).getResultCode(), shadowOf(copy).getResultIntent());
         waitFor("the copied day", () -> "Run (AM)".equals(text(day(reopened, 0, 1), R.id.txtAMWorkout)));
 
-        // the day's workout opens for this client's day
-        tap(day(reopened, 0, 0), R.id.imgAMWorkout);
+        // the copied day's workout opens for this client's day, with the workout's exercises
+        tap(day(reopened, 0, 1), R.id.imgAMWorkout);
         pickMenu("Edit");
-        Intent workout = shadowOf(reopened).getNextStartedActivity();
-        assertEquals(EditWorkoutActivity.class.getName(), workout.getComponent().getClassName());
-        assertEquals(client.getId(), workout.getIntExtra("client_id", 0));
-        assertEquals(program.getId(), workout.getIntExtra("training_program_id", 0));
-        assertEquals(1, workout.getIntExtra("is_am_workout", 0));
+        EditWorkoutActivity workout = opened(reopened, EditWorkoutActivity.class);
+        assertEquals(client.getId(), workout.getIntent().getIntExtra("client_id", 0));
+        waitFor("the day's exercise", () -> withText(screen(workout), "Back Squat") != null);
 
         // the client sees the program, its weeks and days
         new SessionManager(RuntimeEnvironment.getApplication()).saveAuthorizedUser(RuntimeEnvironment.getApplication(), client);
