@@ -55,6 +55,7 @@ public class BackendServer {
         ClientCalls.register(this);
         CheckInCalls.register(this);
         WorkoutCalls.register(this);
+        InquiryCalls.register(this);
     }
 
     /** Starts a server on the port (0: any free port). */

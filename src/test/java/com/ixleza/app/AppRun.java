@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.ixleza.app.ui.activity.SplashActivity;
@@ -51,9 +52,9 @@ import backend.BackendServer;
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
  * -Dsteps (separated by ";": "click:ID_OR_TEXT" ("ID_OR_TEXT@N": the Nth such view), "type:ID=TEXT",
  * "back", "drawer:ENTRY" (open the main screen's drawer and pick the entry), "menu:ITEM" (pick the
- * item of the popup menu that is showing); the text "@otp:MOBILE" types
- * the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps a view that asks for a
- * photo and answers as a camera would), prints each screen's
+ * item of the popup menu that is showing), "select:ID=ITEM" (pick the spinner's item with that text);
+ * the text "@otp:MOBILE" types the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps
+ * a view that asks for a photo and answers as a camera would), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
  */
@@ -210,6 +211,19 @@ public class AppRun {
             pickMenuItem(step.substring(5));
         } else if (step.startsWith("drawer:")) {
             openDrawerItem(step.substring(7));
+        } else if (step.startsWith("select:")) {
+            String[] target = step.substring(7).split("=", 2);
+            View view = find(root(), target[0]);
+            if (view instanceof Spinner) {
+                Spinner spinner = (Spinner) view;
+                for (int i = 0; i < spinner.getCount(); i++) {
+                    if (String.valueOf(spinner.getItemAtPosition(i)).equals(target.length > 1 ? target[1] : "")) {
+                        spinner.setSelection(i);
+                    }
+                }
+            } else {
+                System.out.println("no spinner " + target[0]);
+            }
         } else if (step.startsWith("photo:")) {
             takePhoto(step.substring(6));
         } else {
