@@ -1,13 +1,14 @@
 package com.ixleza.app.adapter;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixleza.app.R;
+import com.ixleza.app.databinding.ItemAssignedUsersBinding;
 
 import java.util.List;
 
@@ -27,7 +28,8 @@ public class AssignedUserListAdapter extends RecyclerView.Adapter<AssignedUserLi
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_avatar, parent, false));
+        ItemAssignedUsersBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_assigned_users, parent, false);
+        return new DataViewHolder(binding);
     }
 
     @Override
@@ -40,8 +42,11 @@ public class AssignedUserListAdapter extends RecyclerView.Adapter<AssignedUserLi
     }
 
     public class DataViewHolder extends RecyclerView.ViewHolder {
-        public DataViewHolder(View itemView) {
-            super(itemView);
+        ItemAssignedUsersBinding mBinding;
+
+        public DataViewHolder(ItemAssignedUsersBinding mBinding) {
+            super(mBinding.getRoot());
+            this.mBinding = mBinding;
         }
     }
 }
