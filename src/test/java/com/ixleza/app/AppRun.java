@@ -3,7 +3,11 @@ package com.ixleza.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -52,9 +56,10 @@ import backend.BackendServer;
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
  * -Dsteps (separated by ";": "click:ID_OR_TEXT" ("ID_OR_TEXT@N": the Nth such view), "type:ID=TEXT",
  * "back", "drawer:ENTRY" (open the main screen's drawer and pick the entry), "menu:ITEM" (pick the
- * item of the popup menu that is showing), "select:ID=ITEM" (pick the spinner's item with that text);
- * the text "@otp:MOBILE" types the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps
- * a view that asks for a photo and answers as a camera would), prints each screen's
+ * item of the popup menu that is showing), "select:ID=ITEM" (pick the spinner's item with that text),
+ * "pick:YYYY-MM-DD" or "pick:HH:MM" (set the shown date or time picker and press OK); the text
+ * "@otp:MOBILE" types the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps a view
+ * that asks for a photo and answers as a camera would), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
  */
@@ -211,6 +216,8 @@ public class AppRun {
             pickMenuItem(step.substring(5));
         } else if (step.startsWith("drawer:")) {
             openDrawerItem(step.substring(7));
+        } else if (step.startsWith("pick:")) {
+            pickInDialog(step.substring(5));
         } else if (step.startsWith("select:")) {
             String[] target = step.substring(7).split("=", 2);
             View view = find(root(), target[0]);
@@ -229,6 +236,21 @@ public class AppRun {
         } else {
             System.out.println("unknown step " + step);
         }
+    }
+
+    /** Sets the shown date picker (YYYY-MM-DD) or time picker (HH:MM) dialog and presses its OK. */
+    private void pickInDialog(String value) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String[] parts = value.split("[-:]");
+        if (dialog instanceof DatePickerDialog && dialog.isShowing() && parts.length == 3) {
+            ((DatePickerDialog) dialog).updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
+        } else if (dialog instanceof TimePickerDialog && dialog.isShowing() && parts.length == 2) {
+            ((TimePickerDialog) dialog).updateTime(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+        } else {
+            System.out.println("no date or time picker for " + value);
+            return;
+        }
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** Opens the main screen's drawer and picks the entry with this title. */

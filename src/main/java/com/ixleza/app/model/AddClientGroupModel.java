@@ -1,7 +1,7 @@
 package com.ixleza.app.model;
 
 /**
- * Response of api/trainer/addClientGroup. No caller reads its fields yet.
+ * Response of api/trainer/addClientGroup: whether the group was added, and why not.
  */
-public class AddClientGroupModel {
+public class AddClientGroupModel extends CommonApiResponse {
 }
