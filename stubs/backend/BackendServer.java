@@ -56,6 +56,8 @@ public class BackendServer {
         CheckInCalls.register(this);
         WorkoutCalls.register(this);
         InquiryCalls.register(this);
+        NotificationCalls.register(this);
+        NutritionCalls.register(this);
     }
 
     /** Starts a server on the port (0: any free port). */

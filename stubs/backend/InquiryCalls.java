@@ -272,6 +272,8 @@ class InquiryCalls {
         for (Map<String, Object> client : clientsOf(backend, call.user)) {
             boolean assigned = call.param("workout_id") != null
                     ? onList(backend, "workout_clients", "workout_id", call.param("workout_id"), client.get("id"))
+                    : call.param("diet_plan_id") != null
+                    ? NutritionCalls.assigned(backend, call.param("diet_plan_id"), client.get("id"))
                     : call.param("group_id") != null
                     && onList(backend, "client_group_users", "client_group_id", call.param("group_id"), client.get("id"));
             Map<String, Object> json = new LinkedHashMap<>();

@@ -57,6 +57,9 @@ class WorkoutCalls {
             if (!"0".equals(call.param("training_program_id", "0"))) {
                 return TrainingProgramCalls.rename(backend, call);
             }
+            if (!"0".equals(call.param("diet_plan_id", "0"))) {
+                return NutritionCalls.rename(backend, call);
+            }
             Map<String, Object> workout = ownWorkout(store, call, call.param("workout_id"));
             if (workout == null) {
                 return BackendServer.error(500, "Nothing to rename");

@@ -24,20 +24,28 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.ixleza.app.ui.activity.SplashActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,12 +62,16 @@ import backend.BackendServer;
 
 /**
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
- * -Dsteps (separated by ";": "click:ID_OR_TEXT" ("ID_OR_TEXT@N": the Nth such view), "type:ID=TEXT",
- * "back", "drawer:ENTRY" (open the main screen's drawer and pick the entry), "menu:ITEM" (pick the
- * item of the popup menu that is showing), "select:ID=ITEM" (pick the spinner's item with that text),
- * "pick:YYYY-MM-DD" or "pick:HH:MM" (set the shown date or time picker and press OK); the text
- * "@otp:MOBILE" types the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps a view
- * that asks for a photo and answers as a camera would), prints each screen's
+ * -Dsteps (separated by ";": "click:ID_OR_TEXT" (a text may also be an image's description;
+ * "ID_OR_TEXT@N": the Nth such view),
+ * "type:ID=TEXT", "ime:ID" (the keyboard's action key on a text field), "back", "drawer:ENTRY" (open
+ * the main screen's drawer and pick the entry), "select:ID=ITEM" (pick the spinner's item with that
+ * text), "pick:YYYY-MM-DD" or "pick:HH:MM" (set the shown date or time picker and press OK),
+ * "menu:ITEM" (pick the item of the popup menu that is showing), "user:ROLE,NAME,MOBILE,FIELD=VALUE..."
+ * (sign a user up at the stand-in; a value "@MOBILE" is that user's id); the text "@otp:MOBILE" types
+ * the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps a view that asks for a photo
+ * and answers as a camera would; "member:ROLE=NAME" has the stand-in sign up a user of the role
+ * (1 client, 2 trainer) who belongs to the logged-in gym), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
  */
@@ -140,25 +152,25 @@ public class AppRun {
             }
             for (int s = screens.size() - 1; s >= 0; s--) {
                 if (screens.get(s).get().isFinishing() && screens.size() > 1) {
-                    boolean top = s == screens.size() - 1;
-                    ActivityController<? extends Activity> finished = screens.remove(s).pause().stop();
-                    if (top) {
-                        returnTo(screens.get(screens.size() - 1), finished);
-                    }
-                    finished.destroy();
+                    ActivityController<? extends Activity> finished = screens.remove(s).pause().stop().destroy();
                     changed = true;
+                    if (s == screens.size()) {
+                        returnTo(screens.get(s - 1), finished.get());
+                    }
                 }
             }
             quiet = changed || pending.get() > 0 ? 0 : quiet + 1;
         }
     }
 
-    /** Brings the screen under a finished one back, with the finished one's result if it was started for one. */
-    private void returnTo(ActivityController<? extends Activity> screen, ActivityController<? extends Activity> finished) {
+    /**
+     * The screen below a finished one comes back, as when the user returns to it, with the finished
+     * one's result if it was started for one.
+     */
+    private void returnTo(ActivityController<? extends Activity> screen, Activity finished) {
         screen.restart();
-        ShadowActivity result = shadowOf(finished.get());
         try {
-            shadowOf(screen.get()).receiveResult(finished.getIntent(), result.getResultCode(), result.getResultIntent());
+            shadowOf(screen.get()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         } catch (RuntimeException notForResult) {
             // started with startActivity: no result to deliver
         }
@@ -212,8 +224,6 @@ public class AppRun {
             } else {
                 System.out.println("no text field " + target[0]);
             }
-        } else if (step.startsWith("menu:")) {
-            pickMenuItem(step.substring(5));
         } else if (step.startsWith("drawer:")) {
             openDrawerItem(step.substring(7));
         } else if (step.startsWith("pick:")) {
@@ -233,8 +243,79 @@ public class AppRun {
             }
         } else if (step.startsWith("photo:")) {
             takePhoto(step.substring(6));
+        } else if (step.startsWith("ime:")) {
+            View view = find(root(), step.substring(4));
+            if (view instanceof TextView) {
+                int action = ((TextView) view).getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                ((TextView) view).onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+            } else {
+                System.out.println("no text field " + step.substring(4));
+            }
+        } else if (step.startsWith("menu:")) {
+            pickMenuItem(step.substring(5));
+        } else if (step.startsWith("user:")) {
+            addUser(step.substring(5).split(","));
+        } else if (step.startsWith("member:")) {
+            String[] member = step.substring(7).split("=", 2);
+            java.util.Map<String, Object> fields = new java.util.LinkedHashMap<>();
+            fields.put("role_id", member[0]);
+            fields.put("name", member.length > 1 ? member[1] : "");
+            fields.put("email", member.length > 1 ? member[1].replace(" ", ".").toLowerCase() + "@example.com" : null);
+            fields.put("gym_id", new com.ixleza.app.utils.SessionManager(current()).getAuthorizedUser(current()).getId());
+            backend.store.add("users", fields);
         } else {
             System.out.println("unknown step " + step);
+        }
+    }
+
+    /** Picks the item with this title in the popup menu that is showing. */
+    private void pickMenuItem(String title) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            ListView list = find(windows.get(w), ListView.class);
+            for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+                Object item = list.getAdapter().getItem(i);
+                if (item instanceof MenuItem && title.equals(String.valueOf(((MenuItem) item).getTitle()))) {
+                    list.performItemClick(null, i, list.getAdapter().getItemId(i));
+                    return;
+                }
+            }
+        }
+        System.out.println("no menu item " + title);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Signs a user up at the backend: ROLE, NAME, MOBILE, then FIELD=VALUE pairs, where the value
+     * "@MOBILE" is the id of the user with that mobile number (a client's trainer_id or gym_id).
+     */
+    private void addUser(String[] user) throws IOException {
+        FormBody.Builder form = new FormBody.Builder().add("role_id", user[0]).add("name", user[1])
+                .add("mobile_number", user[2]).add("email", user[2] + "@example.com");
+        for (int i = 3; i < user.length; i++) {
+            String[] field = user[i].split("=", 2);
+            form.add(field[0], field[1].startsWith("@") ? post("api/gym/checkUserExist",
+                    new FormBody.Builder().add("email", field[1].substring(1)).build()).getAsJsonObject("data").get("id").getAsString() : field[1]);
+        }
+        System.out.println("   (user) " + user[1] + ": " + post("api/auth/signup", form.build()).get("message").getAsString());
+    }
+
+    private static JsonObject post(String path, FormBody body) throws IOException {
+        String url = RuntimeEnvironment.getApplication().getString(R.string.base_url) + path;
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).post(body).build()).execute()) {
+            return new Gson().fromJson(response.body().string(), JsonObject.class);
         }
     }
 
@@ -293,38 +374,9 @@ public class AppRun {
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null);
     }
 
-    /** Picks the item with this title in the popup menu that is showing. */
-    private void pickMenuItem(String title) {
-        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
-        for (int w = windows.size() - 1; w >= 0; w--) {
-            ListView list = find(windows.get(w), ListView.class);
-            for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
-                Object item = list.getAdapter().getItem(i);
-                if (item instanceof MenuItem && title.equals(String.valueOf(((MenuItem) item).getTitle()))) {
-                    list.performItemClick(null, i, list.getAdapter().getItemId(i));
-                    return;
-                }
-            }
-        }
-        System.out.println("no menu item " + title);
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /**
-     * The view with this id name, else the shown view whose text is this; "ID_OR_TEXT@N" takes the
-     * Nth such view.
+     * The view with this id name (a shown one first), else the shown view whose text (or image
+     * description) is this; "ID_OR_TEXT@N" takes the Nth such view.
      */
     private View find(View root, String idOrText) {
         int n = 1;
@@ -351,7 +403,8 @@ public class AppRun {
         }
         if (id != 0 && view.getId() == id) {
             found.add(view);
-        } else if (id == 0 && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+        } else if (id == 0 && (view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || text.equals(String.valueOf(view.getContentDescription())))) {
             found.add(clickable(view));
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

@@ -52,7 +52,7 @@ public class ClientProfileActivity extends BaseActivity {
         adapter.addFragment(withArguments(ClientProfileScheduleFragment.newInstance(), byId), getString(R.string.schedule));
         adapter.addFragment(withArguments(ClientProfileTrainingProgramFragment.newInstance(), byId), getString(R.string.training_program));
         adapter.addFragment(ClientProfilAssignedNutritionFragment.newInstance(clientId, 1), getString(R.string.assigned_nutrition));
-        adapter.addFragment(ClientProfilCreatedAssignedNutritionFragment.newInstance(clientId, 1), getString(R.string.client_nutrition));
+        adapter.addFragment(ClientProfilCreatedAssignedNutritionFragment.newInstance(clientId, 0), getString(R.string.client_nutrition));
         adapter.addFragment(withArguments(new ClientProfileWorkoutFragment(), byId), getString(R.string.workouts));
         adapter.addFragment(CheckInsClientDataFragment.newInstance(clientId), getString(R.string.check_ins));
         adapter.addFragment(withArguments(FragmentClientProfileMedicalForm.newInstance(), byId), getString(R.string.medical_form));
