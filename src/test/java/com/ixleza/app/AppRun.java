@@ -42,7 +42,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.Predicate;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import okhttp3.FormBody;
@@ -66,7 +65,7 @@ import backend.BackendServer;
 /**
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
  * -Dsteps (separated by ";": "click:ID_OR_TEXT" (a text may also be an image's description; "@today"
- * in it is today's day of the month, a calendar's day), "type:ID=TEXT", "ime:ID" (the keyboard's
+ * in it is today's day of the month, a calendar's day; "ID_OR_TEXT@N": the Nth such view), "type:ID=TEXT", "ime:ID" (the keyboard's
  * action key on a text field), "back", "drawer:ENTRY" (open the main screen's drawer and pick the
  * entry), "select:ID=ITEM" (pick the spinner's item with that text), "pick:YYYY-MM-DD" or
  * "pick:HH:MM" (set the shown date or time picker and press OK), "menu:ITEM" (pick the item of the
@@ -379,26 +378,34 @@ public class AppRun {
     }
 
     /**
-     * The view with this id name, else the shown view whose text is this; of several, the first on
-     * a pager's shown page (a pager keeps the pages beside it).
+     * The view with this id name (a shown one first), else the shown view whose text (or image
+     * description) is this; of several, those on a pager's shown page first (a pager keeps the pages
+     * beside it); "ID_OR_TEXT@N" takes the Nth such view.
      */
     private View find(View root, String idOrText) {
-        int id = current().getResources().getIdentifier(idOrText, "id", current().getPackageName());
+        int n = 1;
+        if (idOrText.matches(".*@\\d+")) {
+            n = Integer.parseInt(idOrText.substring(idOrText.lastIndexOf('@') + 1));
+            idOrText = idOrText.substring(0, idOrText.lastIndexOf('@'));
+        }
         List<View> found = new ArrayList<>();
-        if (id != 0) {
-            collect(root, view -> view.getId() == id, false, found);
+        int id = current().getResources().getIdentifier(idOrText, "id", current().getPackageName());
+        collect(root, id, idOrText, true, found);
+        if (found.isEmpty() && id != 0) {
+            collect(root, id, idOrText, false, found);
         }
-        if (found.isEmpty()) {
-            collect(root, view -> view instanceof TextView && idOrText.equals(((TextView) view).getText().toString())
-                    || idOrText.equals(String.valueOf(view.getContentDescription())), true, found);
-            found.replaceAll(this::clickable);
+        if (found.isEmpty() && id != 0) {
+            collect(root, 0, idOrText, true, found);
         }
+        List<View> ordered = new ArrayList<>();
         for (View view : found) {
             if (onShownPage(view)) {
-                return view;
+                ordered.add(view);
             }
         }
-        return found.isEmpty() ? null : found.get(0);
+        found.removeAll(ordered);
+        ordered.addAll(found);
+        return ordered.size() >= n ? ordered.get(n - 1) : null;
     }
 
     /** Whether the view is on no pager's page but the shown one. */
@@ -414,18 +421,19 @@ public class AppRun {
         return true;
     }
 
-    private void collect(View view, Predicate<View> match, boolean shownOnly, List<View> found) {
+    /** The views with this id, else (id 0) the views with this text, in order; only shown ones if asked. */
+    private void collect(View view, int id, String text, boolean shownOnly, List<View> found) {
         if (shownOnly && !view.isShown()) {
             return;
         }
-        if (match.test(view)) {
+        if (id != 0 && view.getId() == id) {
             found.add(view);
+        } else if (id == 0 && (view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || text.equals(String.valueOf(view.getContentDescription())))) {
+            found.add(clickable(view));
         }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), match, shownOnly, found);
-            }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), id, text, shownOnly, found);
         }
     }
 
