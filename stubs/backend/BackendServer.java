@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.Executors;
 
 /**
  * Answers each call with HTTP 200 and a JSON object {"status", "message", "data"}, the way the
@@ -49,8 +50,16 @@ public class BackendServer {
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
+        // A thread per call, so that a call that waits (PubNub's subscribe) holds up no other.
+        server.setExecutor(Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "backend");
+            thread.setDaemon(true);
+            return thread;
+        }));
         AuthCalls.register(this);
         DashboardCalls.register(this);
+        HomeCalls.register(this);
+        PubNubCalls.register(this);
     }
 
     /** Starts a server on the port (0: any free port). */
@@ -78,7 +87,10 @@ public class BackendServer {
         return user == null ? null : otps.get(String.valueOf(user.get("id")));
     }
 
-    /** Adds a call; an authorized one is answered only for a valid access token and user id. */
+    /**
+     * Adds a call; an authorized one is answered only for a valid access token and user id. A path
+     * ending in "*" answers every path that starts with what comes before it.
+     */
     public void route(String path, boolean authorized, Handler handler) {
         if (routes.put(path.replaceAll("^/+", ""), new Route(authorized, handler)) != null) {
             throw new IllegalStateException("two handlers for " + path);
@@ -148,6 +160,12 @@ public class BackendServer {
         try {
             Call call = new Call(exchange);
             Route route = routes.get(call.path);
+            for (Map.Entry<String, Route> prefix : routes.entrySet()) {
+                String key = prefix.getKey();
+                if (route == null && key.endsWith("*") && call.path.startsWith(key.substring(0, key.length() - 1))) {
+                    route = prefix.getValue();
+                }
+            }
             if (route == null) {
                 code = 404;
                 answer = error(404, "No such call: " + call.method + " /" + call.path);

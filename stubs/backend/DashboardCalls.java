@@ -1,32 +1,126 @@
-// Stands in for the app's backend: the lists the trainer and gym dashboards show when they open.
+// Stands in for the app's backend: the lists of the trainer's and gym's home screens, a client's
+// update and progress, and the attendance check and submit.
 package backend;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 /**
- * Each list is read from a store collection, filtered by the trainer or gym it belongs to:
- * "client_updates" (recent client activity), "live_clients" (clients working out now) and
- * "sessions" (scheduled training sessions). Nothing adds to them yet, so they start empty.
+ * Read from the store: the clients ("users" with role_id "1" and the trainer's trainer_id or the
+ * gym's gym_id), what they were assigned ("client_workouts": client_id, workout_name, date,
+ * exercises_count, sets_count, rating, graph; "client_diets": client_id, diet_name, time, date,
+ * food), the training sessions ("sessions": trainer_id, gym_id, date, name, clientName,
+ * startTime, endTime), the clients' progress entries ("client_progress": client_id,
+ * description) and attendance ("attendance": user_id, date). A record without a date counts for
+ * every day.
  */
 class DashboardCalls {
+    static final String CLIENT_WORKOUTS = "client_workouts";
+    static final String CLIENT_DIETS = "client_diets";
+    static final String SESSIONS = "sessions";
+    static final String ATTENDANCE = "attendance";
 
     static void register(BackendServer backend) {
         backend.route("api/trainer/clientUpdates", true, call -> BackendServer.ok("Client updates",
-                backend.store.list("client_updates", "trainer_id", ownerId(call, "trainer_id"))));
+                clientUpdates(backend, "trainer_id", ownerId(call, "trainer_id"))));
+        backend.route("api/gym/clientUpdates", true, call -> BackendServer.ok("Client updates",
+                clientUpdates(backend, "gym_id", call.user.get("id"))));
+        backend.route("api/trainer/clientUpdateDetail", true, call -> clientUpdateDetail(backend, call, "trainer_id"));
+        backend.route("api/gym/clientUpdateDetail", true, call -> clientUpdateDetail(backend, call, "gym_id"));
         backend.route("api/live/clients", true, call -> BackendServer.ok("Live clients",
                 backend.store.list("live_clients", "trainer_id", ownerId(call, "trainer_id"))));
-        backend.route("api/trainingsession", true, call -> BackendServer.ok("Training sessions",
-                backend.store.list("sessions", "trainer_id", ownerId(call, "trainer_id"))));
-
-        backend.route("api/gym/clientUpdates", true, call -> BackendServer.ok("Client updates",
-                backend.store.list("client_updates", "gym_id", ownerId(call, "gym_id"))));
         backend.route("api/gym/client/live", true, call -> BackendServer.ok("Live clients",
                 backend.store.list("live_clients", "gym_id", ownerId(call, "gym_id"))));
+        backend.route("api/trainingsession", true, call -> BackendServer.ok("Training sessions",
+                today(backend.store.list(SESSIONS, "trainer_id", ownerId(call, "trainer_id")))));
         backend.route("api/gym/trainer_gym_schedule_summary", true, call -> BackendServer.ok("Schedule summary",
-                backend.store.list("sessions", "gym_id", ownerId(call, "gym_id"))));
+                today(backend.store.list(SESSIONS, "gym_id", call.user.get("id")))));
+        backend.route("api/trainer/client/progress", true, call -> BackendServer.ok("Client progress",
+                backend.store.list("client_progress", "client_id", call.param("client_id", ""))));
+        backend.route("api/gym/attendance/check", true, call -> {
+            Map<String, Object> count = new LinkedHashMap<>();
+            count.put("count", today(backend.store.list(ATTENDANCE, "user_id", call.param("user_id", ""))).size());
+            return BackendServer.ok("Attendance of today", count);
+        });
+        backend.route("api/gym/attendance/submit", true, call -> {
+            Map<String, Object> attendance = new LinkedHashMap<>();
+            attendance.put("user_id", call.user.get("id"));
+            attendance.put("gym_id", call.user.get("gym_id"));
+            attendance.put("date", todayDate());
+            attendance.put("time", new SimpleDateFormat("HH:mm:ss").format(new Date()));
+            return BackendServer.ok("Attendance marked", backend.store.add(ATTENDANCE, attendance));
+        });
     }
 
     /** The id the call names in this field, else the logged-in user's id. */
     private static Object ownerId(Call call, String field) {
         String id = call.param(field);
         return id != null && !id.isEmpty() ? id : call.user.get("id");
+    }
+
+    static String todayDate() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+    }
+
+    /** The records dated today or not dated. */
+    static List<Map<String, Object>> today(List<Map<String, Object>> records) {
+        List<Map<String, Object>> result = new ArrayList<>();
+        for (Map<String, Object> record : records) {
+            Object date = record.get("date");
+            if (date == null || String.valueOf(date).isEmpty() || String.valueOf(date).startsWith(todayDate())) {
+                result.add(record);
+            }
+        }
+        return result;
+    }
+
+    /** The clients of the trainer or gym, each with its number of today's workouts and diets. */
+    private static List<Map<String, Object>> clientUpdates(BackendServer backend, String ownerField, Object ownerId) {
+        List<Map<String, Object>> updates = new ArrayList<>();
+        for (Map<String, Object> client : backend.store.list(AuthCalls.USERS, ownerField, ownerId)) {
+            if (!"1".equals(String.valueOf(client.get("role_id")))) {
+                continue;
+            }
+            Map<String, Object> update = new LinkedHashMap<>();
+            update.put("id", client.get("id"));
+            update.put("name", client.get("name"));
+            update.put("photo", client.get("photo"));
+            update.put("contact_number", client.get("mobile_number"));
+            update.put("no_of_workouts", today(backend.store.list(CLIENT_WORKOUTS, "client_id", client.get("id"))).size());
+            update.put("no_of_diet", today(backend.store.list(CLIENT_DIETS, "client_id", client.get("id"))).size());
+            updates.add(update);
+        }
+        return updates;
+    }
+
+    /**
+     * One client of the trainer or gym: today's workouts (with their rating and graph) and diets,
+     * and the share of today's workouts done (rated).
+     */
+    private static Object clientUpdateDetail(BackendServer backend, Call call, String ownerField) {
+        Map<String, Object> client = backend.store.get(AuthCalls.USERS, call.param("client_id", ""));
+        if (client == null || !Store.matches(client.get(ownerField), call.user.get("id"))) {
+            return BackendServer.error(500, "Client not found");
+        }
+        List<Map<String, Object>> workouts = today(backend.store.list(CLIENT_WORKOUTS, "client_id", client.get("id")));
+        int done = 0;
+        for (Map<String, Object> workout : workouts) {
+            if (workout.get("rating") != null && Double.parseDouble(String.valueOf(workout.get("rating"))) > 0) {
+                done++;
+            }
+        }
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("name", client.get("name"));
+        detail.put("photo", client.get("photo"));
+        detail.put("mobile_number", client.get("mobile_number"));
+        detail.put("date", todayDate());
+        detail.put("percentage_taken", workouts.isEmpty() ? 0 : 100.0 * done / workouts.size());
+        detail.put("todays_workout", workouts);
+        detail.put("todays_diet", today(backend.store.list(CLIENT_DIETS, "client_id", client.get("id"))));
+        return BackendServer.ok("Client update", detail);
     }
 }

@@ -39,7 +39,7 @@ public class ClientUpdateListData {
         private String no_of_diet;
         @SerializedName("id")
         @Expose
-        private String id;
+        private int id;
         @SerializedName("contact_number")
         @Expose
         private String contact_number;
@@ -60,7 +60,7 @@ public class ClientUpdateListData {
             return no_of_diet;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 

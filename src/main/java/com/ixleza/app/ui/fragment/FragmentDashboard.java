@@ -2,11 +2,14 @@ package com.ixleza.app.ui.fragment;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.databinding.DataBindingUtil;
 import android.graphics.PorterDuff;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -86,6 +89,16 @@ public class FragmentDashboard extends BaseFragment implements SingleCallback, L
         pref = mContext.getSharedPreferences("colors", 0);
     }
     private HashMap<Integer, LiveClientsModel.DataBean> hashMap = new HashMap<>();
+
+    /** A Bluetooth device found nearby (the gym's) starts the attendance check. */
+    private final BroadcastReceiver attendanceReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            if (BluetoothDevice.ACTION_FOUND.equals(intent.getAction())) {
+                getAttendanceCheck();
+            }
+        }
+    };
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -109,6 +122,7 @@ public class FragmentDashboard extends BaseFragment implements SingleCallback, L
         filter.addAction(BluetoothDevice.ACTION_FOUND); //use this when find any Bluetooth device
         filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_STARTED);
         filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
+        mActivity.registerReceiver(attendanceReceiver, filter);
 
         userId = String.valueOf(session.getAuthorizedUser(getActivity()).getId());
         userAccessToken = session.getAuthorizedUser(getActivity()).getUserAccessToken();
@@ -152,7 +166,9 @@ public class FragmentDashboard extends BaseFragment implements SingleCallback, L
         PNConfiguration pnConfiguration = new PNConfiguration();
         pnConfiguration.setSubscribeKey("YOUR_PUBNUB_SUBSCRIBE_KEY");
         pnConfiguration.setPublishKey("YOUR_PUBNUB_PUBLISH_KEY");
-        pnConfiguration.setSecure(true);
+        Uri pubNubServer = Uri.parse(getString(R.string.pubnub_server));
+        pnConfiguration.setOrigin(pubNubServer.getAuthority());
+        pnConfiguration.setSecure("https".equals(pubNubServer.getScheme()));
         PubNub pubNub = new PubNub(pnConfiguration);
         String trainerId = String.valueOf(id);
 
@@ -279,7 +295,7 @@ public class FragmentDashboard extends BaseFragment implements SingleCallback, L
      * the message is still applied.
      */
     private boolean checkTime(JSONObject jsonObjectMessage) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Log.e("checkTime: ", jsonObjectMessage.toString());
         Date sendDate;
         Calendar calendar = Calendar.getInstance();
@@ -383,14 +399,15 @@ public class FragmentDashboard extends BaseFragment implements SingleCallback, L
                 }
                 break;
 
-            // The count is read and stored in data, but neither branch acts on it.
             case check: {
                 mBinding.loadingBar.progressBar.setVisibility(View.GONE);
                 disableScreen(false);
                 CheckUserAttendance loginModel = (CheckUserAttendance) response;
                 if (loginModel.getStatus() == 200) {
                     data = loginModel.getData();
+                    // Marked at most twice a day: arriving and leaving.
                     if(data.getCount()==0 || data.getCount() ==1){
+                        submitAttendance();
                     }else if(data.getCount() >1){
                     }
                 }
@@ -517,6 +534,7 @@ public class FragmentDashboard extends BaseFragment implements SingleCallback, L
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mActivity.unregisterReceiver(attendanceReceiver);
     }
 
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.databinding.DataBindingUtil;
 import android.graphics.PorterDuff;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -197,7 +198,9 @@ public class FragmentGymDashboard extends BaseFragment implements SingleCallback
         config.setSubscribeKey("YOUR_PUBNUB_SUBSCRIBE_KEY");
         config.setPublishKey("YOUR_PUBNUB_PUBLISH_KEY");
 
-        config.setSecure(true);
+        Uri pubNubServer = Uri.parse(getString(R.string.pubnub_server));
+        config.setOrigin(pubNubServer.getAuthority());
+        config.setSecure("https".equals(pubNubServer.getScheme()));
 
         PubNub pubnub = new PubNub(config);
         String channelName=String.valueOf(id);
@@ -318,12 +321,11 @@ public class FragmentGymDashboard extends BaseFragment implements SingleCallback
     /**
      * Returns false only when the date is parsed and is at or before now minus four hours. For
      * example, at 15:00 a date of 10:59 is dropped and 11:01 is kept. A missing or unparseable
-     * date counts as in time. The hh pattern reads hours 1–12, so 24-hour values are read
-     * leniently.
+     * date counts as in time.
      */
     private boolean checkTime(JSONObject jsonObject){
 
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Calendar currentTimeCalendar = Calendar.getInstance();
         currentTimeCalendar.add(Calendar.HOUR,-4);
         boolean isInTime=true;

@@ -1,0 +1,103 @@
+// Stands in for the app's backend: the profile, the settings, the client's home, the wallet and
+// the payment link.
+package backend;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The settings are kept on the user's record (currency, weight_type, is_show_notification); the
+ * latest app version is the last record of "app_versions" (1.0 while there is none); payment links
+ * are "payment_links" records, created unpaid; wallet entries are "wallet_history" records
+ * (user_id, description, point, status "1" credit or "0" debit).
+ */
+class HomeCalls {
+
+    static void register(BackendServer backend) {
+        backend.route("api/client/getTrainerProfile", true, call -> profile(backend, call));
+        backend.route("api/trainer/updateCurrency", true, call -> {
+            String currency = call.param("currency", "").trim();
+            if (currency.isEmpty()) {
+                return BackendServer.error(500, "Please select a currency");
+            }
+            call.user.put("currency", currency);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("currency", currency);
+            return BackendServer.ok("Currency updated", data);
+        });
+        backend.route("api/trainer/updateWeightunit", true, call -> {
+            String unit = call.param("type", "");
+            if (!Arrays.asList("kg", "lbs").contains(unit)) {
+                return BackendServer.error(500, "The weight unit is kg or lbs");
+            }
+            call.user.put("weight_type", unit);
+            return BackendServer.ok("Weight unit updated", null);
+        });
+        backend.route("api/trainer/updateNotificationFlag", true, call -> {
+            String flag = call.param("is_show_notification", "");
+            if (!flag.equals("0") && !flag.equals("1")) {
+                return BackendServer.error(500, "Notifications are on (1) or off (0)");
+            }
+            call.user.put("is_show_notification", Integer.parseInt(flag));
+            return BackendServer.ok("Notification updated", null);
+        });
+        backend.route("api/auth/checkVersion", false, call -> {
+            List<Map<String, Object>> versions = backend.store.list("app_versions");
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("latestVersion", versions.isEmpty() ? "1.0" : versions.get(versions.size() - 1).get("version"));
+            return BackendServer.ok("Latest version", data);
+        });
+        backend.route("api/razorPay/getPaymentLink", true, call -> paymentLink(backend, call));
+        backend.route("api/client/getClientdetails", true, call -> clientDetails(backend, call));
+    }
+
+    /** The trainer (trainer_id) or gym (gym_id) as its profile screen reads it. */
+    private static Object profile(BackendServer backend, Call call) {
+        String id = call.param("trainer_id", call.param("gym_id", ""));
+        Map<String, Object> user = backend.store.get(AuthCalls.USERS, id);
+        if (user == null || "1".equals(String.valueOf(user.get("role_id")))) {
+            return BackendServer.error(500, "Profile not found");
+        }
+        Map<String, Object> profile = new LinkedHashMap<>();
+        for (String field : Arrays.asList("id", "photo", "name", "email", "about", "mobile_number", "birth_date",
+                "country_code", "gender", "subscription_id")) {
+            profile.put(field, user.get(field));
+        }
+        profile.put("remain_days", user.containsKey("remain_days") ? user.get("remain_days") : 0);
+        profile.put("is_subscription", user.containsKey("is_subscription") ? user.get("is_subscription") : 0);
+        profile.put("subscription_continue", user.containsKey("subscription_continue") ? user.get("subscription_continue") : 0);
+        profile.put("facilities", user.containsKey("facilities") ? user.get("facilities") : new ArrayList<>());
+        return BackendServer.ok("Profile", profile);
+    }
+
+    /** A payment link for the amount, to be paid by the named payer; it starts unpaid. */
+    private static Object paymentLink(BackendServer backend, Call call) {
+        double amount;
+        try {
+            amount = Double.parseDouble(call.param("amount", ""));
+        } catch (NumberFormatException e) {
+            amount = 0;
+        }
+        if (amount <= 0) {
+            return BackendServer.error(500, "Please enter an amount");
+        }
+        Map<String, Object> link = call.fields();
+        link.put("user_id", call.user.get("id"));
+        link.put("status", "created");
+        link = backend.store.add("payment_links", link);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("sortUrl", "http://" + call.header("Host") + "/pay/" + link.get("id"));
+        return BackendServer.ok("Payment link created", data);
+    }
+
+    /** The logged-in client's workouts and diets of today, as the client's home shows them. */
+    private static Object clientDetails(BackendServer backend, Call call) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("todays_workout", DashboardCalls.today(backend.store.list(DashboardCalls.CLIENT_WORKOUTS, "client_id", call.user.get("id"))));
+        data.put("todays_diet", DashboardCalls.today(backend.store.list(DashboardCalls.CLIENT_DIETS, "client_id", call.user.get("id"))));
+        return BackendServer.ok("Client details", data);
+    }
+}
