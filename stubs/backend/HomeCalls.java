@@ -12,7 +12,7 @@ import java.util.Map;
  * The settings are kept on the user's record (currency, weight_type, is_show_notification); the
  * latest app version is the last record of "app_versions" (1.0 while there is none); payment links
  * are "payment_links" records, created unpaid; wallet entries are "wallet_history" records
- * (user_id, description, point, status "1" credit or "0" debit).
+ * (user_id, createdAt, description, point, status "1" credit or "0" debit).
  */
 class HomeCalls {
 
@@ -52,6 +52,12 @@ class HomeCalls {
         });
         backend.route("api/razorPay/getPaymentLink", true, call -> paymentLink(backend, call));
         backend.route("api/client/getClientdetails", true, call -> clientDetails(backend, call));
+        backend.route("api/wallet/history", true, call -> {
+            Map<String, Object> answer = BackendServer.ok("Wallet history", null);
+            answer.remove("data");
+            answer.put("history", backend.store.list("wallet_history", "user_id", call.user.get("id")));
+            return answer;
+        });
     }
 
     /** The trainer (trainer_id) or gym (gym_id) as its profile screen reads it. */

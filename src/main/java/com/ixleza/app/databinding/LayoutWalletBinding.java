@@ -4,13 +4,19 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of layout_wallet. No source reads its views, so it binds the root only.
+ * Views of layout_wallet: the wallet's history list and the text shown when it is empty.
  */
 public abstract class LayoutWalletBinding extends android.databinding.ViewDataBinding {
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerView;
+    @NonNull
+    public final android.widget.TextView txtNoData;
 
     protected LayoutWalletBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        ) {
+        , android.support.v7.widget.RecyclerView recyclerView, android.widget.TextView txtNoData) {
         super(bindingComponent, root_, localFieldCount);
+        this.recyclerView = recyclerView;
+        this.txtNoData = txtNoData;
     }
     @NonNull
     public static LayoutWalletBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -1,25 +1,44 @@
 package com.ixleza.app.home;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.ixleza.app.AppTestBase;
 import com.ixleza.app.R;
 import com.ixleza.app.model.UserDataModel;
+import com.ixleza.app.ui.activity.ActivityWallet;
+import com.ixleza.app.ui.activity.ClientUpdateActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
+import com.ixleza.app.ui.activity.SplashActivity;
 import com.ixleza.app.ui.fragment.FragmentDashboard;
+import com.ixleza.app.ui.fragment.FragmentGymDashboard;
+import com.ixleza.app.utils.SessionManager;
 import com.pubnub.api.PNConfiguration;
 import com.pubnub.api.PubNub;
 import com.pubnub.api.PubNubException;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
 
 public class HomeScreensTest extends AppTestBase {
 
@@ -42,6 +61,24 @@ public class HomeScreensTest extends AppTestBase {
         PubNub pubNub = new PubNub(config);
         pubNub.publish().channel(channel).message(message).sync();
         pubNub.destroy();
+    }
+
+    /** A record of name, value pairs, to put in the backend's store. */
+    static Map<String, Object> record(Object... fields) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < fields.length; i += 2) {
+            record.put(String.valueOf(fields[i]), fields[i + 1]);
+        }
+        return record;
+    }
+
+    /** Gives the client a workout (rated, with two graph points) and a diet for today. */
+    static void assignToday(UserDataModel client) {
+        backend.store.add("client_workouts", record("client_id", client.getId(), "workout_name", "Leg Day",
+                "exercises_count", 3, "sets_count", 9, "rating", 4,
+                "graph", Arrays.asList(record("value", "10"), record("value", "20"))));
+        backend.store.add("client_diets", record("client_id", client.getId(), "diet_name", "Keto Plan", "time", "08:00",
+                "food", Arrays.asList(record("name", "Eggs", "serving_size", "2 pieces"))));
     }
 
     /** The home's live-client list (the first list of the home). */
@@ -69,5 +106,81 @@ public class HomeScreensTest extends AppTestBase {
         publish(channel, early, false, 0);
         waitFor("the client who stopped to leave the list", () -> withText(liveClients(main), "Earl Early") == null);
         assertNotNull(withText(liveClients(main), "Lena Late"));
+    }
+
+    @Test
+    public void trainerHomeListsClientUpdatesAndSessionsRefreshesAndOpensAClientsUpdate() throws Exception {
+        UserDataModel trainer = loginAs("2", "Tom Trainer", "9300000011");
+        UserDataModel client = register("1", "Carl Client", "9300000012", "trainer_id", String.valueOf(trainer.getId()));
+        assignToday(client);
+
+        NavigationMainActivity main = launch(NavigationMainActivity.class);
+        waitFor("the client's update", () -> withText(screen(main), "Carl Client") != null);
+        assertNotNull(withText(screen(main), "No training sessions today"));
+
+        backend.store.add("sessions", record("trainer_id", trainer.getId(), "name", "Morning HIIT",
+                "clientName", "Carl Client", "startTime", "07:00", "endTime", "08:00"));
+        ((FragmentDashboard) shown(main)).onRefresh();
+        waitFor("the session after a refresh", () -> withText(screen(main), "Morning HIIT") != null);
+
+        click(main, R.id.constMain);
+        ClientUpdateActivity update = opened(main, ClientUpdateActivity.class);
+        waitFor("the client's workout of today", () -> withText(screen(update), "Leg Day") != null);
+        assertNotNull(withText(screen(update), "Keto Plan"));
+        assertNotNull(withText(screen(update), "Eggs"));
+        assertNotNull(withText(screen(update), "100.0%"));
+    }
+
+    @Test
+    public void aGymDeviceFoundMarksTheTrainersAttendanceTwiceADayAtMost() throws Exception {
+        UserDataModel trainer = loginAs("2", "Ada Attendee", "9300000021");
+        NavigationMainActivity main = launch(NavigationMainActivity.class);
+        for (int found = 1; found <= 3; found++) {
+            main.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND));
+            int expected = Math.min(found, 2);
+            waitFor("attendance marked " + expected + " times",
+                    () -> backend.store.list("attendance", "user_id", trainer.getId()).size() == expected);
+            settle();
+        }
+        assertEquals(2, backend.store.list("attendance", "user_id", trainer.getId()).size());
+    }
+
+    @Test
+    public void gymHomeShowsItsLiveClientsScheduleAndClientUpdatesAndOpensTheWallet() throws Exception {
+        UserDataModel gym = loginAs("3", "Gold Gym", "9300000031");
+        String channel = String.valueOf(gym.getId());
+        UserDataModel client = register("1", "Gina Gymgoer", "9300000032", "gym_id", channel);
+        assignToday(client);
+        backend.store.add("sessions", record("gym_id", gym.getId(), "name", "Evening Yoga",
+                "clientName", "Gina Gymgoer", "startTime", "18:00", "endTime", "19:00"));
+        backend.store.add("wallet_history", record("user_id", gym.getId(), "createdAt", "2024-05-01 10:00:00",
+                "description", "Points bought", "point", "100", "status", "1"));
+        publish(channel, client, true, 0);
+
+        NavigationMainActivity main = launch(NavigationMainActivity.class);
+        assertTrue(shown(main) instanceof FragmentGymDashboard);
+        waitFor("the gym's live client", () -> withText(liveClients(main), "Gina Gymgoer") != null);
+        waitFor("the schedule summary", () -> withText(screen(main), "Evening Yoga") != null);
+
+        shadowOf(main).clickMenuItem(R.id.action_wallet);
+        ActivityWallet wallet = opened(main, ActivityWallet.class);
+        waitFor("the wallet's history", () -> withText(screen(wallet), "+100") != null);
+        assertNotNull(withText(screen(wallet), "Points bought"));
+
+        click(main, R.id.constMain);
+        ClientUpdateActivity update = opened(main, ClientUpdateActivity.class);
+        waitFor("the gym client's workout of today", () -> withText(screen(update), "Leg Day") != null);
+    }
+
+    @Test
+    public void aHomeWhoseSessionHasExpiredLogsOut() throws Exception {
+        UserDataModel trainer = loginAs("2", "Eve Expired", "9300000041");
+        String url = RuntimeEnvironment.getApplication().getString(R.string.base_url) + "api/auth/logout";
+        new OkHttpClient().newCall(new Request.Builder().url(url).header("access-token", trainer.getUserAccessToken())
+                .post(RequestBody.create(null, new byte[0])).build()).execute().close();
+
+        NavigationMainActivity main = launch(NavigationMainActivity.class);
+        opened(main, SplashActivity.class);
+        assertFalse(new SessionManager(main).isLogin());
     }
 }
