@@ -4,13 +4,21 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of activity_app_theme_setting. No source reads its views, so it binds the root only.
+ * Views of activity_app_theme_setting: the toolbar and the colour settings (layout_settings).
  */
 public abstract class ActivityAppThemeSettingBinding extends android.databinding.ViewDataBinding {
+    @NonNull
+    public final com.ixleza.app.databinding.LayoutSettingsBinding layoutSettings;
+    @NonNull
+    public final com.ixleza.app.databinding.ToolbarAccentBinding toolbar;
 
     protected ActivityAppThemeSettingBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        ) {
+        , com.ixleza.app.databinding.LayoutSettingsBinding layoutSettings, com.ixleza.app.databinding.ToolbarAccentBinding toolbar) {
         super(bindingComponent, root_, localFieldCount);
+        this.layoutSettings = layoutSettings;
+        setContainedBinding(this.layoutSettings);
+        this.toolbar = toolbar;
+        setContainedBinding(this.toolbar);
     }
     @NonNull
     public static ActivityAppThemeSettingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding for activity_app_theme_setting. No source reads its views, so it binds the root only.
+ * Binding for activity_app_theme_setting: binds the included toolbar and colour settings.
  */
 public class ActivityAppThemeSettingBindingImpl extends ActivityAppThemeSettingBinding  {
 
@@ -14,7 +14,11 @@ public class ActivityAppThemeSettingBindingImpl extends ActivityAppThemeSettingB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_accent", "layout_settings"},
+            new int[] {1, 2},
+            new int[] {com.ixleza.app.R.layout.toolbar_accent, com.ixleza.app.R.layout.layout_settings});
         sViewsWithIds = null;
     }
     // views
@@ -22,10 +26,12 @@ public class ActivityAppThemeSettingBindingImpl extends ActivityAppThemeSettingB
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAppThemeSettingBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityAppThemeSettingBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
+            , (com.ixleza.app.databinding.LayoutSettingsBinding) bindings[2]
+            , (com.ixleza.app.databinding.ToolbarAccentBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -36,8 +42,10 @@ public class ActivityAppThemeSettingBindingImpl extends ActivityAppThemeSettingB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        toolbar.invalidateAll();
+        layoutSettings.invalidateAll();
         requestRebind();
     }
 
@@ -47,6 +55,12 @@ public class ActivityAppThemeSettingBindingImpl extends ActivityAppThemeSettingB
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutSettings.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -58,7 +72,38 @@ public class ActivityAppThemeSettingBindingImpl extends ActivityAppThemeSettingB
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        layoutSettings.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.ixleza.app.databinding.ToolbarAccentBinding) object, fieldId);
+            case 1 :
+                return onChangeLayoutSettings((com.ixleza.app.databinding.LayoutSettingsBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
+        if (fieldId == com.ixleza.app.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLayoutSettings(com.ixleza.app.databinding.LayoutSettingsBinding LayoutSettings, int fieldId) {
+        if (fieldId == com.ixleza.app.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -69,10 +114,15 @@ public class ActivityAppThemeSettingBindingImpl extends ActivityAppThemeSettingB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
+        executeBindingsOn(layoutSettings);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): layoutSettings
+        flag 2 (0x4L): null
     flag mapping end*/
+    //end
 }

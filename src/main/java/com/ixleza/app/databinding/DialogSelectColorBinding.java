@@ -4,13 +4,25 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of dialog_select_color. No source reads its views, so it binds the root only.
+ * Views of dialog_select_color: the title, the colour field (#RRGGBB) and the two buttons.
  */
 public abstract class DialogSelectColorBinding extends android.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.Button btnAdd;
+    @NonNull
+    public final android.widget.Button btnCancel;
+    @NonNull
+    public final android.widget.EditText edtColor;
+    @NonNull
+    public final android.widget.TextView txtTitle;
 
     protected DialogSelectColorBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        ) {
+        , android.widget.Button btnAdd, android.widget.Button btnCancel, android.widget.EditText edtColor, android.widget.TextView txtTitle) {
         super(bindingComponent, root_, localFieldCount);
+        this.btnAdd = btnAdd;
+        this.btnCancel = btnCancel;
+        this.edtColor = edtColor;
+        this.txtTitle = txtTitle;
     }
     @NonNull
     public static DialogSelectColorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding for dialog_select_color. No source reads its views, so it binds the root only.
+ * Binding for dialog_select_color: finds the title, the colour field and the buttons by id.
  */
 public class DialogSelectColorBindingImpl extends DialogSelectColorBinding  {
 
@@ -15,17 +15,25 @@ public class DialogSelectColorBindingImpl extends DialogSelectColorBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ixleza.app.R.id.txtTitle, 1);
+        sViewsWithIds.put(com.ixleza.app.R.id.edtColor, 2);
+        sViewsWithIds.put(com.ixleza.app.R.id.btnCancel, 3);
+        sViewsWithIds.put(com.ixleza.app.R.id.btnAdd, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogSelectColorBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogSelectColorBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -75,4 +83,5 @@ public class DialogSelectColorBindingImpl extends DialogSelectColorBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+    //end
 }

@@ -29,6 +29,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.ixleza.app.R;
+import com.ixleza.app.ui.activity.AppThemeSettingActivity;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -46,12 +47,16 @@ public class Utils {
 
     private static final float CORNER_RADIUS_DP = 24f;
 
+    /** The primary colour chosen in the app theme settings, else the default. */
     private static int primary(Context context) {
-        return ContextCompat.getColor(context, R.color.colorPrimary);
+        return context.getSharedPreferences("colors", 0).getInt(AppThemeSettingActivity.PRIMARY,
+                ContextCompat.getColor(context, R.color.colorPrimary));
     }
 
+    /** The accent colour chosen in the app theme settings, else the default. */
     private static int accent(Context context) {
-        return ContextCompat.getColor(context, R.color.colorAccent);
+        return context.getSharedPreferences("colors", 0).getInt(AppThemeSettingActivity.ACCENT,
+                ContextCompat.getColor(context, R.color.colorAccent));
     }
 
     private static float dp(Context context, float dp) {

@@ -234,10 +234,8 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
             session.setUNIT(data);
 
         });
-        // The label shows data, which is only set when an item was tapped. Pressing OK without
-        // tapping shows an empty string, while the API still gets the session value.
         builder.setPositiveButton("OK", (dialog, which) -> {
-            mBinding.layoutSetting.txtUnitTypeSelect.setText(data);
+            mBinding.layoutSetting.txtUnitTypeSelect.setText(session.getUNIT());
             setUnitAPI(session.getUNIT());
         });
         builder.setNegativeButton("Cancel", null);
