@@ -4,13 +4,17 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of client_home_field. No source reads its views, so it binds the root only.
+ * Views of client_home_field, the client's home: today's workout and diet (layout_client_home_subscribe).
  */
 public abstract class ClientHomeFieldBinding extends android.databinding.ViewDataBinding {
+    @NonNull
+    public final com.ixleza.app.databinding.LayoutClientHomeSubscribeBinding layoutSubscribe;
 
     protected ClientHomeFieldBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        ) {
+        , com.ixleza.app.databinding.LayoutClientHomeSubscribeBinding layoutSubscribe) {
         super(bindingComponent, root_, localFieldCount);
+        this.layoutSubscribe = layoutSubscribe;
+        setContainedBinding(this.layoutSubscribe);
     }
     @NonNull
     public static ClientHomeFieldBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

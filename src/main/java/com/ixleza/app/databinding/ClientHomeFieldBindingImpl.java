@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding for client_home_field. No source reads its views, so it binds the root only.
+ * Binding for client_home_field: binds the included layout_client_home_subscribe.
  */
 public class ClientHomeFieldBindingImpl extends ClientHomeFieldBinding  {
 
@@ -14,7 +14,11 @@ public class ClientHomeFieldBindingImpl extends ClientHomeFieldBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_client_home_subscribe"},
+            new int[] {1},
+            new int[] {com.ixleza.app.R.layout.layout_client_home_subscribe});
         sViewsWithIds = null;
     }
     // views
@@ -22,10 +26,11 @@ public class ClientHomeFieldBindingImpl extends ClientHomeFieldBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public ClientHomeFieldBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ClientHomeFieldBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.ixleza.app.databinding.LayoutClientHomeSubscribeBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -36,8 +41,9 @@ public class ClientHomeFieldBindingImpl extends ClientHomeFieldBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        layoutSubscribe.invalidateAll();
         requestRebind();
     }
 
@@ -47,6 +53,9 @@ public class ClientHomeFieldBindingImpl extends ClientHomeFieldBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutSubscribe.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -58,7 +67,26 @@ public class ClientHomeFieldBindingImpl extends ClientHomeFieldBinding  {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutSubscribe.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutSubscribe((com.ixleza.app.databinding.LayoutClientHomeSubscribeBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayoutSubscribe(com.ixleza.app.databinding.LayoutClientHomeSubscribeBinding LayoutSubscribe, int fieldId) {
+        if (fieldId == com.ixleza.app.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -69,10 +97,13 @@ public class ClientHomeFieldBindingImpl extends ClientHomeFieldBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutSubscribe);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): layoutSubscribe
+        flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

@@ -4,13 +4,22 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of layout_todays_diet. No source reads its views, so it binds the root only.
+ * Views of layout_todays_diet: its title, the list of today's meals and the text shown when there is none.
  */
 public abstract class LayoutTodaysDietBinding extends android.databinding.ViewDataBinding {
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerView;
+    @NonNull
+    public final android.widget.TextView txtNoDiet;
+    @NonNull
+    public final android.widget.TextView txtTitle;
 
     protected LayoutTodaysDietBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        ) {
+        , android.support.v7.widget.RecyclerView recyclerView, android.widget.TextView txtNoDiet, android.widget.TextView txtTitle) {
         super(bindingComponent, root_, localFieldCount);
+        this.recyclerView = recyclerView;
+        this.txtNoDiet = txtNoDiet;
+        this.txtTitle = txtTitle;
     }
     @NonNull
     public static LayoutTodaysDietBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

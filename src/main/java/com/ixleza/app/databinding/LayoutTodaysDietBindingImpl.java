@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding for layout_todays_diet. No source reads its views, so it binds the root only.
+ * Binding for layout_todays_diet: finds the title, the list and the empty text by id.
  */
 public class LayoutTodaysDietBindingImpl extends LayoutTodaysDietBinding  {
 
@@ -15,17 +15,23 @@ public class LayoutTodaysDietBindingImpl extends LayoutTodaysDietBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ixleza.app.R.id.txtTitle, 1);
+        sViewsWithIds.put(com.ixleza.app.R.id.recyclerView, 2);
+        sViewsWithIds.put(com.ixleza.app.R.id.txtNoDiet, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutTodaysDietBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutTodaysDietBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.support.v7.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -75,4 +81,5 @@ public class LayoutTodaysDietBindingImpl extends LayoutTodaysDietBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+    //end
 }

@@ -4,13 +4,22 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of layout_todays_workout. No source reads its views, so it binds the root only.
+ * Views of layout_todays_workout: its title, the list of today's workouts and the text shown when there is none.
  */
 public abstract class LayoutTodaysWorkoutBinding extends android.databinding.ViewDataBinding {
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerView;
+    @NonNull
+    public final android.widget.TextView txtNoWorkout;
+    @NonNull
+    public final android.widget.TextView txtTitle;
 
     protected LayoutTodaysWorkoutBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        ) {
+        , android.support.v7.widget.RecyclerView recyclerView, android.widget.TextView txtNoWorkout, android.widget.TextView txtTitle) {
         super(bindingComponent, root_, localFieldCount);
+        this.recyclerView = recyclerView;
+        this.txtNoWorkout = txtNoWorkout;
+        this.txtTitle = txtTitle;
     }
     @NonNull
     public static LayoutTodaysWorkoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

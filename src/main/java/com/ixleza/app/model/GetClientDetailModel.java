@@ -3,11 +3,49 @@ package com.ixleza.app.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
- * Response of api/client/getClientdetails.
+ * Response of api/client/getClientdetails: the client's workouts and diets of today.
  */
 public class GetClientDetailModel {
+    @SerializedName("status")
+    @Expose
+    private int status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("data")
+    @Expose
+    private DataBean data;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
     public static class DataBean {
+        @SerializedName("todays_workout")
+        @Expose
+        private List<TodaysWorkoutBean> todays_workout;
+        @SerializedName("todays_diet")
+        @Expose
+        private List<TodaysDietBean> todays_diet;
+
+        public List<TodaysWorkoutBean> getTodays_workout() {
+            return todays_workout;
+        }
+
+        public List<TodaysDietBean> getTodays_diet() {
+            return todays_diet;
+        }
 
         public static class TodaysDietBean {
             @SerializedName("time")
@@ -16,6 +54,9 @@ public class GetClientDetailModel {
             @SerializedName("diet_name")
             @Expose
             private String diet_name;
+            @SerializedName("food")
+            @Expose
+            private List<FoodBean> food;
 
             public String getTime() {
                 return time;
@@ -23,6 +64,10 @@ public class GetClientDetailModel {
 
             public String getDiet_name() {
                 return diet_name;
+            }
+
+            public List<FoodBean> getFood() {
+                return food;
             }
 
             public static class FoodBean {
@@ -51,6 +96,9 @@ public class GetClientDetailModel {
         }
 
         public static class TodaysWorkoutBean {
+            @SerializedName("workout_id")
+            @Expose
+            private int workout_id;
             @SerializedName("exercises_count")
             @Expose
             private int exercises_count;
@@ -71,6 +119,10 @@ public class GetClientDetailModel {
 
             public int getSets_count() {
                 return sets_count;
+            }
+
+            public int getWorkout_id() {
+                return workout_id;
             }
         }
     }

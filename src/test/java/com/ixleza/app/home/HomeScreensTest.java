@@ -16,9 +16,13 @@ import com.ixleza.app.R;
 import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.ui.activity.ActivityWallet;
 import com.ixleza.app.ui.activity.ClientUpdateActivity;
+import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
+import com.ixleza.app.ui.fragment.FragmentClientNutrition;
 import com.ixleza.app.ui.fragment.FragmentDashboard;
+import com.ixleza.app.ui.fragment.FragmentHomeClient;
+import com.ixleza.app.ui.fragment.LogWorkoutExerciseListFragment;
 import com.ixleza.app.ui.fragment.FragmentGymDashboard;
 import com.ixleza.app.utils.SessionManager;
 import com.pubnub.api.PNConfiguration;
@@ -74,7 +78,7 @@ public class HomeScreensTest extends AppTestBase {
 
     /** Gives the client a workout (rated, with two graph points) and a diet for today. */
     static void assignToday(UserDataModel client) {
-        backend.store.add("client_workouts", record("client_id", client.getId(), "workout_name", "Leg Day",
+        backend.store.add("client_workouts", record("client_id", client.getId(), "workout_id", 7, "workout_name", "Leg Day",
                 "exercises_count", 3, "sets_count", 9, "rating", 4,
                 "graph", Arrays.asList(record("value", "10"), record("value", "20"))));
         backend.store.add("client_diets", record("client_id", client.getId(), "diet_name", "Keto Plan", "time", "08:00",
@@ -182,5 +186,38 @@ public class HomeScreensTest extends AppTestBase {
         NavigationMainActivity main = launch(NavigationMainActivity.class);
         opened(main, SplashActivity.class);
         assertFalse(new SessionManager(main).isLogin());
+    }
+
+    @Test
+    public void clientHomeShowsTodaysWorkoutAndDietAndStartsThem() throws Exception {
+        UserDataModel client = loginAs("1", "Cody Client", "9300000051");
+        assignToday(client);
+        backend.store.add("client_workouts", record("client_id", client.getId(), "workout_name", "Yesterday's Run",
+                "date", "2000-01-01"));
+
+        NavigationClientMainActivity main = launch(NavigationClientMainActivity.class);
+        waitFor("today's workout", () -> withText(screen(main), "Leg Day") != null);
+        assertNull(withText(screen(main), "Yesterday's Run"));
+        assertNotNull(withText(screen(main), "9"));
+        assertNotNull(withText(screen(main), "Keto Plan"));
+        assertNotNull(withText(screen(main), "Eggs"));
+
+        click(main, "Start workout");
+        assertTrue(shown(main) instanceof LogWorkoutExerciseListFragment);
+        assertEquals(7, shown(main).getArguments().getInt("workout_id"));
+        main.onBackPressed();
+        settle();
+        assertTrue(shown(main) instanceof FragmentHomeClient);
+        waitFor("the home again", () -> withText(screen(main), "Start diet") != null);
+        click(main, "Start diet");
+        assertTrue(shown(main) instanceof FragmentClientNutrition);
+    }
+
+    @Test
+    public void clientHomeSaysWhenNothingIsAssignedForToday() throws Exception {
+        loginAs("1", "Nina Nothing", "9300000061");
+        NavigationClientMainActivity main = launch(NavigationClientMainActivity.class);
+        waitFor("the empty home", () -> withText(screen(main), "No workout for today") != null);
+        assertNotNull(withText(screen(main), "No diet for today"));
     }
 }
