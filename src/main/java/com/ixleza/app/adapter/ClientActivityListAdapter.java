@@ -1,15 +1,16 @@
 package com.ixleza.app.adapter;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ixleza.app.R;
+import com.ixleza.app.databinding.ItemClientActivityBinding;
 import com.ixleza.app.model.ClientProgressModel;
+import com.ixleza.app.utils.DateConversion;
 
 import java.util.List;
 
@@ -28,13 +29,15 @@ public class ClientActivityListAdapter extends RecyclerView.Adapter<ClientActivi
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new DataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_row, parent, false));
+        ItemClientActivityBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.item_client_activity, parent, false);
+        return new DataViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
-        holder.txtDescription.setText(activityList.get(position).getDescription());
-        holder.txtDate.setText(activityList.get(position).getCreated_at());
+        holder.mBinding.txtDescription.setText(activityList.get(position).getDescription());
+        holder.mBinding.txtDate.setText(DateConversion.getIndianDateString(activityList.get(position).getCreated_at()));
     }
 
     @Override
@@ -43,13 +46,11 @@ public class ClientActivityListAdapter extends RecyclerView.Adapter<ClientActivi
     }
 
     public class DataViewHolder extends RecyclerView.ViewHolder {
-        TextView txtDescription;
-        TextView txtDate;
+        ItemClientActivityBinding mBinding;
 
-        public DataViewHolder(View itemView) {
-            super(itemView);
-            txtDescription = itemView.findViewById(R.id.title);
-            txtDate = itemView.findViewById(R.id.subtitle);
+        public DataViewHolder(ItemClientActivityBinding mBinding) {
+            super(mBinding.getRoot());
+            this.mBinding = mBinding;
         }
     }
 }

@@ -4,13 +4,19 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of item_client_activity. No source reads its views, so it binds the root only.
+ * Views of item_client_activity: one entry of a client's activity, its description and date.
  */
 public abstract class ItemClientActivityBinding extends android.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView txtDate;
+    @NonNull
+    public final android.widget.TextView txtDescription;
 
     protected ItemClientActivityBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        ) {
+        , android.widget.TextView txtDate, android.widget.TextView txtDescription) {
         super(bindingComponent, root_, localFieldCount);
+        this.txtDate = txtDate;
+        this.txtDescription = txtDescription;
     }
     @NonNull
     public static ItemClientActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

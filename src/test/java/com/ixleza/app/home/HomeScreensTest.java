@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -19,6 +20,7 @@ import com.ixleza.app.ui.activity.ClientUpdateActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
+import com.ixleza.app.ui.fragment.ClientActivityFragment;
 import com.ixleza.app.ui.fragment.FragmentClientNutrition;
 import com.ixleza.app.ui.fragment.FragmentDashboard;
 import com.ixleza.app.ui.fragment.FragmentHomeClient;
@@ -219,5 +221,21 @@ public class HomeScreensTest extends AppTestBase {
         NavigationClientMainActivity main = launch(NavigationClientMainActivity.class);
         waitFor("the empty home", () -> withText(screen(main), "No workout for today") != null);
         assertNotNull(withText(screen(main), "No diet for today"));
+    }
+
+    @Test
+    public void aClientsActivityListsItsProgressEntries() throws Exception {
+        UserDataModel trainer = loginAs("2", "Pia Progress", "9300000071");
+        UserDataModel client = register("1", "Abe Active", "9300000072", "trainer_id", String.valueOf(trainer.getId()));
+        backend.store.add("client_progress", record("client_id", client.getId(), "description", "Finished Leg Day",
+                "created_at", "2024-05-02 09:30:00"));
+        NavigationMainActivity main = launch(NavigationMainActivity.class);
+        ClientActivityFragment activity = ClientActivityFragment.newInstance();
+        Bundle arguments = new Bundle();
+        arguments.putInt("data", client.getId());
+        activity.setArguments(arguments);
+        main.fragmentReplace(activity);
+        waitFor("the client's activity", () -> withText(screen(main), "Finished Leg Day") != null);
+        assertNotNull(withText(screen(main), "02 May 2024 09:30 AM"));
     }
 }
