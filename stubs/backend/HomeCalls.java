@@ -51,7 +51,9 @@ class HomeCalls {
             return BackendServer.ok("Latest version", data);
         });
         backend.route("api/razorPay/getPaymentLink", true, call -> paymentLink(backend, call));
-        backend.route("api/client/getClientdetails", true, call -> clientDetails(backend, call));
+        backend.route("api/client/getClientdetails", true, call -> BackendServer.ok("Client details", today(backend, call.user)));
+        backend.route("api/trainer/liveClientDetail", true, call -> liveClient(backend, call, "trainer_id"));
+        backend.route("api/gym/liveClientDetail", true, call -> liveClient(backend, call, "gym_id"));
         backend.route("api/wallet/history", true, call -> {
             Map<String, Object> answer = BackendServer.ok("Wallet history", null);
             answer.remove("data");
@@ -99,11 +101,20 @@ class HomeCalls {
         return BackendServer.ok("Payment link created", data);
     }
 
-    /** The logged-in client's workouts and diets of today, as the client's home shows them. */
-    private static Object clientDetails(BackendServer backend, Call call) {
+    /** The client's workouts and diets of today, as the client's home shows them. */
+    private static Map<String, Object> today(BackendServer backend, Map<String, Object> client) {
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("todays_workout", DashboardCalls.today(backend.store.list(DashboardCalls.CLIENT_WORKOUTS, "client_id", call.user.get("id"))));
-        data.put("todays_diet", DashboardCalls.today(backend.store.list(DashboardCalls.CLIENT_DIETS, "client_id", call.user.get("id"))));
-        return BackendServer.ok("Client details", data);
+        data.put("todays_workout", DashboardCalls.today(backend.store.list(DashboardCalls.CLIENT_WORKOUTS, "client_id", client.get("id"))));
+        data.put("todays_diet", DashboardCalls.today(backend.store.list(DashboardCalls.CLIENT_DIETS, "client_id", client.get("id"))));
+        return data;
+    }
+
+    /** A client of the trainer or gym (ownerField) working out now: its day. */
+    private static Object liveClient(BackendServer backend, Call call, String ownerField) {
+        Map<String, Object> client = backend.store.get(AuthCalls.USERS, call.param("client_id", ""));
+        if (client == null || !Store.matches(client.get(ownerField), call.user.get("id"))) {
+            return BackendServer.error(500, "Client not found");
+        }
+        return BackendServer.ok("Live client", today(backend, client));
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixleza.app.R;
@@ -13,8 +14,8 @@ import com.ixleza.app.model.GetClientDetailModel;
 import java.util.List;
 
 /**
- * The client's workouts of today on the client's home: name, sets and exercises; the start button
- * hands the workout to the listener.
+ * The client's workouts of today (on the client's home, and on a live client's screen without a
+ * listener): name, sets and exercises; the start button hands the workout to the listener.
  */
 public class TodaysWorkoutAdapter extends RecyclerView.Adapter<TodaysWorkoutAdapter.DataViewHolder> {
     private List<GetClientDetailModel.DataBean.TodaysWorkoutBean> workouts;
@@ -54,6 +55,7 @@ public class TodaysWorkoutAdapter extends RecyclerView.Adapter<TodaysWorkoutAdap
         public DataViewHolder(ItemTodaysWorkoutBinding mBinding) {
             super(mBinding.getRoot());
             this.mBinding = mBinding;
+            mBinding.btnStartWorkout.setVisibility(listener == null ? View.GONE : View.VISIBLE);
             mBinding.btnStartWorkout.setOnClickListener(v -> listener.startWorkout(workouts.get(getAdapterPosition())));
         }
     }

@@ -4,13 +4,21 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of activity_live_client. No source reads its views, so it binds the root only.
+ * Views of activity_live_client: the toolbar and the live client's screen (live_client_field).
  */
 public abstract class ActivityLiveClientBinding extends android.databinding.ViewDataBinding {
+    @NonNull
+    public final com.ixleza.app.databinding.LiveClientFieldBinding liveClient;
+    @NonNull
+    public final com.ixleza.app.databinding.ToolbarAccentBinding toolbar;
 
     protected ActivityLiveClientBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        ) {
+        , com.ixleza.app.databinding.LiveClientFieldBinding liveClient, com.ixleza.app.databinding.ToolbarAccentBinding toolbar) {
         super(bindingComponent, root_, localFieldCount);
+        this.liveClient = liveClient;
+        setContainedBinding(this.liveClient);
+        this.toolbar = toolbar;
+        setContainedBinding(this.toolbar);
     }
     @NonNull
     public static ActivityLiveClientBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Answer of getLiveClientDetail, getGymLiveClientDetail (api/trainer/liveClientDetail,
- * api/gym/liveClientDetail).
+ * api/gym/liveClientDetail): the live client's workouts of today.
  */
 public class LiveClientDetailModel {
     @SerializedName("status")
@@ -14,6 +14,9 @@ public class LiveClientDetailModel {
     @SerializedName("message")
     @Expose
     private String message;
+    @SerializedName("data")
+    @Expose
+    private GetClientDetailModel.DataBean data;
 
     public int getStatus() {
         return status;
@@ -21,5 +24,9 @@ public class LiveClientDetailModel {
 
     public String getMessage() {
         return message;
+    }
+
+    public GetClientDetailModel.DataBean getData() {
+        return data;
     }
 }

@@ -61,8 +61,16 @@ public class LiveClientsModel {
             this.email = email;
         }
 
+        public int getId() {
+            return id;
+        }
+
         public void setId(int id) {
             this.id = id;
+        }
+
+        public String getContact_number() {
+            return contact_number;
         }
 
         public void setContact_number(String contact_number) {

@@ -17,6 +17,7 @@ import com.ixleza.app.R;
 import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.ui.activity.ActivityWallet;
 import com.ixleza.app.ui.activity.ClientUpdateActivity;
+import com.ixleza.app.ui.activity.LiveClientActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
@@ -99,6 +100,7 @@ public class HomeScreensTest extends AppTestBase {
         UserDataModel early = register("1", "Earl Early", "9300000002", "trainer_id", channel);
         UserDataModel late = register("1", "Lena Late", "9300000003", "trainer_id", channel);
         UserDataModel old = register("1", "Olga Old", "9300000004", "trainer_id", channel);
+        assignToday(late);
         publish(channel, early, true, 0);
         publish(channel, old, true, 5);
 
@@ -111,7 +113,11 @@ public class HomeScreensTest extends AppTestBase {
         waitFor("the client whose start was just published", () -> withText(liveClients(main), "Lena Late") != null);
         publish(channel, early, false, 0);
         waitFor("the client who stopped to leave the list", () -> withText(liveClients(main), "Earl Early") == null);
-        assertNotNull(withText(liveClients(main), "Lena Late"));
+        View lena = withText(liveClients(main), "Lena Late");
+        ((View) lena.getParent()).performClick();
+        LiveClientActivity live = opened(main, LiveClientActivity.class);
+        waitFor("the live client's workout", () -> withText(screen(live), "Leg Day") != null);
+        assertNotNull(withText(screen(live), "Lena Late"));
     }
 
     @Test
