@@ -58,6 +58,7 @@ public class BackendServer {
         }));
         AuthCalls.register(this);
         DashboardCalls.register(this);
+        ClientCalls.register(this);
         HomeCalls.register(this);
         PubNubCalls.register(this);
     }
