@@ -12,7 +12,9 @@ import java.util.Map;
  * The settings are kept on the user's record (currency, weight_type, is_show_notification); the
  * latest app version is the last record of "app_versions" (1.0 while there is none); payment links
  * are "payment_links" records, created unpaid; wallet entries are "wallet_history" records
- * (user_id, createdAt, description, point, status "1" credit or "0" debit).
+ * (user_id, createdAt, description, point, status "1" credit or "0" debit); transformations are
+ * "transformations" records (trainer_id, before_date, after_date, description, and the names of
+ * the uploaded before_image and after_image).
  */
 class HomeCalls {
 
@@ -54,6 +56,24 @@ class HomeCalls {
         backend.route("api/client/getClientdetails", true, call -> BackendServer.ok("Client details", today(backend, call.user)));
         backend.route("api/trainer/liveClientDetail", true, call -> liveClient(backend, call, "trainer_id"));
         backend.route("api/gym/liveClientDetail", true, call -> liveClient(backend, call, "gym_id"));
+        backend.route("api/client/getTransformation", true, call -> BackendServer.ok("Transformations",
+                backend.store.list("transformations", "trainer_id", call.param("trainer_id", ""))));
+        backend.route("api/trainer/add/transformations", true, call -> {
+            Map<String, Object> fields = call.fields();
+            if (fields.get("before_image") == null || fields.get("after_image") == null) {
+                return BackendServer.error(500, "Please add the before and after photos");
+            }
+            fields.put("trainer_id", call.user.get("id"));
+            return BackendServer.ok("Transformation added", backend.store.add("transformations", fields));
+        });
+        backend.route("api/trainer/delete/deleteTransformations", true, call -> {
+            Map<String, Object> transformation = backend.store.get("transformations", call.param("trasformation_id", ""));
+            if (transformation == null || !Store.matches(transformation.get("trainer_id"), call.user.get("id"))) {
+                return BackendServer.error(500, "Transformation not found");
+            }
+            backend.store.remove("transformations", transformation.get("id"));
+            return BackendServer.ok("Transformation deleted", null);
+        });
         backend.route("api/wallet/history", true, call -> {
             Map<String, Object> answer = BackendServer.ok("Wallet history", null);
             answer.remove("data");

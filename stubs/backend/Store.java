@@ -54,6 +54,11 @@ public class Store {
         return find(collection, "id", id);
     }
 
+    /** Removes the record with this id; false when there is none. */
+    public synchronized boolean remove(String collection, Object id) {
+        return records(collection).remove(get(collection, id));
+    }
+
     private List<Map<String, Object>> records(String collection) {
         List<Map<String, Object>> records = collections.get(collection);
         if (records == null) {

@@ -31,6 +31,9 @@ public class TransformationListModel {
     }
 
     public static class DataBean {
+        @SerializedName("id")
+        @Expose
+        private int id;
         @SerializedName("before_date")
         @Expose
         private String before_date;
@@ -46,6 +49,10 @@ public class TransformationListModel {
         @SerializedName("after_date")
         @Expose
         private String after_date;
+
+        public int getId() {
+            return id;
+        }
 
         public String getBefore_date() {
             return before_date;

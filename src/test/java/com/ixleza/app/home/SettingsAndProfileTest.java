@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.support.design.widget.NavigationView;
 import android.view.Menu;
+import android.net.Uri;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,6 +20,8 @@ import com.ixleza.app.AppTestBase;
 import com.ixleza.app.R;
 import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.ui.activity.AppThemeSettingActivity;
+import com.ixleza.app.ui.activity.EditTransformationActivity;
+import com.ixleza.app.ui.activity.TransformationListActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
@@ -26,10 +29,12 @@ import com.ixleza.app.ui.fragment.SettingFragment;
 import com.ixleza.app.ui.fragment.SupportFragmnet;
 import com.ixleza.app.utils.SessionManager;
 
+import java.io.ByteArrayInputStream;
 import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -141,5 +146,50 @@ public class SettingsAndProfileTest extends AppTestBase {
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(Menu.FIRST + 1, 0);
         opened(main, SplashActivity.class);
         assertFalse(colors.contains(AppThemeSettingActivity.PRIMARY));
+    }
+
+    /** Answers the screen's photo picker with a photo from the gallery. */
+    private static void pickPhoto(EditTransformationActivity edit, String name) {
+        ShadowActivity.IntentForResult picker = shadowOf(edit).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, picker.intent.getAction());
+        Uri photo = Uri.parse("content://media/external/images/media/" + name);
+        shadowOf(edit.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(edit).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(photo));
+        settle();
+    }
+
+    @Test
+    public void transformationsAreListedAddedWithTheirPhotosAndDeleted() throws Exception {
+        UserDataModel trainer = loginAs("2", "Tia Transform", "9400000031");
+        backend.store.add("transformations", HomeScreensTest.record("trainer_id", trainer.getId(), "before_date", "2024-01-01",
+                "after_date", "2024-04-01", "description", "Strong in twelve weeks"));
+        TransformationListActivity list = launch(TransformationListActivity.class);
+        waitFor("the transformation", () -> withText(screen(list), "Strong in twelve weeks") != null);
+
+        click(list, R.id.delete_layout);
+        ShadowAlertDialog.getLatestAlertDialog();
+        ((android.support.v7.app.AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor("the transformation deleted", () -> backend.store.list("transformations").isEmpty());
+        waitFor("the empty list", () -> withText(screen(list), "No transformations yet") != null);
+
+        click(list, R.id.fab);
+        EditTransformationActivity edit = opened(list, EditTransformationActivity.class);
+        click(edit, R.id.btn_submit);
+        assertEquals("Select a photo", ((TextView) edit.findViewById(R.id.txtErrorBefore)).getText().toString());
+        assertTrue(backend.store.list("transformations").isEmpty());
+
+        click(edit, R.id.img_pick_photo_before);
+        pickPhoto(edit, "1");
+        click(edit, R.id.img_pick_photo_after);
+        pickPhoto(edit, "2");
+        ((TextView) edit.findViewById(R.id.txt_before_date)).setText("2024-01-01");
+        ((TextView) edit.findViewById(R.id.txt_after_date)).setText("2024-06-01");
+        type(edit, R.id.txt_description, "Lost ten kilos");
+        click(edit, R.id.btn_submit);
+        waitFor("the transformation saved", () -> edit.isFinishing());
+        Map<String, Object> saved = backend.store.list("transformations").get(0);
+        assertEquals("Lost ten kilos", saved.get("description"));
+        assertEquals("before_image.jpg", saved.get("before_image"));
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(edit).getResultCode());
     }
 }
