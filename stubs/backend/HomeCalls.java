@@ -14,7 +14,8 @@ import java.util.Map;
  * are "payment_links" records, created unpaid; wallet entries are "wallet_history" records
  * (user_id, createdAt, description, point, status "1" credit or "0" debit); transformations are
  * "transformations" records (trainer_id, before_date, after_date, description, and the names of
- * the uploaded before_image and after_image).
+ * the uploaded before_image and after_image); documents are "documents" records (client_id, name,
+ * uploaded_by, and the document's address).
  */
 class HomeCalls {
 
@@ -74,6 +75,33 @@ class HomeCalls {
             backend.store.remove("transformations", transformation.get("id"));
             return BackendServer.ok("Transformation deleted", null);
         });
+        backend.route("api/trainer/getDocument", true, call -> BackendServer.ok("Documents",
+                backend.store.list("documents", "client_id", call.param("client_id", ""))));
+        backend.route("api/trainer/uploadDocument", true, call -> {
+            String name = call.param("document", "");
+            if (name.isEmpty() || backend.store.get(AuthCalls.USERS, call.param("client_id", "")) == null) {
+                return BackendServer.error(500, "Please choose a document for a client");
+            }
+            Map<String, Object> document = backend.store.add("documents", fieldsOf("client_id", call.param("client_id"),
+                    "name", name, "uploaded_by", call.user.get("id")));
+            document.put("document", "http://" + call.header("Host") + "/documents/" + document.get("id") + "/" + name);
+            return BackendServer.ok("Document uploaded", document);
+        });
+        backend.route("api/trainerprofile/editBasicTrainerProfile", true, call -> {
+            String name = call.param("name", "").trim();
+            String mobile = call.param("mobile_number", "").trim();
+            Map<String, Object> owner = AuthCalls.findUser(backend, mobile);
+            if (name.isEmpty() || mobile.isEmpty()) {
+                return BackendServer.error(500, "Please enter your name and mobile number");
+            }
+            if (owner != null && owner != call.user) {
+                return BackendServer.error(500, "This mobile number is already registered");
+            }
+            for (String field : Arrays.asList("name", "gender", "mobile_number", "country_code", "birth_date")) {
+                call.user.put(field, call.param(field, ""));
+            }
+            return BackendServer.ok("Profile updated", null);
+        });
         backend.route("api/wallet/history", true, call -> {
             Map<String, Object> answer = BackendServer.ok("Wallet history", null);
             answer.remove("data");
@@ -82,11 +110,19 @@ class HomeCalls {
         });
     }
 
-    /** The trainer (trainer_id) or gym (gym_id) as its profile screen reads it. */
+    private static Map<String, Object> fieldsOf(Object... fields) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < fields.length; i += 2) {
+            record.put(String.valueOf(fields[i]), fields[i + 1]);
+        }
+        return record;
+    }
+
+    /** The user (trainer_id, or gym_id for a gym) as the profile screen reads it. */
     private static Object profile(BackendServer backend, Call call) {
         String id = call.param("trainer_id", call.param("gym_id", ""));
         Map<String, Object> user = backend.store.get(AuthCalls.USERS, id);
-        if (user == null || "1".equals(String.valueOf(user.get("role_id")))) {
+        if (user == null) {
             return BackendServer.error(500, "Profile not found");
         }
         Map<String, Object> profile = new LinkedHashMap<>();

@@ -4,13 +4,16 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of item_client_document. No source reads its views, so it binds the root only.
+ * Views of item_client_document: one document's name.
  */
 public abstract class ItemClientDocumentBinding extends android.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView txtDocumentName;
 
     protected ItemClientDocumentBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
-        ) {
+        , android.widget.TextView txtDocumentName) {
         super(bindingComponent, root_, localFieldCount);
+        this.txtDocumentName = txtDocumentName;
     }
     @NonNull
     public static ItemClientDocumentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding for layout_basic_info. No source reads its views, so it binds the root only.
+ * Binding for layout_basic_info: finds the basic information fields and the save button by id.
  */
 public class LayoutBasicInfoBindingImpl extends LayoutBasicInfoBinding  {
 
@@ -15,17 +15,33 @@ public class LayoutBasicInfoBindingImpl extends LayoutBasicInfoBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ixleza.app.R.id.edtName, 1);
+        sViewsWithIds.put(com.ixleza.app.R.id.txtErrorName, 2);
+        sViewsWithIds.put(com.ixleza.app.R.id.edtMobile, 3);
+        sViewsWithIds.put(com.ixleza.app.R.id.txtErrorMobile, 4);
+        sViewsWithIds.put(com.ixleza.app.R.id.edtBirthDate, 5);
+        sViewsWithIds.put(com.ixleza.app.R.id.radioMale, 6);
+        sViewsWithIds.put(com.ixleza.app.R.id.radioFemale, 7);
+        sViewsWithIds.put(com.ixleza.app.R.id.btnSave, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutBasicInfoBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private LayoutBasicInfoBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[8]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.RadioButton) bindings[7]
+            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -75,4 +91,5 @@ public class LayoutBasicInfoBindingImpl extends LayoutBasicInfoBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+    //end
 }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.support.design.widget.NavigationView;
 import android.view.Menu;
@@ -20,11 +22,14 @@ import com.ixleza.app.AppTestBase;
 import com.ixleza.app.R;
 import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.ui.activity.AppThemeSettingActivity;
+import com.ixleza.app.ui.activity.BasicInfoActivity;
+import com.ixleza.app.ui.activity.ClientDocumentActivity;
 import com.ixleza.app.ui.activity.EditTransformationActivity;
 import com.ixleza.app.ui.activity.TransformationListActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
+import com.ixleza.app.ui.fragment.ProfileFragment;
 import com.ixleza.app.ui.fragment.SettingFragment;
 import com.ixleza.app.ui.fragment.SupportFragmnet;
 import com.ixleza.app.utils.SessionManager;
@@ -191,5 +196,72 @@ public class SettingsAndProfileTest extends AppTestBase {
         assertEquals("Lost ten kilos", saved.get("description"));
         assertEquals("before_image.jpg", saved.get("before_image"));
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(edit).getResultCode());
+    }
+
+    @Test
+    public void trainerProfileShowsItselfMakesAPaymentLinkAndEditsItsBasicInfo() throws Exception {
+        UserDataModel trainer = loginAs("2", "Pat Profile", "9400000041", "about", "Coach of ten years");
+        NavigationMainActivity main = launch(NavigationMainActivity.class);
+        click(main, R.id.imgProfile);
+        assertTrue(shown(main) instanceof ProfileFragment);
+        waitFor("the profile", () -> withText(screen(main), "Coach of ten years") != null);
+        assertNotNull(withText(screen(main), "Pat Profile"));
+        assertNull(withText(screen(main), "Documents"));
+
+        click(main, "Payment link");
+        click(main, R.id.btnAdd);
+        assertNotNull("the dialog stays open while the amount is missing", screen(main).findViewById(R.id.edtAmount));
+        type(main, R.id.edtAmount, "500");
+        type(main, R.id.edtname, "Paul Payer");
+        type(main, R.id.edtmobileNo, "9000000099");
+        type(main, R.id.edtEmail, "paul@example.com");
+        click(main, R.id.btnAdd);
+        waitFor("the payment link", () -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("/pay/"));
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(ShadowToast.getTextOfLatestToast(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("created", backend.store.list("payment_links").get(0).get("status"));
+
+        click(main, "Basic info");
+        ShadowActivity.IntentForResult basicInfo = shadowOf(main).getNextStartedActivityForResult();
+        BasicInfoActivity edit = launch(BasicInfoActivity.class, basicInfo.intent);
+        assertEquals("Pat Profile", ((TextView) edit.findViewById(R.id.edtName)).getText().toString());
+        type(edit, R.id.edtName, "");
+        click(edit, R.id.btnSave);
+        assertEquals("Enter your name", ((TextView) edit.findViewById(R.id.txtErrorName)).getText().toString());
+        type(edit, R.id.edtName, "Pat Renamed");
+        click(edit, R.id.btnSave);
+        waitFor("the basic info saved", edit::isFinishing);
+        assertEquals("Pat Renamed", stored(trainer).get("name"));
+        shadowOf(main).receiveResult(basicInfo.intent, android.app.Activity.RESULT_OK, null);
+        waitFor("the profile loaded again", () -> withText(screen(main), "Pat Renamed") != null);
+        assertEquals("Pat Renamed", new SessionManager(main).getAuthorizedUser(main).getName());
+
+        click(main, "Transformations");
+        opened(main, TransformationListActivity.class);
+    }
+
+    @Test
+    public void clientProfileListsDocumentsAndUploadsOne() throws Exception {
+        UserDataModel trainer = register("2", "Dan Docs", "9400000051");
+        UserDataModel client = loginAs("1", "Cat Client", "9400000052", "trainer_id", String.valueOf(trainer.getId()));
+        backend.store.add("documents", HomeScreensTest.record("client_id", client.getId(), "name", "Diet chart",
+                "uploaded_by", trainer.getId(), "document", "http://127.0.0.1/documents/diet.png"));
+        NavigationClientMainActivity main = launch(NavigationClientMainActivity.class);
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.string.my_profile, 0);
+        settle();
+        waitFor("the client's profile", () -> withText(screen(main), "Cat Client") != null);
+        assertNull(withText(screen(main), "Transformations"));
+
+        click(main, "Documents");
+        ClientDocumentActivity documents = opened(main, ClientDocumentActivity.class);
+        waitFor("the shared document", () -> withText(screen(documents), "Diet chart") != null);
+        click(documents, R.id.imgAdd);
+        ShadowActivity.IntentForResult picker = shadowOf(documents).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        Uri file = Uri.parse("content://com.example.files/report.pdf");
+        shadowOf(documents.getContentResolver()).registerInputStreamSupplier(file, () -> new ByteArrayInputStream(new byte[]{1}));
+        shadowOf(documents).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(file));
+        waitFor("the uploaded document", () -> withText(screen(documents), "report.pdf") != null);
+        assertEquals(String.valueOf(client.getId()), String.valueOf(backend.store.find("documents", "name", "report.pdf").get("uploaded_by")));
     }
 }

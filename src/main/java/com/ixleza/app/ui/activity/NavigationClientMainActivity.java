@@ -17,6 +17,7 @@ import com.ixleza.app.ui.fragment.ClientShopFragment;
 import com.ixleza.app.ui.fragment.FragmentClientNutrition;
 import com.ixleza.app.ui.fragment.FragmentHomeClient;
 import com.ixleza.app.ui.fragment.SessionTabFragment;
+import com.ixleza.app.ui.fragment.ProfileFragment;
 import com.ixleza.app.ui.fragment.SettingFragment;
 import com.ixleza.app.ui.fragment.SupportFragmnet;
 
@@ -38,7 +39,7 @@ public class NavigationClientMainActivity extends BaseActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_navigation_client_main);
         menuBinding = mBinding.navigationMenuClient;
         NavigationMainActivity.addMenuItems(mBinding.navView.getMenu(), R.string.home, R.string.nutrition, R.string.trainers_and_schedules,
-                R.string.sessions, R.string.my_check_ins, R.string.shop, R.string.settings, R.string.support, R.string.logout);
+                R.string.sessions, R.string.my_check_ins, R.string.shop, R.string.my_profile, R.string.settings, R.string.support, R.string.logout);
         mBinding.navView.setNavigationItemSelectedListener(item -> {
             mBinding.drawerLayout.closeDrawer(GravityCompat.START);
             switch (item.getItemId()) {
@@ -59,6 +60,9 @@ public class NavigationClientMainActivity extends BaseActivity {
                     break;
                 case R.string.shop:
                     fragmentReplace(ClientShopFragment.newInstance());
+                    break;
+                case R.string.my_profile:
+                    fragmentReplace(ProfileFragment.newInstance());
                     break;
                 case R.string.settings:
                     fragmentReplace(SettingFragment.newInstance());
