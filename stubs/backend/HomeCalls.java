@@ -102,6 +102,15 @@ class HomeCalls {
             }
             return BackendServer.ok("Profile updated", null);
         });
+        backend.route("api/trainerprofile/edit", true, call -> {
+            if (call.param("about", "").trim().isEmpty()) {
+                return BackendServer.error(500, "Please tell your clients about yourself");
+            }
+            for (String field : Arrays.asList("about", "location", "address", "city", "state", "country", "landmark")) {
+                call.user.put(field, call.param(field, ""));
+            }
+            return BackendServer.ok("Profile updated", null);
+        });
         backend.route("api/wallet/history", true, call -> {
             Map<String, Object> answer = BackendServer.ok("Wallet history", null);
             answer.remove("data");

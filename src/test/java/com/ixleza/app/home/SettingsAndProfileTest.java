@@ -24,12 +24,14 @@ import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.ui.activity.AppThemeSettingActivity;
 import com.ixleza.app.ui.activity.BasicInfoActivity;
 import com.ixleza.app.ui.activity.ClientDocumentActivity;
+import com.ixleza.app.ui.activity.CreateUserActivity;
 import com.ixleza.app.ui.activity.EditTransformationActivity;
 import com.ixleza.app.ui.activity.TransformationListActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
 import com.ixleza.app.ui.fragment.ProfileFragment;
+import com.ixleza.app.ui.fragment.SearchSelectionFragment;
 import com.ixleza.app.ui.fragment.SettingFragment;
 import com.ixleza.app.ui.fragment.SupportFragmnet;
 import com.ixleza.app.utils.SessionManager;
@@ -235,6 +237,23 @@ public class SettingsAndProfileTest extends AppTestBase {
         shadowOf(main).receiveResult(basicInfo.intent, android.app.Activity.RESULT_OK, null);
         waitFor("the profile loaded again", () -> withText(screen(main), "Pat Renamed") != null);
         assertEquals("Pat Renamed", new SessionManager(main).getAuthorizedUser(main).getName());
+
+        click(main, "Trainer Profile");
+        ShadowActivity.IntentForResult subProfile = shadowOf(main).getNextStartedActivityForResult();
+        CreateUserActivity own = launch(CreateUserActivity.class, subProfile.intent);
+        assertEquals("Coach of ten years", ((TextView) own.findViewById(R.id.edt_goal)).getText().toString());
+        click(own, R.id.edt_address);
+        assertEquals(SearchSelectionFragment.class.getName(), shadowOf(own).getNextStartedActivityForResult().intent.getStringExtra("fragment"));
+        type(own, R.id.edt_goal, " ");
+        click(own, R.id.btn_next);
+        assertEquals("Tell your clients about yourself", ((TextView) own.findViewById(R.id.txt_error_goal)).getText().toString());
+        type(own, R.id.edt_goal, "Strength coach");
+        type(own, R.id.edt_landmark, "Near the park");
+        click(own, R.id.btn_next);
+        waitFor("the sub-profile saved", own::isFinishing);
+        assertEquals("Near the park", stored(trainer).get("landmark"));
+        shadowOf(main).receiveResult(subProfile.intent, android.app.Activity.RESULT_OK, null);
+        waitFor("the profile's new about", () -> withText(screen(main), "Strength coach") != null);
 
         click(main, "Transformations");
         opened(main, TransformationListActivity.class);

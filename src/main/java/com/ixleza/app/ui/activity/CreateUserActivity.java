@@ -1,20 +1,114 @@
 package com.ixleza.app.ui.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.support.design.widget.Snackbar;
+import android.view.View;
 
 import com.ixleza.app.R;
+import com.ixleza.app.databinding.FragmentCreateTrainerProfileBinding;
+import com.ixleza.app.model.CommonApiResponse;
+import com.ixleza.app.model.TrainerProfileModel;
+import com.ixleza.app.network.ApiClient;
+import com.ixleza.app.network.AuthorizedNetworkInterceptor;
+import com.ixleza.app.network.ObserverUtil;
+import com.ixleza.app.network.SingleCallback;
+import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
+import com.ixleza.app.ui.fragment.SearchSelectionFragment;
+import com.ixleza.app.utils.Utils;
+
+import java.util.ArrayList;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
- * The sub-profile screen that the profile opens (extras Is_FROM_REGISTER, rollId, TRAINER_MODEL);
- * it shows its layout, whose binding holds no views.
+ * The trainer's or fitness center's own profile that the profile opens as its sub-profile (extras
+ * Is_FROM_REGISTER, rollId, TRAINER_MODEL): about, the address found by SearchSelectionFragment,
+ * and a landmark; saving returns to the profile, which loads it again.
  */
-public class CreateUserActivity extends BaseActivity {
+public class CreateUserActivity extends BaseActivity implements SingleCallback {
+
+    private static final int SEARCH_ADDRESS = 1;
+    FragmentCreateTrainerProfileBinding mBinding;
+    private String location = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataBindingUtil.setContentView(this, R.layout.activity_create_user);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.fragment_create_trainer_profile);
+        setSupportActionBar(mBinding.toolbar.toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle("3".equals(getIntent().getStringExtra("rollId")) ? "Fitness Center Profile" : "Trainer Profile");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+        mBinding.toolbar.toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        mBinding.createprofile.imgPickPhoto.setVisibility(View.GONE);
+        mBinding.createprofile.imgSelect.setVisibility(View.GONE);
+        TrainerProfileModel profile = (TrainerProfileModel) getIntent().getSerializableExtra("TRAINER_MODEL");
+        if (profile != null && profile.getData() != null) {
+            mBinding.createprofile.edtGoal.setText(profile.getData().getAbout());
+            Utils.setImage(this, mBinding.createprofile.imgUser, profile.getData().getPhoto());
+        }
+        mBinding.createprofile.edtAddress.setOnClickListener(v ->
+                startActivityForResult(ContainerActivity.intent(this, SearchSelectionFragment.class), SEARCH_ADDRESS));
+        mBinding.createprofile.btnNext.setOnClickListener(v -> save());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The search answers 1000 with an empty "result" when it was left without a choice.
+        if (requestCode == SEARCH_ADDRESS && data != null && !Utils.isEmpty(data.getStringExtra("result"))) {
+            mBinding.createprofile.edtAddress.setText(data.getStringExtra("result"));
+            location = data.getStringExtra("Lat") + "," + data.getStringExtra("Lng");
+        }
+    }
+
+    private void save() {
+        if (Utils.isEmpty(mBinding.createprofile.edtGoal.getText())) {
+            mBinding.createprofile.txtErrorGoal.setText(R.string.sub_profile_about_missing);
+            mBinding.createprofile.txtErrorGoal.setVisibility(View.VISIBLE);
+            return;
+        }
+        mBinding.createprofile.txtErrorGoal.setVisibility(View.GONE);
+        if (!Utils.isOnline(this)) {
+            showSnackBar(mBinding.layoutCreateProfile, getString(R.string.no_internet_connection), Snackbar.LENGTH_LONG);
+            return;
+        }
+        mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
+        disableScreen(true);
+        ObserverUtil.subscribeToSingle(ApiClient.getClient(this, new AuthorizedNetworkInterceptor(session.getAuthorizedUser(this).getUserAccessToken(),
+                        String.valueOf(session.getAuthorizedUser(this).getId()))).create(WebserviceBuilder.class)
+                        .EditTrainerProfileWithoutImage(text(mBinding.createprofile.edtGoal.getText().toString()), text(""), text(location),
+                                text(mBinding.createprofile.edtAddress.getText().toString()), text(""), text(""), text(""),
+                                text(mBinding.createprofile.edtLandmark.getText().toString()), text(""), new ArrayList<>()),
+                getCompositeDisposable(), WebserviceBuilder.ApiNames.editTrainerProfile, this);
+    }
+
+    private static RequestBody text(String value) {
+        return RequestBody.create(MediaType.parse("text/plain"), value.trim());
+    }
+
+    @Override
+    public void onSingleSuccess(Object o, WebserviceBuilder.ApiNames apiNames) {
+        mBinding.loadingBar.progressBar.setVisibility(View.GONE);
+        disableScreen(false);
+        CommonApiResponse response = (CommonApiResponse) o;
+        if (response.getStatus() == 200) {
+            setResult(RESULT_OK);
+            finish();
+        } else {
+            showSnackBar(mBinding.layoutCreateProfile, response.getMessage(), Snackbar.LENGTH_LONG);
+        }
+    }
+
+    @Override
+    public void onFailure(Throwable throwable, WebserviceBuilder.ApiNames apiNames) {
+        mBinding.loadingBar.progressBar.setVisibility(View.GONE);
+        disableScreen(false);
+        showSnackBar(mBinding.layoutCreateProfile, getString(R.string.something_went_wrong), Snackbar.LENGTH_LONG);
     }
 }
