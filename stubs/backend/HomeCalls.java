@@ -15,7 +15,8 @@ import java.util.Map;
  * (user_id, createdAt, description, point, status "1" credit or "0" debit); transformations are
  * "transformations" records (trainer_id, before_date, after_date, description, and the names of
  * the uploaded before_image and after_image); documents are "documents" records (client_id, name,
- * uploaded_by, and the document's address).
+ * uploaded_by, and the document's address); gallery photos are "gallery" records (trainer_id and
+ * the photo's address).
  */
 class HomeCalls {
 
@@ -110,6 +111,22 @@ class HomeCalls {
                 call.user.put(field, call.param(field, ""));
             }
             return BackendServer.ok("Profile updated", null);
+        });
+        backend.route("api/client/getGalleryImages", true, call -> BackendServer.ok("Gallery",
+                backend.store.list("gallery", "trainer_id", call.param("trainer_id", ""))));
+        backend.route("api/trainer/gallery/addImages", true, call -> {
+            for (String id : call.param("delete_ids", "").split(",")) {
+                Map<String, Object> photo = backend.store.get("gallery", id.trim());
+                if (photo != null && Store.matches(photo.get("trainer_id"), call.user.get("id"))) {
+                    backend.store.remove("gallery", photo.get("id"));
+                }
+            }
+            List<String> images = call.params.containsKey("images[]") ? call.params.get("images[]") : new ArrayList<>();
+            for (String image : images) {
+                Map<String, Object> photo = backend.store.add("gallery", fieldsOf("trainer_id", call.user.get("id")));
+                photo.put("image", "http://" + call.header("Host") + "/gallery/" + photo.get("id") + "/" + image);
+            }
+            return BackendServer.ok("Gallery saved", null);
         });
         backend.route("api/wallet/history", true, call -> {
             Map<String, Object> answer = BackendServer.ok("Wallet history", null);

@@ -32,9 +32,16 @@ public class TrainerGalleryModel {
     }
 
     public static class DataBean {
+        @SerializedName("id")
+        @Expose
+        private int id;
         @SerializedName("image")
         @Expose
         private String image;
+
+        public int getId() {
+            return id;
+        }
 
         public String getImage() {
             return image;

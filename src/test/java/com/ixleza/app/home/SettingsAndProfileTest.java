@@ -27,6 +27,7 @@ import com.ixleza.app.ui.activity.ClientDocumentActivity;
 import com.ixleza.app.ui.activity.CreateUserActivity;
 import com.ixleza.app.ui.activity.EditTransformationActivity;
 import com.ixleza.app.ui.activity.TransformationListActivity;
+import com.ixleza.app.ui.activity.UploadPhotoActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
@@ -156,7 +157,7 @@ public class SettingsAndProfileTest extends AppTestBase {
     }
 
     /** Answers the screen's photo picker with a photo from the gallery. */
-    private static void pickPhoto(EditTransformationActivity edit, String name) {
+    private static void pickPhoto(android.app.Activity edit, String name) {
         ShadowActivity.IntentForResult picker = shadowOf(edit).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, picker.intent.getAction());
         Uri photo = Uri.parse("content://media/external/images/media/" + name);
@@ -282,5 +283,22 @@ public class SettingsAndProfileTest extends AppTestBase {
         shadowOf(documents).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(file));
         waitFor("the uploaded document", () -> withText(screen(documents), "report.pdf") != null);
         assertEquals(String.valueOf(client.getId()), String.valueOf(backend.store.find("documents", "name", "report.pdf").get("uploaded_by")));
+    }
+
+    @Test
+    public void theGalleryRemovesAnUploadedPhotoAndUploadsAPickedOne() throws Exception {
+        UserDataModel trainer = loginAs("2", "Gil Gallery", "9400000061");
+        backend.store.add("gallery", HomeScreensTest.record("trainer_id", trainer.getId(), "image", "http://127.0.0.1/gallery/old.jpg"));
+        UploadPhotoActivity gallery = launch(UploadPhotoActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                UploadPhotoActivity.class).putExtra("Is_FROM_REGISTER", false));
+        waitFor("the uploaded photo", () -> withText(screen(gallery), "No photos in the gallery yet") == null);
+        click(gallery, R.id.img_cancel);
+        assertNotNull(withText(screen(gallery), "No photos in the gallery yet"));
+        click(gallery, R.id.fab);
+        pickPhoto(gallery, "3");
+        click(gallery, R.id.btn_upload);
+        waitFor("the gallery saved", gallery::isFinishing);
+        assertEquals(1, backend.store.list("gallery").size());
+        assertTrue(String.valueOf(backend.store.list("gallery").get(0).get("image")).endsWith("/photo0.jpg"));
     }
 }
