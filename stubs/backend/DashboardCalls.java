@@ -2,6 +2,10 @@
 // update and progress, and the attendance check and submit.
 package backend;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -11,15 +15,14 @@ import java.util.Map;
 
 /**
  * Read from the store: the clients ("users" with role_id "1" and the trainer's trainer_id or the
- * gym's gym_id), what they were assigned ("client_workouts": client_id, workout_name, date,
- * exercises_count, sets_count, rating, graph; "client_diets": client_id, diet_name, time, date,
- * food), the training sessions ("sessions": trainer_id, gym_id, date, name, clientName,
+ * gym's gym_id), the workouts assigned to them (WorkoutCalls' "assigned_workouts", "workouts",
+ * "workout_exercises" and their "workout_logs"), their diets ("client_diets": client_id,
+ * diet_name, time, date, food), the training sessions ("sessions": trainer_id, gym_id, date, name, clientName,
  * startTime, endTime), the clients' progress entries ("client_progress": client_id,
  * description) and attendance ("attendance": user_id, date). A record without a date counts for
  * every day.
  */
 class DashboardCalls {
-    static final String CLIENT_WORKOUTS = "client_workouts";
     static final String CLIENT_DIETS = "client_diets";
     static final String SESSIONS = "sessions";
     static final String ATTENDANCE = "attendance";
@@ -90,7 +93,7 @@ class DashboardCalls {
             update.put("name", client.get("name"));
             update.put("photo", client.get("photo"));
             update.put("contact_number", client.get("mobile_number"));
-            update.put("no_of_workouts", today(backend.store.list(CLIENT_WORKOUTS, "client_id", client.get("id"))).size());
+            update.put("no_of_workouts", workouts(backend.store, client.get("id")).size());
             update.put("no_of_diet", today(backend.store.list(CLIENT_DIETS, "client_id", client.get("id"))).size());
             updates.add(update);
         }
@@ -98,20 +101,68 @@ class DashboardCalls {
     }
 
     /**
+     * The workouts assigned to the client, as the client's day lists them: id, name, number of
+     * exercises and sets; with the rating of each exercise in the client's latest log of it (the
+     * graph), their mean (the rating), and whether that log is finished.
+     */
+    static List<Map<String, Object>> workouts(Store store, Object clientId) {
+        List<Map<String, Object>> workouts = new ArrayList<>();
+        for (Map<String, Object> assignment : store.list("assigned_workouts", "client_id", clientId)) {
+            Map<String, Object> workout = store.get(WorkoutCalls.WORKOUTS, assignment.get("workout_id"));
+            if (workout == null) {
+                continue;
+            }
+            List<Map<String, Object>> items = store.list(WorkoutCalls.ITEMS, "workout_id", workout.get("id"));
+            int sets = 0;
+            for (Map<String, Object> item : items) {
+                sets += item.get("sets") instanceof List ? ((List<?>) item.get("sets")).size() : 0;
+            }
+            Map<String, Object> log = null;
+            for (Map<String, Object> earlier : store.list(WorkoutCalls.LOGS, "workout_id", workout.get("id"))) {
+                if (Store.matches(earlier.get("client_id"), clientId)) {
+                    log = earlier;
+                }
+            }
+            List<Map<String, Object>> graph = new ArrayList<>();
+            double total = 0;
+            if (log != null) {
+                for (JsonElement group : new JsonParser().parse(String.valueOf(log.get("data"))).getAsJsonObject().getAsJsonArray("data")) {
+                    for (JsonElement done : group.getAsJsonArray()) {
+                        JsonObject exercise = done.getAsJsonObject();
+                        double rating = exercise.has("rating") && !exercise.get("rating").isJsonNull() ? exercise.get("rating").getAsDouble() : 0;
+                        Map<String, Object> point = new LinkedHashMap<>();
+                        point.put("value", String.valueOf(rating));
+                        graph.add(point);
+                        total += rating;
+                    }
+                }
+            }
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("workout_id", workout.get("id"));
+            json.put("workout_name", workout.get("name"));
+            json.put("exercises_count", items.size());
+            json.put("sets_count", sets);
+            json.put("rating", graph.isEmpty() ? 0 : total / graph.size());
+            json.put("graph", graph);
+            json.put("is_finish", log != null && Boolean.TRUE.equals(log.get("is_finish")));
+            workouts.add(json);
+        }
+        return workouts;
+    }
+
+    /**
      * One client of the trainer or gym: today's workouts (with their rating and graph) and diets,
-     * and the share of today's workouts done (rated).
+     * and the share of the workouts finished.
      */
     private static Object clientUpdateDetail(BackendServer backend, Call call, String ownerField) {
         Map<String, Object> client = backend.store.get(AuthCalls.USERS, call.param("client_id", ""));
         if (client == null || !Store.matches(client.get(ownerField), call.user.get("id"))) {
             return BackendServer.error(500, "Client not found");
         }
-        List<Map<String, Object>> workouts = today(backend.store.list(CLIENT_WORKOUTS, "client_id", client.get("id")));
+        List<Map<String, Object>> workouts = workouts(backend.store, client.get("id"));
         int done = 0;
         for (Map<String, Object> workout : workouts) {
-            if (workout.get("rating") != null && Double.parseDouble(String.valueOf(workout.get("rating"))) > 0) {
-                done++;
-            }
+            done += Boolean.TRUE.equals(workout.get("is_finish")) ? 1 : 0;
         }
         Map<String, Object> detail = new LinkedHashMap<>();
         detail.put("name", client.get("name"));

@@ -186,7 +186,7 @@ class HomeCalls {
     /** The client's workouts and diets of today, as the client's home shows them. */
     private static Map<String, Object> today(BackendServer backend, Map<String, Object> client) {
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("todays_workout", DashboardCalls.today(backend.store.list(DashboardCalls.CLIENT_WORKOUTS, "client_id", client.get("id"))));
+        data.put("todays_workout", DashboardCalls.workouts(backend.store, client.get("id")));
         data.put("todays_diet", DashboardCalls.today(backend.store.list(DashboardCalls.CLIENT_DIETS, "client_id", client.get("id"))));
         return data;
     }

@@ -56,7 +56,7 @@ public class Store {
 
     /** Removes the record with this id; false when there is none. */
     public synchronized boolean remove(String collection, Object id) {
-        return records(collection).remove(get(collection, id));
+        return records(collection).removeIf(record -> matches(record.get("id"), id));
     }
 
     private List<Map<String, Object>> records(String collection) {

@@ -17,6 +17,7 @@ import com.ixleza.app.R;
 import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.ui.activity.ActivityWallet;
 import com.ixleza.app.ui.activity.ClientUpdateActivity;
+import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.ui.activity.LiveClientActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
@@ -24,7 +25,6 @@ import com.ixleza.app.ui.activity.SplashActivity;
 import com.ixleza.app.ui.fragment.ClientActivityFragment;
 import com.ixleza.app.ui.fragment.FragmentClientNutrition;
 import com.ixleza.app.ui.fragment.FragmentDashboard;
-import com.ixleza.app.ui.fragment.FragmentHomeClient;
 import com.ixleza.app.ui.fragment.LogWorkoutExerciseListFragment;
 import com.ixleza.app.ui.fragment.FragmentGymDashboard;
 import com.ixleza.app.utils.SessionManager;
@@ -79,11 +79,20 @@ public class HomeScreensTest extends AppTestBase {
         return record;
     }
 
-    /** Gives the client a workout (rated, with two graph points) and a diet for today. */
+    /**
+     * Assigns the client a workout of three exercises of three sets each, logged and finished with
+     * the ratings 4 and 3, and gives the client a diet for today.
+     */
     static void assignToday(UserDataModel client) {
-        backend.store.add("client_workouts", record("client_id", client.getId(), "workout_id", 7, "workout_name", "Leg Day",
-                "exercises_count", 3, "sets_count", 9, "rating", 4,
-                "graph", Arrays.asList(record("value", "10"), record("value", "20"))));
+        Map<String, Object> workout = backend.store.add("workouts", record("name", "Leg Day", "kind", "trainer"));
+        for (int i = 0; i < 3; i++) {
+            Map<String, Object> reps = record("parameter_id", 2, "parameter_name", "Reps", "value", "10", "weight_unit", "");
+            backend.store.add("workout_exercises", record("workout_id", workout.get("id"), "exercise_id", backend.store.list("exercises").get(i).get("id"),
+                    "exercise_set_id", 0, "order_by", i + 1, "sets", Arrays.asList(Arrays.asList(reps), Arrays.asList(reps), Arrays.asList(reps))));
+        }
+        backend.store.add("assigned_workouts", record("workout_id", workout.get("id"), "client_id", client.getId()));
+        backend.store.add("workout_logs", record("workout_id", workout.get("id"), "client_id", client.getId(), "is_finish", true,
+                "data", "{\"data\":[[{\"id\":1,\"rating\":4},{\"id\":2,\"rating\":3}]]}"));
         backend.store.add("client_diets", record("client_id", client.getId(), "diet_name", "Keto Plan", "time", "08:00",
                 "food", Arrays.asList(record("name", "Eggs", "serving_size", "2 pieces"))));
     }
@@ -200,23 +209,20 @@ public class HomeScreensTest extends AppTestBase {
     public void clientHomeShowsTodaysWorkoutAndDietAndStartsThem() throws Exception {
         UserDataModel client = loginAs("1", "Cody Client", "9300000051");
         assignToday(client);
-        backend.store.add("client_workouts", record("client_id", client.getId(), "workout_name", "Yesterday's Run",
+        backend.store.add("client_diets", record("client_id", client.getId(), "diet_name", "Yesterday's Plan",
                 "date", "2000-01-01"));
 
         NavigationClientMainActivity main = launch(NavigationClientMainActivity.class);
         waitFor("today's workout", () -> withText(screen(main), "Leg Day") != null);
-        assertNull(withText(screen(main), "Yesterday's Run"));
+        assertNull(withText(screen(main), "Yesterday's Plan"));
         assertNotNull(withText(screen(main), "9"));
         assertNotNull(withText(screen(main), "Keto Plan"));
         assertNotNull(withText(screen(main), "Eggs"));
 
         click(main, "Start workout");
-        assertTrue(shown(main) instanceof LogWorkoutExerciseListFragment);
-        assertEquals(7, shown(main).getArguments().getInt("workout_id"));
-        main.onBackPressed();
-        settle();
-        assertTrue(shown(main) instanceof FragmentHomeClient);
-        waitFor("the home again", () -> withText(screen(main), "Start diet") != null);
+        Intent log = shadowOf(main).getNextStartedActivity();
+        assertEquals(LogWorkoutExerciseListFragment.class.getName(), log.getStringExtra("fragment"));
+        assertEquals("Leg Day", log.getStringExtra("workout_name"));
         click(main, "Start diet");
         assertTrue(shown(main) instanceof FragmentClientNutrition);
     }
@@ -243,5 +249,21 @@ public class HomeScreensTest extends AppTestBase {
         main.fragmentReplace(activity);
         waitFor("the client's activity", () -> withText(screen(main), "Finished Leg Day") != null);
         assertNotNull(withText(screen(main), "02 May 2024 09:30 AM"));
+    }
+
+    @Test
+    public void aClientStartingTodaysWorkoutShowsLiveOnTheTrainersHome() throws Exception {
+        UserDataModel trainer = register("2", "Lou Live", "9300000081");
+        UserDataModel client = loginAs("1", "Max Mover", "9300000082", "trainer_id", String.valueOf(trainer.getId()));
+        assignToday(client);
+        NavigationClientMainActivity home = launch(NavigationClientMainActivity.class);
+        waitFor("today's workout", () -> withText(screen(home), "Start workout") != null);
+        click(home, "Start workout");
+        ContainerActivity log = opened(home, ContainerActivity.class);
+        waitFor("the workout's exercises", () -> log.findViewById(R.id.recyclerView).getVisibility() == View.VISIBLE);
+
+        new SessionManager(RuntimeEnvironment.getApplication()).saveAuthorizedUser(RuntimeEnvironment.getApplication(), trainer);
+        NavigationMainActivity main = launch(NavigationMainActivity.class);
+        waitFor("the client working out", () -> withText(liveClients(main), "Max Mover") != null);
     }
 }

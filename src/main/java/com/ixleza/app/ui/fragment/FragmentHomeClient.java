@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.widget.Snackbar;
-import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,6 +22,7 @@ import com.ixleza.app.network.ObserverUtil;
 import com.ixleza.app.network.SingleCallback;
 import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseFragment;
+import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.utils.Utils;
 
 import java.util.List;
@@ -30,7 +30,8 @@ import java.util.List;
 /**
  * The client's home, where the client's main screen lands; its menu icon opens the drawer. It
  * shows the workouts and diets assigned for today; a workout's start opens its log
- * (LogWorkoutExerciseListFragment) and a diet's start the client's nutrition.
+ * (LogWorkoutExerciseListFragment, which tells the trainer's live list) and a diet's start the
+ * client's nutrition.
  */
 public class FragmentHomeClient extends BaseFragment implements SingleCallback, TodaysWorkoutAdapter.StartWorkout {
 
@@ -82,7 +83,7 @@ public class FragmentHomeClient extends BaseFragment implements SingleCallback, 
         boolean noDiet = meals == null || meals.isEmpty();
         today.layoutTodayDiet.txtNoDiet.setVisibility(noDiet ? View.VISIBLE : View.GONE);
         if (!noDiet) {
-            today.layoutTodayDiet.recyclerView.setAdapter(new TodaysDietAdapter(meals, v -> open(FragmentClientNutrition.newInstance())));
+            today.layoutTodayDiet.recyclerView.setAdapter(new TodaysDietAdapter(meals, v -> openNutrition()));
         }
     }
 
@@ -93,19 +94,19 @@ public class FragmentHomeClient extends BaseFragment implements SingleCallback, 
         showSnackBar(mBinding.getRoot(), getString(R.string.something_went_wrong), Snackbar.LENGTH_LONG);
     }
 
+    /** Opens the workout's log where the app hosts it (ContainerActivity). */
     @Override
     public void startWorkout(GetClientDetailModel.DataBean.TodaysWorkoutBean workout) {
-        Bundle bundle = new Bundle();
-        bundle.putInt("workout_id", workout.getWorkout_id());
-        bundle.putString("workout_name", workout.getWorkout_name());
-        bundle.putBoolean("isSetEditable", true);
-        bundle.putBoolean("isFromWorkout", true);
-        open(LogWorkoutExerciseListFragment.newInstance(bundle));
+        startActivity(ContainerActivity.intent(mActivity, LogWorkoutExerciseListFragment.class)
+                .putExtra("workout_id", workout.getWorkout_id())
+                .putExtra("workout_name", workout.getWorkout_name())
+                .putExtra("isSetEditable", true)
+                .putExtra("isFromWorkout", true));
     }
 
-    /** Shows the screen in the main screen's frame; back returns here. */
-    private void open(Fragment fragment) {
+    /** Shows the client's nutrition in the main screen's frame; back returns here. */
+    private void openNutrition() {
         ((AppCompatActivity) mActivity).getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragment_replace, fragment).addToBackStack(null).commit();
+                .replace(R.id.fragment_replace, FragmentClientNutrition.newInstance()).addToBackStack(null).commit();
     }
 }
