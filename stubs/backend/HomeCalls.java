@@ -128,6 +128,16 @@ class HomeCalls {
             }
             return BackendServer.ok("Gallery saved", null);
         });
+        backend.route("api/client/profile/update", true, call -> {
+            if (call.param("goal", "").trim().isEmpty()) {
+                return BackendServer.error(500, "Please enter your goal");
+            }
+            for (String field : Arrays.asList("goal", "fitness_intrested", "address", "life_style", "city", "state", "country",
+                    "location", "landmark")) {
+                call.user.put(field, call.param(field, ""));
+            }
+            return BackendServer.ok("Profile updated", null);
+        });
         backend.route("api/wallet/history", true, call -> {
             Map<String, Object> answer = BackendServer.ok("Wallet history", null);
             answer.remove("data");

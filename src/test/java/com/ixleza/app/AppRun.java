@@ -19,6 +19,7 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ixleza.app.ui.activity.SplashActivity;
@@ -174,6 +175,11 @@ public class AppRun {
             View view = find(root(), step.substring(6));
             if (view == null) {
                 System.out.println("no view " + step.substring(6));
+            } else if (view.getParent() instanceof ListView) {
+                // a row of a list (a dialog's choices): the list hands the tap to its listener
+                ListView list = (ListView) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
             } else {
                 view.performClick();
             }
@@ -271,10 +277,10 @@ public class AppRun {
 
     private View clickable(View view) {
         View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View) {
+        while (!target.isClickable() && target.getParent() instanceof View && !(target.getParent() instanceof ListView)) {
             target = (View) target.getParent();
         }
-        return target.isClickable() ? target : view;
+        return target.isClickable() || target.getParent() instanceof ListView ? target : view;
     }
 
     private void print(String step) {

@@ -272,6 +272,15 @@ public class SettingsAndProfileTest extends AppTestBase {
         waitFor("the client's profile", () -> withText(screen(main), "Cat Client") != null);
         assertNull(withText(screen(main), "Transformations"));
 
+        click(main, "Client Profile");
+        CreateUserActivity own = launch(CreateUserActivity.class, shadowOf(main).getNextStartedActivityForResult().intent);
+        click(own, R.id.btn_next);
+        assertEquals("Enter your goal", ((TextView) own.findViewById(R.id.txt_error_goal)).getText().toString());
+        type(own, R.id.edt_goal, "Run a marathon");
+        click(own, R.id.btn_next);
+        waitFor("the client's goal saved", own::isFinishing);
+        assertEquals("Run a marathon", stored(client).get("goal"));
+
         click(main, "Documents");
         ClientDocumentActivity documents = opened(main, ClientDocumentActivity.class);
         waitFor("the shared document", () -> withText(screen(documents), "Diet chart") != null);

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.ixleza.app.R;
 import com.ixleza.app.databinding.FragmentCreateTrainerProfileBinding;
+import com.ixleza.app.model.ClientProfileAddModel;
 import com.ixleza.app.model.CommonApiResponse;
 import com.ixleza.app.model.TrainerProfileModel;
 import com.ixleza.app.network.ApiClient;
@@ -25,30 +26,35 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 /**
- * The trainer's or fitness center's own profile that the profile opens as its sub-profile (extras
- * Is_FROM_REGISTER, rollId, TRAINER_MODEL): about, the address found by SearchSelectionFragment,
- * and a landmark; saving returns to the profile, which loads it again.
+ * The client's, trainer's or fitness center's own profile that the profile opens as its
+ * sub-profile (extras Is_FROM_REGISTER, rollId, TRAINER_MODEL): a client's goal or the others'
+ * about, the address found by SearchSelectionFragment, and a landmark; saving returns to the
+ * profile, which loads it again.
  */
 public class CreateUserActivity extends BaseActivity implements SingleCallback {
 
     private static final int SEARCH_ADDRESS = 1;
     FragmentCreateTrainerProfileBinding mBinding;
     private String location = "";
+    private boolean client;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.fragment_create_trainer_profile);
         setSupportActionBar(mBinding.toolbar.toolbar);
+        String rollId = getIntent().getStringExtra("rollId");
+        client = "1".equals(rollId);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().setTitle("3".equals(getIntent().getStringExtra("rollId")) ? "Fitness Center Profile" : "Trainer Profile");
+            getSupportActionBar().setTitle(client ? "Client Profile" : "3".equals(rollId) ? "Fitness Center Profile" : "Trainer Profile");
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         mBinding.toolbar.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         mBinding.createprofile.imgPickPhoto.setVisibility(View.GONE);
         mBinding.createprofile.imgSelect.setVisibility(View.GONE);
+        mBinding.createprofile.edtGoal.setHint(client ? R.string.sub_profile_goal : R.string.sub_profile_about);
         TrainerProfileModel profile = (TrainerProfileModel) getIntent().getSerializableExtra("TRAINER_MODEL");
-        if (profile != null && profile.getData() != null) {
+        if (profile != null && profile.getData() != null && !client) {
             mBinding.createprofile.edtGoal.setText(profile.getData().getAbout());
             Utils.setImage(this, mBinding.createprofile.imgUser, profile.getData().getPhoto());
         }
@@ -69,7 +75,7 @@ public class CreateUserActivity extends BaseActivity implements SingleCallback {
 
     private void save() {
         if (Utils.isEmpty(mBinding.createprofile.edtGoal.getText())) {
-            mBinding.createprofile.txtErrorGoal.setText(R.string.sub_profile_about_missing);
+            mBinding.createprofile.txtErrorGoal.setText(client ? R.string.sub_profile_goal_missing : R.string.sub_profile_about_missing);
             mBinding.createprofile.txtErrorGoal.setVisibility(View.VISIBLE);
             return;
         }
@@ -80,12 +86,20 @@ public class CreateUserActivity extends BaseActivity implements SingleCallback {
         }
         mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
         disableScreen(true);
-        ObserverUtil.subscribeToSingle(ApiClient.getClient(this, new AuthorizedNetworkInterceptor(session.getAuthorizedUser(this).getUserAccessToken(),
-                        String.valueOf(session.getAuthorizedUser(this).getId()))).create(WebserviceBuilder.class)
-                        .EditTrainerProfileWithoutImage(text(mBinding.createprofile.edtGoal.getText().toString()), text(""), text(location),
-                                text(mBinding.createprofile.edtAddress.getText().toString()), text(""), text(""), text(""),
-                                text(mBinding.createprofile.edtLandmark.getText().toString()), text(""), new ArrayList<>()),
-                getCompositeDisposable(), WebserviceBuilder.ApiNames.editTrainerProfile, this);
+        WebserviceBuilder service = ApiClient.getClient(this, new AuthorizedNetworkInterceptor(session.getAuthorizedUser(this).getUserAccessToken(),
+                String.valueOf(session.getAuthorizedUser(this).getId()))).create(WebserviceBuilder.class);
+        String about = mBinding.createprofile.edtGoal.getText().toString();
+        String address = mBinding.createprofile.edtAddress.getText().toString();
+        String landmark = mBinding.createprofile.edtLandmark.getText().toString();
+        if (client) {
+            ObserverUtil.subscribeToSingle(service.create_user_profile_without_image(text(about), text(""), text(address), text(""), text(""),
+                    text(""), text(""), text(location), text(landmark), text(String.valueOf(session.getAuthorizedUser(this).getId()))),
+                    getCompositeDisposable(), WebserviceBuilder.ApiNames.updateClientProfile, this);
+        } else {
+            ObserverUtil.subscribeToSingle(service.EditTrainerProfileWithoutImage(text(about), text(""), text(location), text(address),
+                    text(""), text(""), text(""), text(landmark), text(""), new ArrayList<>()),
+                    getCompositeDisposable(), WebserviceBuilder.ApiNames.editTrainerProfile, this);
+        }
     }
 
     private static RequestBody text(String value) {
@@ -96,12 +110,13 @@ public class CreateUserActivity extends BaseActivity implements SingleCallback {
     public void onSingleSuccess(Object o, WebserviceBuilder.ApiNames apiNames) {
         mBinding.loadingBar.progressBar.setVisibility(View.GONE);
         disableScreen(false);
-        CommonApiResponse response = (CommonApiResponse) o;
-        if (response.getStatus() == 200) {
+        int status = o instanceof ClientProfileAddModel ? ((ClientProfileAddModel) o).getStatus() : ((CommonApiResponse) o).getStatus();
+        if (status == 200) {
             setResult(RESULT_OK);
             finish();
         } else {
-            showSnackBar(mBinding.layoutCreateProfile, response.getMessage(), Snackbar.LENGTH_LONG);
+            showSnackBar(mBinding.layoutCreateProfile, o instanceof ClientProfileAddModel ? ((ClientProfileAddModel) o).getMessage()
+                    : ((CommonApiResponse) o).getMessage(), Snackbar.LENGTH_LONG);
         }
     }
 
