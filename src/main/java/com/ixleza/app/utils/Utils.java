@@ -101,6 +101,19 @@ public class Utils {
         fragment.startActivity(intent);
     }
 
+    /** Reads the content (a picked photo or file), for upload. */
+    public static byte[] readBytes(Context context, Uri uri) throws IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) > 0) {
+                bytes.write(buffer, 0, read);
+            }
+        }
+        return bytes.toByteArray();
+    }
+
     /** Reads the file at the path, for upload. */
     public static byte[] loadImageFromStorage(String path) {
         File file = new File(path);

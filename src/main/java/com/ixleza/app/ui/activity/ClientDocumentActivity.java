@@ -21,10 +21,9 @@ import com.ixleza.app.network.ObserverUtil;
 import com.ixleza.app.network.SingleCallback;
 import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
+import com.ixleza.app.utils.Utils;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,15 +94,8 @@ public class ClientDocumentActivity extends BaseActivity implements SingleCallba
                 name = cursor.getString(0);
             }
         }
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) > 0) {
-                bytes.write(buffer, 0, read);
-            }
-        }
-        return MultipartBody.Part.createFormData("document", name, RequestBody.create(MediaType.parse("application/octet-stream"), bytes.toByteArray()));
+        return MultipartBody.Part.createFormData("document", name, RequestBody.create(MediaType.parse("application/octet-stream"),
+                Utils.readBytes(this, uri)));
     }
 
     @Override

@@ -21,9 +21,7 @@ import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
 import com.ixleza.app.utils.Utils;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -140,16 +138,8 @@ public class EditTransformationActivity extends BaseActivity implements SingleCa
 
     /** The picked photo as a file part. */
     private MultipartBody.Part photo(String name, Uri uri) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) > 0) {
-                bytes.write(buffer, 0, read);
-            }
-        }
         return MultipartBody.Part.createFormData(name, name + ".jpg",
-                RequestBody.create(MediaType.parse("image/*"), bytes.toByteArray()));
+                RequestBody.create(MediaType.parse("image/*"), Utils.readBytes(this, uri)));
     }
 
     @Override

@@ -20,10 +20,9 @@ import com.ixleza.app.network.ObserverUtil;
 import com.ixleza.app.network.SingleCallback;
 import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
+import com.ixleza.app.utils.Utils;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -104,7 +103,7 @@ public class UploadPhotoActivity extends BaseActivity implements SingleCallback,
             for (Object photo : photos) {
                 if (photo instanceof Uri) {
                     images.add(MultipartBody.Part.createFormData("images[]", "photo" + images.size() + ".jpg",
-                            RequestBody.create(MediaType.parse("image/*"), read((Uri) photo))));
+                            RequestBody.create(MediaType.parse("image/*"), Utils.readBytes(this, (Uri) photo))));
                 }
             }
         } catch (IOException e) {
@@ -115,18 +114,6 @@ public class UploadPhotoActivity extends BaseActivity implements SingleCallback,
         disableScreen(true);
         ObserverUtil.subscribeToSingle(service.addGalleryImages(images, RequestBody.create(MediaType.parse("text/plain"), TextUtils.join(",", deleteIds))),
                 getCompositeDisposable(), WebserviceBuilder.ApiNames.updateImage, this);
-    }
-
-    private byte[] read(Uri uri) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) > 0) {
-                bytes.write(buffer, 0, read);
-            }
-        }
-        return bytes.toByteArray();
     }
 
     @Override
