@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
-import android.os.Bundle;
+import android.support.design.widget.TabLayout;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -16,13 +16,13 @@ import com.ixleza.app.AppTestBase;
 import com.ixleza.app.R;
 import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.ui.activity.ActivityWallet;
+import com.ixleza.app.ui.activity.ClientProfileActivity;
 import com.ixleza.app.ui.activity.ClientUpdateActivity;
 import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.ui.activity.LiveClientActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
-import com.ixleza.app.ui.fragment.ClientActivityFragment;
 import com.ixleza.app.ui.fragment.FragmentClientNutrition;
 import com.ixleza.app.ui.fragment.FragmentDashboard;
 import com.ixleza.app.ui.fragment.LogWorkoutExerciseListFragment;
@@ -236,19 +236,20 @@ public class HomeScreensTest extends AppTestBase {
     }
 
     @Test
-    public void aClientsActivityListsItsProgressEntries() throws Exception {
+    public void aClientsActivityTabListsItsProgressEntries() throws Exception {
         UserDataModel trainer = loginAs("2", "Pia Progress", "9300000071");
         UserDataModel client = register("1", "Abe Active", "9300000072", "trainer_id", String.valueOf(trainer.getId()));
         backend.store.add("client_progress", record("client_id", client.getId(), "description", "Finished Leg Day",
                 "created_at", "2024-05-02 09:30:00"));
         NavigationMainActivity main = launch(NavigationMainActivity.class);
-        ClientActivityFragment activity = ClientActivityFragment.newInstance();
-        Bundle arguments = new Bundle();
-        arguments.putInt("data", client.getId());
-        activity.setArguments(arguments);
-        main.fragmentReplace(activity);
-        waitFor("the client's activity", () -> withText(screen(main), "Finished Leg Day") != null);
-        assertNotNull(withText(screen(main), "02 May 2024 09:30 AM"));
+        click(main, R.id.txtClient);
+        waitFor("the client list", () -> withText(screen(main), "Abe Active") != null);
+        click(main, "Abe Active");
+        ClientProfileActivity profile = opened(main, ClientProfileActivity.class);
+        ((TabLayout) profile.findViewById(R.id.tabs)).getTabAt(8).select();
+        settle();
+        waitFor("the client's activity", () -> withText(screen(profile), "Finished Leg Day") != null);
+        assertNotNull(withText(screen(profile), "02 May 2024 09:30 AM"));
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.support.design.widget.NavigationView;
-import android.view.Menu;
 import android.net.Uri;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -48,6 +47,12 @@ import org.robolectric.shadows.ShadowToast;
 
 public class SettingsAndProfileTest extends AppTestBase {
 
+    /** Picks the entry of the main screen's drawer. */
+    private static void drawer(android.app.Activity main, int entry) {
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(entry, 0);
+        settle();
+    }
+
     private static Map<String, Object> stored(UserDataModel user) {
         return backend.store.get("users", user.getId());
     }
@@ -68,8 +73,8 @@ public class SettingsAndProfileTest extends AppTestBase {
     public void trainerSettingsChangeNotificationsUnitAndCurrencyAndCheckTheVersion() throws Exception {
         UserDataModel trainer = loginAs("2", "Sam Settings", "9400000001");
         NavigationMainActivity main = launch(NavigationMainActivity.class);
-        main.fragmentReplace(SettingFragment.newInstance());
-        settle();
+        drawer(main, R.string.settings);
+        assertTrue(shown(main) instanceof SettingFragment);
         SessionManager session = new SessionManager(main);
 
         click(main, R.id.toggle);
@@ -105,8 +110,8 @@ public class SettingsAndProfileTest extends AppTestBase {
         click(main, "App theme");
         opened(main, AppThemeSettingActivity.class);
 
-        main.fragmentReplace(SupportFragmnet.newInstance("", ""));
-        settle();
+        drawer(main, R.string.support);
+        assertTrue(shown(main) instanceof SupportFragmnet);
         assertEquals("https://support.helpdesk.example", shadowOf((android.webkit.WebView) main.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
@@ -129,8 +134,7 @@ public class SettingsAndProfileTest extends AppTestBase {
     public void clientSettingsHaveNoAppTheme() throws Exception {
         loginAs("1", "Cleo Client", "9400000011");
         NavigationClientMainActivity main = launch(NavigationClientMainActivity.class);
-        main.fragmentReplace(SettingFragment.newInstance());
-        settle();
+        drawer(main, R.string.settings);
         assertNotNull(withText(screen(main), "Check for update"));
         assertNull(withText(screen(main), "App theme"));
     }
@@ -151,7 +155,7 @@ public class SettingsAndProfileTest extends AppTestBase {
         assertEquals(0xFF112233, colors.getInt(AppThemeSettingActivity.PRIMARY, 0));
         NavigationMainActivity main = opened(theme, NavigationMainActivity.class);
 
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(Menu.FIRST + 1, 0);
+        drawer(main, R.string.logout);
         opened(main, SplashActivity.class);
         assertFalse(colors.contains(AppThemeSettingActivity.PRIMARY));
     }
@@ -267,8 +271,7 @@ public class SettingsAndProfileTest extends AppTestBase {
         backend.store.add("documents", HomeScreensTest.record("client_id", client.getId(), "name", "Diet chart",
                 "uploaded_by", trainer.getId(), "document", "http://127.0.0.1/documents/diet.png"));
         NavigationClientMainActivity main = launch(NavigationClientMainActivity.class);
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.string.my_profile, 0);
-        settle();
+        drawer(main, R.string.my_profile);
         waitFor("the client's profile", () -> withText(screen(main), "Cat Client") != null);
         assertNull(withText(screen(main), "Transformations"));
 
