@@ -61,6 +61,8 @@ public class BackendServer {
         ClientCalls.register(this);
         CheckInCalls.register(this);
         WorkoutCalls.register(this);
+        InquiryCalls.register(this);
+        NotificationCalls.register(this);
         HomeCalls.register(this);
         PubNubCalls.register(this);
     }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The settings are kept on the user's record (currency, weight_type, is_show_notification); the
+ * The settings are kept on the user's record (currency, weight_type); the
  * latest app version is the last record of "app_versions" (1.0 while there is none); payment links
  * are "payment_links" records, created unpaid; wallet entries are "wallet_history" records
  * (user_id, createdAt, description, point, status "1" credit or "0" debit); transformations are
@@ -39,14 +39,6 @@ class HomeCalls {
             }
             call.user.put("weight_type", unit);
             return BackendServer.ok("Weight unit updated", null);
-        });
-        backend.route("api/trainer/updateNotificationFlag", true, call -> {
-            String flag = call.param("is_show_notification", "");
-            if (!flag.equals("0") && !flag.equals("1")) {
-                return BackendServer.error(500, "Notifications are on (1) or off (0)");
-            }
-            call.user.put("is_show_notification", Integer.parseInt(flag));
-            return BackendServer.ok("Notification updated", null);
         });
         backend.route("api/auth/checkVersion", false, call -> {
             List<Map<String, Object>> versions = backend.store.list("app_versions");

@@ -3,7 +3,11 @@ package com.ixleza.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -20,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.ixleza.app.ui.activity.SplashActivity;
@@ -48,9 +53,11 @@ import backend.BackendServer;
 /**
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
  * -Dsteps (separated by ";": "click:ID_OR_TEXT", "type:ID=TEXT", "back", "drawer:ENTRY" (open the main
- * screen's drawer and pick the entry); the text "@otp:MOBILE" types
- * the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps a view that asks for a
- * photo and answers as a camera would), prints each screen's
+ * screen's drawer and pick the entry), "select:ID=ITEM" (pick the spinner's item with that text),
+ * "pick:YYYY-MM-DD" or "pick:HH:MM" (set the shown date or time picker and press OK); the text
+ * "@otp:MOBILE" types the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps a view
+ * that asks for a photo and answers as a camera would; "member:ROLE=NAME" has the stand-in sign up a
+ * user of the role (1 client, 2 trainer) who belongs to the logged-in gym), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
  */
@@ -197,11 +204,49 @@ public class AppRun {
             }
         } else if (step.startsWith("drawer:")) {
             openDrawerItem(step.substring(7));
+        } else if (step.startsWith("pick:")) {
+            pickInDialog(step.substring(5));
+        } else if (step.startsWith("select:")) {
+            String[] target = step.substring(7).split("=", 2);
+            View view = find(root(), target[0]);
+            if (view instanceof Spinner) {
+                Spinner spinner = (Spinner) view;
+                for (int i = 0; i < spinner.getCount(); i++) {
+                    if (String.valueOf(spinner.getItemAtPosition(i)).equals(target.length > 1 ? target[1] : "")) {
+                        spinner.setSelection(i);
+                    }
+                }
+            } else {
+                System.out.println("no spinner " + target[0]);
+            }
         } else if (step.startsWith("photo:")) {
             takePhoto(step.substring(6));
+        } else if (step.startsWith("member:")) {
+            String[] member = step.substring(7).split("=", 2);
+            java.util.Map<String, Object> fields = new java.util.LinkedHashMap<>();
+            fields.put("role_id", member[0]);
+            fields.put("name", member.length > 1 ? member[1] : "");
+            fields.put("email", member.length > 1 ? member[1].replace(" ", ".").toLowerCase() + "@example.com" : null);
+            fields.put("gym_id", new com.ixleza.app.utils.SessionManager(current()).getAuthorizedUser(current()).getId());
+            backend.store.add("users", fields);
         } else {
             System.out.println("unknown step " + step);
         }
+    }
+
+    /** Sets the shown date picker (YYYY-MM-DD) or time picker (HH:MM) dialog and presses its OK. */
+    private void pickInDialog(String value) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String[] parts = value.split("[-:]");
+        if (dialog instanceof DatePickerDialog && dialog.isShowing() && parts.length == 3) {
+            ((DatePickerDialog) dialog).updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
+        } else if (dialog instanceof TimePickerDialog && dialog.isShowing() && parts.length == 2) {
+            ((TimePickerDialog) dialog).updateTime(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+        } else {
+            System.out.println("no date or time picker for " + value);
+            return;
+        }
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     /** Opens the main screen's drawer and picks the entry with this title. */

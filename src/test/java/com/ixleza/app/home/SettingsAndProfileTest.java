@@ -78,7 +78,7 @@ public class SettingsAndProfileTest extends AppTestBase {
         SessionManager session = new SessionManager(main);
 
         click(main, R.id.toggle);
-        waitFor("notifications off", () -> Integer.valueOf(0).equals(stored(trainer).get("is_show_notification")));
+        waitFor("notifications off", () -> "0".equals(String.valueOf(stored(trainer).get("is_show_notification"))));
         settle();
         assertEquals(0, session.getIsShowNotification());
 
