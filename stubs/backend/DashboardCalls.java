@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * Read from the store: the clients ("users" with role_id "1" and the trainer's trainer_id or the
- * gym's gym_id), the workouts assigned to them (WorkoutCalls' "assigned_workouts", "workouts",
+ * gym's gym_id), the workouts assigned to them (InquiryCalls' "workout_clients"; WorkoutCalls' "workouts",
  * "workout_exercises" and their "workout_logs"), their diets ("client_diets": client_id,
  * diet_name, time, date, food), the training sessions ("sessions": trainer_id, gym_id, date, name, clientName,
  * startTime, endTime), the clients' progress entries ("client_progress": client_id,
@@ -107,7 +107,7 @@ class DashboardCalls {
      */
     static List<Map<String, Object>> workouts(Store store, Object clientId) {
         List<Map<String, Object>> workouts = new ArrayList<>();
-        for (Map<String, Object> assignment : store.list("assigned_workouts", "client_id", clientId)) {
+        for (Map<String, Object> assignment : store.list("workout_clients", "client_id", clientId)) {
             Map<String, Object> workout = store.get(WorkoutCalls.WORKOUTS, assignment.get("workout_id"));
             if (workout == null) {
                 continue;

@@ -90,7 +90,7 @@ public class HomeScreensTest extends AppTestBase {
             backend.store.add("workout_exercises", record("workout_id", workout.get("id"), "exercise_id", backend.store.list("exercises").get(i).get("id"),
                     "exercise_set_id", 0, "order_by", i + 1, "sets", Arrays.asList(Arrays.asList(reps), Arrays.asList(reps), Arrays.asList(reps))));
         }
-        backend.store.add("assigned_workouts", record("workout_id", workout.get("id"), "client_id", client.getId()));
+        backend.store.add("workout_clients", record("workout_id", workout.get("id"), "client_id", client.getId()));
         backend.store.add("workout_logs", record("workout_id", workout.get("id"), "client_id", client.getId(), "is_finish", true,
                 "data", "{\"data\":[[{\"id\":1,\"rating\":4},{\"id\":2,\"rating\":3}]]}"));
         backend.store.add("client_diets", record("client_id", client.getId(), "diet_name", "Keto Plan", "time", "08:00",
