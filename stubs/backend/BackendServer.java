@@ -63,6 +63,9 @@ public class BackendServer {
         WorkoutCalls.register(this);
         InquiryCalls.register(this);
         NotificationCalls.register(this);
+        NutritionCalls.register(this);
+        ScheduleCalls.register(this);
+        SessionCalls.register(this);
         HomeCalls.register(this);
         PubNubCalls.register(this);
     }

@@ -11,19 +11,20 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
  * Read from the store: the clients ("users" with role_id "1" and the trainer's trainer_id or the
  * gym's gym_id), the workouts assigned to them (InquiryCalls' "workout_clients"; WorkoutCalls' "workouts",
- * "workout_exercises" and their "workout_logs"), their diets ("client_diets": client_id,
- * diet_name, time, date, food), the training sessions ("sessions": trainer_id, gym_id, date, name, clientName,
+ * "workout_exercises" and their "workout_logs"), the diet plans assigned to them for the day of
+ * the week (NutritionCalls' "diet_assignments", "diet_plans", "diet_meals", "diet_foods"), the
+ * training sessions (SessionCalls' "sessions": trainer_id, gym_id, startDate, name, clientName,
  * startTime, endTime), the clients' progress entries ("client_progress": client_id,
  * description) and attendance ("attendance": user_id, date). A record without a date counts for
  * every day.
  */
 class DashboardCalls {
-    static final String CLIENT_DIETS = "client_diets";
     static final String SESSIONS = "sessions";
     static final String ATTENDANCE = "attendance";
 
@@ -73,7 +74,7 @@ class DashboardCalls {
     static List<Map<String, Object>> today(List<Map<String, Object>> records) {
         List<Map<String, Object>> result = new ArrayList<>();
         for (Map<String, Object> record : records) {
-            Object date = record.get("date");
+            Object date = record.containsKey("date") ? record.get("date") : record.get("startDate");
             if (date == null || String.valueOf(date).isEmpty() || String.valueOf(date).startsWith(todayDate())) {
                 result.add(record);
             }
@@ -94,7 +95,7 @@ class DashboardCalls {
             update.put("photo", client.get("photo"));
             update.put("contact_number", client.get("mobile_number"));
             update.put("no_of_workouts", workouts(backend.store, client.get("id")).size());
-            update.put("no_of_diet", today(backend.store.list(CLIENT_DIETS, "client_id", client.get("id"))).size());
+            update.put("no_of_diet", dietPlans(backend.store, client.get("id")).size());
             updates.add(update);
         }
         return updates;
@@ -150,6 +151,42 @@ class DashboardCalls {
         return workouts;
     }
 
+    /** The diet plans assigned to the client for today's day of the week ("mon", "tue"...). */
+    static List<Map<String, Object>> dietPlans(Store store, Object clientId) {
+        String day = new SimpleDateFormat("EEE", Locale.ENGLISH).format(new Date()).toLowerCase(Locale.ENGLISH);
+        List<Map<String, Object>> plans = new ArrayList<>();
+        for (Map<String, Object> assignment : store.list(NutritionCalls.ASSIGNED, "user_id", clientId)) {
+            Map<String, Object> plan = store.get(NutritionCalls.PLANS, assignment.get("diet_plan_id"));
+            if (plan != null && assignment.get("day") instanceof List && ((List<?>) assignment.get("day")).contains(day)) {
+                plans.add(plan);
+            }
+        }
+        return plans;
+    }
+
+    /** The meals of the client's diet plans of today, each with its plan's name, time and foods. */
+    static List<Map<String, Object>> diets(Store store, Object clientId) {
+        List<Map<String, Object>> meals = new ArrayList<>();
+        for (Map<String, Object> plan : dietPlans(store, clientId)) {
+            for (Map<String, Object> meal : store.list(NutritionCalls.MEALS, "diet_plan_id", plan.get("id"))) {
+                List<Map<String, Object>> foods = new ArrayList<>();
+                for (Map<String, Object> food : store.list(NutritionCalls.FOODS, "diet_plan_meal_id", meal.get("id"))) {
+                    Map<String, Object> json = new LinkedHashMap<>();
+                    json.put("name", food.get("food_name"));
+                    json.put("serving_size", food.get("no_of_servings") + " " + food.get("serving_size"));
+                    json.put("is_assigned", 1);
+                    foods.add(json);
+                }
+                Map<String, Object> json = new LinkedHashMap<>();
+                json.put("diet_name", plan.get("name"));
+                json.put("time", meal.get("name") + " " + meal.get("time"));
+                json.put("food", foods);
+                meals.add(json);
+            }
+        }
+        return meals;
+    }
+
     /**
      * One client of the trainer or gym: today's workouts (with their rating and graph) and diets,
      * and the share of the workouts finished.
@@ -171,7 +208,7 @@ class DashboardCalls {
         detail.put("date", todayDate());
         detail.put("percentage_taken", workouts.isEmpty() ? 0 : 100.0 * done / workouts.size());
         detail.put("todays_workout", workouts);
-        detail.put("todays_diet", today(backend.store.list(CLIENT_DIETS, "client_id", client.get("id"))));
+        detail.put("todays_diet", diets(backend.store, client.get("id")));
         return BackendServer.ok("Client update", detail);
     }
 }

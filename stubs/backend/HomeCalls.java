@@ -189,7 +189,7 @@ class HomeCalls {
     private static Map<String, Object> today(BackendServer backend, Map<String, Object> client) {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("todays_workout", DashboardCalls.workouts(backend.store, client.get("id")));
-        data.put("todays_diet", DashboardCalls.today(backend.store.list(DashboardCalls.CLIENT_DIETS, "client_id", client.get("id"))));
+        data.put("todays_diet", DashboardCalls.diets(backend.store, client.get("id")));
         return data;
     }
 

@@ -93,8 +93,21 @@ public class HomeScreensTest extends AppTestBase {
         backend.store.add("workout_clients", record("workout_id", workout.get("id"), "client_id", client.getId()));
         backend.store.add("workout_logs", record("workout_id", workout.get("id"), "client_id", client.getId(), "is_finish", true,
                 "data", "{\"data\":[[{\"id\":1,\"rating\":4},{\"id\":2,\"rating\":3}]]}"));
-        backend.store.add("client_diets", record("client_id", client.getId(), "diet_name", "Keto Plan", "time", "08:00",
-                "food", Arrays.asList(record("name", "Eggs", "serving_size", "2 pieces"))));
+        dietToday(client, "Keto Plan", today());
+    }
+
+    /** Today's day of the week as a diet plan's assignment names it ("mon", "tue"...). */
+    static String today() {
+        return new SimpleDateFormat("EEE", java.util.Locale.ENGLISH).format(new java.util.Date()).toLowerCase(java.util.Locale.ENGLISH);
+    }
+
+    /** Assigns the client a diet plan with a breakfast of two eggs on the day. */
+    static void dietToday(UserDataModel client, String name, String day) {
+        Map<String, Object> plan = backend.store.add("diet_plans", record("name", name));
+        Map<String, Object> meal = backend.store.add("diet_meals", record("diet_plan_id", plan.get("id"), "name", "Breakfast", "time", "08:00"));
+        backend.store.add("diet_foods", record("diet_plan_meal_id", meal.get("id"), "food_name", "Eggs", "no_of_servings", "2",
+                "serving_size", "pieces"));
+        backend.store.add("diet_assignments", record("diet_plan_id", plan.get("id"), "user_id", client.getId(), "day", Arrays.asList(day)));
     }
 
     /** The home's live-client list (the first list of the home). */
@@ -209,12 +222,11 @@ public class HomeScreensTest extends AppTestBase {
     public void clientHomeShowsTodaysWorkoutAndDietAndStartsThem() throws Exception {
         UserDataModel client = loginAs("1", "Cody Client", "9300000051");
         assignToday(client);
-        backend.store.add("client_diets", record("client_id", client.getId(), "diet_name", "Yesterday's Plan",
-                "date", "2000-01-01"));
+        dietToday(client, "Other Day's Plan", today().equals("sun") ? "mon" : "sun");
 
         NavigationClientMainActivity main = launch(NavigationClientMainActivity.class);
         waitFor("today's workout", () -> withText(screen(main), "Leg Day") != null);
-        assertNull(withText(screen(main), "Yesterday's Plan"));
+        assertNull(withText(screen(main), "Other Day's Plan"));
         assertNotNull(withText(screen(main), "9"));
         assertNotNull(withText(screen(main), "Keto Plan"));
         assertNotNull(withText(screen(main), "Eggs"));
