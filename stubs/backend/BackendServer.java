@@ -48,14 +48,6 @@ public class BackendServer {
     private final HttpServer server;
 
     private BackendServer(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/", this::serve);
-        // A thread per call, so that a call that waits (PubNub's subscribe) holds up no other.
-        server.setExecutor(Executors.newCachedThreadPool(task -> {
-            Thread thread = new Thread(task, "backend");
-            thread.setDaemon(true);
-            return thread;
-        }));
         AuthCalls.register(this);
         DashboardCalls.register(this);
         ClientCalls.register(this);
@@ -68,6 +60,14 @@ public class BackendServer {
         SessionCalls.register(this);
         HomeCalls.register(this);
         PubNubCalls.register(this);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::serve);
+        // A thread per call, so that a call that waits (PubNub's subscribe) holds up no other.
+        server.setExecutor(Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "backend");
+            thread.setDaemon(true);
+            return thread;
+        }));
     }
 
     /** Starts a server on the port (0: any free port). */
