@@ -29,6 +29,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.ixleza.app.R;
+import com.ixleza.app.ui.activity.AppThemeSettingActivity;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -46,12 +47,16 @@ public class Utils {
 
     private static final float CORNER_RADIUS_DP = 24f;
 
+    /** The primary colour chosen in the app theme settings, else the default. */
     private static int primary(Context context) {
-        return ContextCompat.getColor(context, R.color.colorPrimary);
+        return context.getSharedPreferences("colors", 0).getInt(AppThemeSettingActivity.PRIMARY,
+                ContextCompat.getColor(context, R.color.colorPrimary));
     }
 
+    /** The accent colour chosen in the app theme settings, else the default. */
     private static int accent(Context context) {
-        return ContextCompat.getColor(context, R.color.colorAccent);
+        return context.getSharedPreferences("colors", 0).getInt(AppThemeSettingActivity.ACCENT,
+                ContextCompat.getColor(context, R.color.colorAccent));
     }
 
     private static float dp(Context context, float dp) {
@@ -94,6 +99,19 @@ public class Utils {
     public static void makeCall(Fragment fragment, String number) {
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number));
         fragment.startActivity(intent);
+    }
+
+    /** Reads the content (a picked photo or file), for upload. */
+    public static byte[] readBytes(Context context, Uri uri) throws IOException {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) > 0) {
+                bytes.write(buffer, 0, read);
+            }
+        }
+        return bytes.toByteArray();
     }
 
     /** Reads the file at the path, for upload. */
