@@ -23,7 +23,7 @@ import java.util.Map;
  * a client's training-program day: client_id, training_program_id, weekday_id, is_am_workout).
  * "workout_exercises" put an exercise (exercise_id) in a workout at order_by, with its sets (each a
  * list of parameters Weight, Reps, Rest Period) and exercise_set_id, the super set it is in (0:
- * none). "workout_logs" keep what a client logged; "assigned_workouts" (workout_id, client_id) the
+ * none). "workout_logs" keep what a client logged; "workout_clients" (workout_id, client_id) the
  * clients a workout is assigned to.
  */
 class WorkoutCalls {
@@ -316,7 +316,7 @@ class WorkoutCalls {
         String kind = call.path.startsWith("api/client/") ? "client" : "trainer";
         List<Map<String, Object>> workouts = new ArrayList<>();
         for (Map<String, Object> workout : store.list(WORKOUTS, "owner_id", call.user.get("id"))) {
-            boolean assigned = store.list("assigned_workouts", "workout_id", workout.get("id")).stream()
+            boolean assigned = store.list("workout_clients", "workout_id", workout.get("id")).stream()
                     .anyMatch(a -> Store.matches(a.get("client_id"), call.param("client_id")));
             if (kind.equals(workout.get("kind")) && (call.param("is_assigned") == null || assigned == "1".equals(call.param("is_assigned")))) {
                 workouts.add(workout);
@@ -345,7 +345,7 @@ class WorkoutCalls {
             sets += ((List<?>) item.get("sets")).size();
         }
         List<Map<String, Object>> assigned = new ArrayList<>();
-        for (Map<String, Object> assignment : store.list("assigned_workouts", "workout_id", workout.get("id"))) {
+        for (Map<String, Object> assignment : store.list("workout_clients", "workout_id", workout.get("id"))) {
             assigned.add(record("id", assignment.get("client_id")));
         }
         Map<String, Object> json = record("id", workout.get("id"));

@@ -150,9 +150,9 @@ public class AttendanceTest extends AppTestBase {
     }
 
     @Test
-    public void clientEnteringTheGymsBeaconZoneIsNotifiedAndMarkedPresent() throws Exception {
+    public void clientEnteringTheGymsBeaconZoneIsNotified() throws Exception {
         UserDataModel gym = register("3", "Gina Gym", "9200000021");
-        UserDataModel client = loginAs("1", "Cleo Client", "9200000022", "gym_id", String.valueOf(gym.getId()));
+        loginAs("1", "Cleo Client", "9200000022", "gym_id", String.valueOf(gym.getId()));
         NavigationClientMainActivity main = launch(NavigationClientMainActivity.class);
         NotificationManager notifications = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -162,15 +162,13 @@ public class AttendanceTest extends AppTestBase {
         assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
 
         DevicesInRange.beacon("ixleza-nuh", "Gym-100", "Iron Gym");
-        waitFor("the attendance mark", () -> !backend.store.list("attendance", "user_id", client.getId()).isEmpty());
+        waitFor("the entering notification", () -> shadowOf(notifications).getNotification(1) != null);
         Notification entered = shadowOf(notifications).getNotification(1);
         assertEquals("Beacon is Decatect", entered.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Iron Gym", ShadowToast.getTextOfLatestToast());
-        assertEquals(LocalDate.now().toString(), backend.store.list("attendance", "user_id", client.getId()).get(0).get("date"));
 
         DevicesInRange.clear();
         settle();
         assertEquals("Beacon is Gone", shadowOf(notifications).getNotification(1).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals(1, backend.store.list("attendance", "user_id", client.getId()).size());
     }
 }

@@ -10,12 +10,7 @@ import com.ixleza.app.R;
 import com.ixleza.app.databinding.ActivityNavigationClientMainBinding;
 import com.ixleza.app.databinding.NavigationMenuClientBinding;
 import com.ixleza.app.estimote.ProximityContentManager;
-import com.ixleza.app.network.ApiClient;
-import com.ixleza.app.network.AuthorizedNetworkInterceptor;
 import com.ixleza.app.network.BeconDecoder;
-import com.ixleza.app.network.ObserverUtil;
-import com.ixleza.app.network.SingleCallback;
-import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
 import com.ixleza.app.ui.fragment.CheckInsDataFragment;
 import com.ixleza.app.ui.fragment.ClientScheduleTrainerFragment;
@@ -23,21 +18,19 @@ import com.ixleza.app.ui.fragment.ClientShopFragment;
 import com.ixleza.app.ui.fragment.FragmentClientNutrition;
 import com.ixleza.app.ui.fragment.FragmentHomeClient;
 import com.ixleza.app.ui.fragment.FragmentTrainingProgramClient;
+import com.ixleza.app.ui.fragment.ProfileFragment;
 import com.ixleza.app.ui.fragment.SessionTabFragment;
 import com.ixleza.app.ui.fragment.SettingFragment;
 import com.ixleza.app.ui.fragment.SupportFragmnet;
-
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 
 /**
  * Main screen of a client (roleId "1"): the screens open in the fragment_replace frame; it lands
  * on FragmentHomeClient. The drawer opened by the screens' menu icon (its items' ids are their
  * titles' string ids) leads to the client's screens and logs out. While the screen lives it
  * watches for the gym's beacons (ProximityContentManager, after BeconDecoder checks that Bluetooth
- * is there), which mark the client's attendance on entering the gym's zone.
+ * is there).
  */
-public class NavigationClientMainActivity extends BaseActivity implements SingleCallback {
+public class NavigationClientMainActivity extends BaseActivity {
 
     ActivityNavigationClientMainBinding mBinding;
     NavigationMenuClientBinding menuBinding;
@@ -49,7 +42,7 @@ public class NavigationClientMainActivity extends BaseActivity implements Single
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_navigation_client_main);
         menuBinding = mBinding.navigationMenuClient;
         NavigationMainActivity.addMenuItems(mBinding.navView.getMenu(), R.string.home, R.string.training_program, R.string.nutrition, R.string.trainers_and_schedules,
-                R.string.sessions, R.string.my_check_ins, R.string.shop, R.string.settings, R.string.support, R.string.logout);
+                R.string.sessions, R.string.my_check_ins, R.string.shop, R.string.my_profile, R.string.settings, R.string.support, R.string.logout);
         mBinding.navView.setNavigationItemSelectedListener(item -> {
             mBinding.drawerLayout.closeDrawer(GravityCompat.START);
             switch (item.getItemId()) {
@@ -73,6 +66,9 @@ public class NavigationClientMainActivity extends BaseActivity implements Single
                     break;
                 case R.string.shop:
                     fragmentReplace(ClientShopFragment.newInstance());
+                    break;
+                case R.string.my_profile:
+                    fragmentReplace(ProfileFragment.newInstance());
                     break;
                 case R.string.settings:
                     fragmentReplace(SettingFragment.newInstance());
@@ -101,22 +97,6 @@ public class NavigationClientMainActivity extends BaseActivity implements Single
     protected void onDestroy() {
         proximityContentManager.stop();
         super.onDestroy();
-    }
-
-    /** Marks the logged-in client's attendance at the gym (the beacon zone they entered). */
-    public void submitAttendance() {
-        RequestBody body = RequestBody.create(MediaType.parse("application/json"), "{}");
-        ObserverUtil.subscribeToSingle(ApiClient.getClient(this, new AuthorizedNetworkInterceptor(session.getAuthorizedUser(this).getUserAccessToken(),
-                String.valueOf(session.getAuthorizedUser(this).getId()))).create(WebserviceBuilder.class).submitAttendance(body),
-                getCompositeDisposable(), WebserviceBuilder.ApiNames.base, this);
-    }
-
-    @Override
-    public void onSingleSuccess(Object o, WebserviceBuilder.ApiNames apiNames) {
-    }
-
-    @Override
-    public void onFailure(Throwable throwable, WebserviceBuilder.ApiNames apiNames) {
     }
 
     private void openHome() {
