@@ -1,5 +1,5 @@
 // Stands in for the app's backend: the lists of the trainer's and gym's home screens, a client's
-// update and progress, and the attendance check and submit.
+// update and progress.
 package backend;
 
 import com.google.gson.JsonElement;
@@ -21,12 +21,10 @@ import java.util.Map;
  * the week (NutritionCalls' "diet_assignments", "diet_plans", "diet_meals", "diet_foods"), the
  * training sessions (SessionCalls' "sessions": trainer_id, gym_id, startDate, name, clientName,
  * startTime, endTime), the clients' progress entries ("client_progress": client_id,
- * description) and attendance ("attendance": user_id, date). A record without a date counts for
- * every day.
+ * description). A record without a date counts for every day.
  */
 class DashboardCalls {
     static final String SESSIONS = "sessions";
-    static final String ATTENDANCE = "attendance";
 
     static void register(BackendServer backend) {
         backend.route("api/trainer/clientUpdates", true, call -> BackendServer.ok("Client updates",
@@ -45,19 +43,6 @@ class DashboardCalls {
                 today(backend.store.list(SESSIONS, "gym_id", call.user.get("id")))));
         backend.route("api/trainer/client/progress", true, call -> BackendServer.ok("Client progress",
                 backend.store.list("client_progress", "client_id", call.param("client_id", ""))));
-        backend.route("api/gym/attendance/check", true, call -> {
-            Map<String, Object> count = new LinkedHashMap<>();
-            count.put("count", today(backend.store.list(ATTENDANCE, "user_id", call.param("user_id", ""))).size());
-            return BackendServer.ok("Attendance of today", count);
-        });
-        backend.route("api/gym/attendance/submit", true, call -> {
-            Map<String, Object> attendance = new LinkedHashMap<>();
-            attendance.put("user_id", call.user.get("id"));
-            attendance.put("gym_id", call.user.get("gym_id"));
-            attendance.put("date", todayDate());
-            attendance.put("time", new SimpleDateFormat("HH:mm:ss").format(new Date()));
-            return BackendServer.ok("Attendance marked", backend.store.add(ATTENDANCE, attendance));
-        });
     }
 
     /** The id the call names in this field, else the logged-in user's id. */

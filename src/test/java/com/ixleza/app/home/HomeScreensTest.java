@@ -167,7 +167,8 @@ public class HomeScreensTest extends AppTestBase {
 
     @Test
     public void aGymDeviceFoundMarksTheTrainersAttendanceTwiceADayAtMost() throws Exception {
-        UserDataModel trainer = loginAs("2", "Ada Attendee", "9300000021");
+        UserDataModel gym = register("3", "Gold Gym", "9300000020");
+        UserDataModel trainer = loginAs("2", "Ada Attendee", "9300000021", "gym_id", String.valueOf(gym.getId()));
         NavigationMainActivity main = launch(NavigationMainActivity.class);
         for (int found = 1; found <= 3; found++) {
             main.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND));
