@@ -6,9 +6,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
@@ -61,6 +64,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
+import devices.Beacons;
 
 /**
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
@@ -72,18 +76,23 @@ import backend.BackendServer;
  * popup menu that is showing), "photo:ID_OR_TEXT" (tap a view that asks for a photo and answer as a
  * camera would), "user:ROLE,NAME,MOBILE,FIELD=VALUE..." (sign a user up at the stand-in; a value
  * "@MOBILE" is that user's id), "login:MOBILE" (log in with that number and its OTP); the text
- * "@otp:MOBILE" types the last OTP that the stand-in sent to MOBILE), prints each screen's
- * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
+ * "@otp:MOBILE" types the last OTP that the stand-in sent to MOBILE; "swipe:ID_OR_TEXT=left" or
+ * "=right" swipes across a view; "bluetooth:NAME" puts a Bluetooth device in range;
+ * "beacon:TAG:KEY=VALUE" puts a beacon of the zone TAG with that attachment in range, "beacon:none"
+ * takes the beacons out of range; a request to turn Bluetooth on is allowed), prints each screen's
+ * visible text and the latest notification and saves the last screen as a PNG (-Dpng, default
+ * target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-mdpi")
+@Config(qualifiers = "w360dp-h640dp-mdpi", shadows = DevicesInRange.class)
 public class AppRun {
 
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
     private BackendServer backend;
     private String lastToast;
+    private Notification lastNotification;
 
     /** RxJava tasks scheduled and not yet done (network calls and their answers on the main thread). */
     private final AtomicInteger pending = new AtomicInteger();
@@ -134,7 +143,7 @@ public class AppRun {
         for (int i = 0; i < 200 && quiet < 10; i++) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idle();
-            boolean changed = false;
+            boolean changed = DevicesInRange.allowBluetooth(current());
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             for (ActivityController<? extends Activity> screen : screens) {
                 Intent started = shadowOf(screen.get()).getNextStartedActivity();
@@ -253,6 +262,21 @@ public class AppRun {
             }
         } else if (step.startsWith("photo:")) {
             takePhoto(step.substring(6));
+        } else if (step.startsWith("swipe:")) {
+            String[] target = step.substring(6).split("=", 2);
+            View view = find(root(), target[0]);
+            if (view == null) {
+                System.out.println("no view " + target[0]);
+            } else {
+                AppTestBase.swipe(view, target.length > 1 && target[1].equals("right"));
+            }
+        } else if (step.startsWith("bluetooth:")) {
+            DevicesInRange.bluetooth(step.substring(10));
+        } else if (step.equals("beacon:none")) {
+            Beacons.clear();
+        } else if (step.startsWith("beacon:")) {
+            String[] beacon = step.substring(7).split("[:=]", 3);
+            DevicesInRange.beacon(beacon[0], beacon[1], beacon.length > 2 ? beacon[2] : "");
         } else if (step.startsWith("ime:")) {
             View view = find(root(), step.substring(4));
             if (view instanceof TextView) {
@@ -461,6 +485,13 @@ public class AppRun {
         if (toast != null && !toast.equals(lastToast)) {
             System.out.println("   (toast) " + toast);
             lastToast = toast;
+        }
+        List<Notification> notifications = shadowOf((NotificationManager) current().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        Notification notification = notifications.isEmpty() ? null : notifications.get(notifications.size() - 1);
+        if (notification != null && notification != lastNotification) {
+            System.out.println("   (notification) " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + ": " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            lastNotification = notification;
         }
     }
 

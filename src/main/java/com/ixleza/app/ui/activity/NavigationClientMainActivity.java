@@ -10,6 +10,7 @@ import com.ixleza.app.R;
 import com.ixleza.app.databinding.ActivityNavigationClientMainBinding;
 import com.ixleza.app.databinding.NavigationMenuClientBinding;
 import com.ixleza.app.estimote.ProximityContentManager;
+import com.ixleza.app.network.BeconDecoder;
 import com.ixleza.app.ui.BaseActivity;
 import com.ixleza.app.ui.fragment.CheckInsDataFragment;
 import com.ixleza.app.ui.fragment.ClientScheduleTrainerFragment;
@@ -26,7 +27,8 @@ import com.ixleza.app.ui.fragment.SupportFragmnet;
  * Main screen of a client (roleId "1"): the screens open in the fragment_replace frame; it lands
  * on FragmentHomeClient. The drawer opened by the screens' menu icon (its items' ids are their
  * titles' string ids) leads to the client's screens and logs out. While the screen lives it
- * watches for the gym's beacons (ProximityContentManager).
+ * watches for the gym's beacons (ProximityContentManager, after BeconDecoder checks that Bluetooth
+ * is there).
  */
 public class NavigationClientMainActivity extends BaseActivity {
 
@@ -85,6 +87,7 @@ public class NavigationClientMainActivity extends BaseActivity {
         if (savedInstanceState == null) {
             openHome();
         }
+        new BeconDecoder(this).initBeconServices();
         proximityContentManager = new ProximityContentManager(this, this,
                 new EstimoteCloudCredentials(getString(R.string.estimote_app_id), getString(R.string.estimote_app_token)));
         proximityContentManager.start();
