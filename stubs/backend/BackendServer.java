@@ -55,6 +55,7 @@ public class BackendServer {
         CheckInCalls.register(this);
         WorkoutCalls.register(this);
         InquiryCalls.register(this);
+        ShopCalls.register(this);
     }
 
     /** Starts a server on the port (0: any free port). */

@@ -1,6 +1,7 @@
 // Stand-in for the Razorpay checkout SDK's Checkout (not served): there is no payment service here,
 // so open() never takes a payment. It tells the activity (a PaymentResultListener) on the main
-// thread, after the call returns, that no payment was made, through onPaymentError.
+// thread, after the call returns, that no payment was made, through onPaymentError. Only a test
+// may make the next open() answer paid (payNextWith).
 package com.razorpay;
 
 import android.app.Activity;
@@ -14,10 +15,18 @@ public class Checkout {
 
     private static final int PAYMENT_NOT_MADE = 0;
 
+    /** The payment id that the next open() answers with as paid; null: unpaid. */
+    private static String nextPaymentId;
+
     private int image;
 
     public static void preload(Context context) {
         // nothing to load: there is no payment service
+    }
+
+    /** For tests only: the next open() reports a payment with this id as made. */
+    public static void payNextWith(String paymentId) {
+        nextPaymentId = paymentId;
     }
 
     public void setImage(int image) {
@@ -28,9 +37,17 @@ public class Checkout {
         if (!(activity instanceof PaymentResultListener)) {
             return;
         }
+        final PaymentResultListener listener = (PaymentResultListener) activity;
+        final String paymentId = nextPaymentId;
+        nextPaymentId = null;
         final String amount = options.optString("amount") + " " + options.optString("currency");
-        new Handler(Looper.getMainLooper()).post(() ->
-                ((PaymentResultListener) activity).onPaymentError(PAYMENT_NOT_MADE,
-                        "Payment not made: no payment service is available (" + amount.trim() + " was not charged)."));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (paymentId != null) {
+                listener.onPaymentSuccess(paymentId);
+            } else {
+                listener.onPaymentError(PAYMENT_NOT_MADE,
+                        "Payment not made: no payment service is available (" + amount.trim() + " was not charged).");
+            }
+        });
     }
 }

@@ -27,7 +27,9 @@ import com.ixleza.app.ui.activity.SplashActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -50,7 +52,9 @@ import backend.BackendServer;
  * -Dsteps (separated by ";": "click:ID_OR_TEXT", "type:ID=TEXT", "back", "drawer:ENTRY" (open the main
  * screen's drawer and pick the entry), "select:ID=ITEM" (pick the spinner's item with that text); the
  * text "@otp:MOBILE" types the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps a view
- * that asks for a photo and answers as a camera would), prints each screen's
+ * that asks for a photo and answers as a camera would; "allow" grants the permissions that the screen
+ * asked for last; "record:COLLECTION,FIELD=VALUE,..." adds a record that no screen of the app adds to
+ * the stand-in's store, a value "@MOBILE" being that user's id), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
  */
@@ -207,6 +211,25 @@ public class AppRun {
             }
         } else if (step.startsWith("photo:")) {
             takePhoto(step.substring(6));
+        } else if (step.equals("allow")) {
+            ShadowActivity.PermissionsRequest request = shadowOf(current()).getLastRequestedPermission();
+            if (request == null) {
+                System.out.println("no permission asked for");
+            } else {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                current().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        new int[request.requestedPermissions.length]);
+            }
+        } else if (step.startsWith("record:")) {
+            String[] parts = step.substring(7).split(",");
+            Map<String, Object> record = new LinkedHashMap<>();
+            for (int i = 1; i < parts.length; i++) {
+                String[] field = parts[i].split("=", 2);
+                String value = field.length > 1 ? field[1] : "";
+                Map<String, Object> user = value.startsWith("@") ? backend.store.find("users", "mobile_number", value.substring(1)) : null;
+                record.put(field[0], user != null ? String.valueOf(user.get("id")) : value);
+            }
+            backend.store.add(parts[0], record);
         } else {
             System.out.println("unknown step " + step);
         }

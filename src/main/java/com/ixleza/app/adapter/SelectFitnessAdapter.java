@@ -1,15 +1,16 @@
 package com.ixleza.app.adapter;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckedTextView;
 import android.widget.Filter;
 import android.widget.Filterable;
 
+import com.ixleza.app.R;
+import com.ixleza.app.databinding.RowFitnessValueBinding;
 import com.ixleza.app.model.FitnessValuesModel;
 import com.ixleza.app.ui.custom_ui.ChipsView;
 import com.ixleza.app.ui.fragment.SelectFitnessValueFragment;
@@ -37,14 +38,14 @@ public class SelectFitnessAdapter extends RecyclerView.Adapter<SelectFitnessAdap
     @NonNull
     @Override
     public DataViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(viewGroup.getContext()).inflate(android.R.layout.simple_list_item_multiple_choice, viewGroup, false);
-        return new DataViewHolder(view);
+        RowFitnessValueBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_fitness_value, viewGroup, false);
+        return new DataViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
-        holder.txtValue.setText(filteredList.get(position).getValue());
-        holder.txtValue.setChecked(filteredList.get(position).isSelected());
+        holder.mBinding.txtValue.setText(filteredList.get(position).getValue());
+        holder.mBinding.txtValue.setChecked(filteredList.get(position).isSelected());
     }
 
     @Override
@@ -95,12 +96,12 @@ public class SelectFitnessAdapter extends RecyclerView.Adapter<SelectFitnessAdap
     }
 
     public class DataViewHolder extends RecyclerView.ViewHolder {
-        CheckedTextView txtValue;
+        RowFitnessValueBinding mBinding;
 
-        public DataViewHolder(View itemView) {
-            super(itemView);
-            txtValue = itemView.findViewById(android.R.id.text1);
-            itemView.setOnClickListener(view -> {
+        public DataViewHolder(RowFitnessValueBinding binding) {
+            super(binding.getRoot());
+            mBinding = binding;
+            binding.getRoot().setOnClickListener(view -> {
                 FitnessValuesModel.DataBean dataBean = filteredList.get(getAdapterPosition());
                 dataBean.setSelected(!dataBean.isSelected());
                 onPicked(dataBean);

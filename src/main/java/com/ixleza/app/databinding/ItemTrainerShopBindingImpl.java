@@ -16,7 +16,7 @@ public class ItemTrainerShopBindingImpl extends ItemTrainerShopBinding implement
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixleza.app.R.id.txt_price, 3);
+        sViewsWithIds.put(com.ixleza.app.R.id.txt_price, 5);
     }
     // views
     @NonNull
@@ -25,16 +25,22 @@ public class ItemTrainerShopBindingImpl extends ItemTrainerShopBinding implement
     private final android.widget.ImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public ItemTrainerShopBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemTrainerShopBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -42,9 +48,14 @@ public class ItemTrainerShopBindingImpl extends ItemTrainerShopBinding implement
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.ixleza.app.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.ixleza.app.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -103,6 +114,7 @@ public class ItemTrainerShopBindingImpl extends ItemTrainerShopBinding implement
         java.lang.String itemImage = null;
         java.lang.String itemName = null;
         java.lang.String itemPrice = null;
+        java.lang.String itemDiscounted_price = null;
         com.ixleza.app.viewmodel.VMItemTrainerShop item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -114,6 +126,8 @@ public class ItemTrainerShopBindingImpl extends ItemTrainerShopBinding implement
                 itemName = item.getName();
                 // read item.getPrice()
                 itemPrice = item.getPrice();
+                // read item.getDiscounted_price()
+                itemDiscounted_price = item.getDiscounted_price();
             }
         }
         // batch finished
@@ -121,11 +135,13 @@ public class ItemTrainerShopBindingImpl extends ItemTrainerShopBinding implement
 
             com.ixleza.app.utils.BaseBinder.setPhoto(this.mboundView1, itemImage);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemDiscounted_price);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.txtPrice, itemPrice);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.mboundView0.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
         }
     }
     // callback impls
@@ -136,6 +152,14 @@ public class ItemTrainerShopBindingImpl extends ItemTrainerShopBinding implement
                 com.ixleza.app.viewmodel.VMItemTrainerShop item = mItem;
                 if (item != null) {
                     item.onRowClick();
+                }
+                break;
+            }
+            case 2: {
+                // item
+                com.ixleza.app.viewmodel.VMItemTrainerShop item = mItem;
+                if (item != null) {
+                    item.onDeleteClick();
                 }
                 break;
             }

@@ -4,14 +4,18 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of row_fitness_value. No source reads its views, so it binds the root only.
+ * Views of row_fitness_value that its callers use.
  */
 public abstract class RowFitnessValueBinding extends android.databinding.ViewDataBinding {
 
     protected RowFitnessValueBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.CheckedTextView txtValue
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.txtValue = txtValue;
     }
+    @NonNull
+    public final android.widget.CheckedTextView txtValue;
     @NonNull
     public static RowFitnessValueBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

@@ -31,34 +31,13 @@ public class TrainerShopListModel {
         return data;
     }
 
-    public static class DataBean implements Serializable {
-        @SerializedName("discounted_price")
-        @Expose
-        private String discounted_price;
+    public static class DataBean extends ShopProduct {
         @SerializedName("image")
         @Expose
         private List<ImageBean> image;
-        @SerializedName("name")
-        @Expose
-        private String name;
-        @SerializedName("price")
-        @Expose
-        private String price;
-
-        public String getDiscounted_price() {
-            return discounted_price;
-        }
 
         public List<ImageBean> getImage() {
             return image;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public String getPrice() {
-            return price;
         }
 
         public static class ImageBean implements Serializable {

@@ -13,7 +13,8 @@ import com.ixleza.app.ui.BaseActivity;
 
 /**
  * A shop product's details, opened from the trainer's shop with the product (extra data) and
- * isTrainer 1. It shows the product's name, prices and first image; the inquiry button is for
+ * isTrainer 1. It shows the product's name, prices, description, ingredients, nutrition values and
+ * first image; the inquiry button is for
  * clients, so a trainer does not get it.
  */
 public class TrainerProductDetailsActivity extends BaseActivity {
@@ -46,6 +47,12 @@ public class TrainerProductDetailsActivity extends BaseActivity {
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
+        mBinding.txtDesc.setText(dataBean.getDescription());
+        mBinding.txtIngredientsValue.setText(dataBean.getIngredients());
+        mBinding.txtCarloriesValue.setText(dataBean.getCalories());
+        mBinding.txtProtienValue.setText(dataBean.getProtein());
+        mBinding.txtCarbsValue.setText(dataBean.getCarbs());
+        mBinding.txtFatValue.setText(dataBean.getFat());
         mBinding.imgProduct.setVisibility(View.GONE);
         if (dataBean.getImage() != null && !dataBean.getImage().isEmpty()) {
             Glide.with(getApplicationContext())

@@ -213,7 +213,7 @@ public class BankDetailFragment extends BaseFragment implements AdapterView.OnIt
             // A separate Retrofit client without the auth interceptor is built, because this goes
             // to a public IFSC service rather than the app backend.
             Retrofit restAdapter = new Retrofit.Builder()
-                    .baseUrl("https://ifsc.razorpay.com/")
+                    .baseUrl(getString(R.string.ifsc_url))
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();

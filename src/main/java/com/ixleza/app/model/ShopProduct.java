@@ -1,0 +1,83 @@
+package com.ixleza.app.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * A product of a shop as the trainer's and the client's shop lists give it; each list adds its
+ * own form of the product's images.
+ */
+public class ShopProduct implements Serializable {
+    @SerializedName("id")
+    @Expose
+    private int id;
+    @SerializedName("name")
+    @Expose
+    private String name;
+    @SerializedName("price")
+    @Expose
+    private String price;
+    @SerializedName("discounted_price")
+    @Expose
+    private String discounted_price;
+    @SerializedName("description")
+    @Expose
+    private String description;
+    @SerializedName("ingredients")
+    @Expose
+    private String ingredients;
+    @SerializedName("calories")
+    @Expose
+    private String calories;
+    @SerializedName("protein")
+    @Expose
+    private String protein;
+    @SerializedName("carbs")
+    @Expose
+    private String carbs;
+    @SerializedName("fat")
+    @Expose
+    private String fat;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getDiscounted_price() {
+        return discounted_price;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getIngredients() {
+        return ingredients;
+    }
+
+    public String getCalories() {
+        return calories;
+    }
+
+    public String getProtein() {
+        return protein;
+    }
+
+    public String getCarbs() {
+        return carbs;
+    }
+
+    public String getFat() {
+        return fat;
+    }
+}
