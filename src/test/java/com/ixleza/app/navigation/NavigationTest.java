@@ -15,12 +15,15 @@ import com.ixleza.app.R;
 import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.ui.activity.ClientProfileActivity;
 import com.ixleza.app.ui.activity.ContainerActivity;
+import com.ixleza.app.ui.activity.LoginActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
 import com.ixleza.app.ui.fragment.AssignClientToGymTrainerFragment;
+import com.ixleza.app.ui.fragment.ClientAssignToGroupFragment;
 import com.ixleza.app.ui.fragment.ClientGroupListFragment;
 import com.ixleza.app.ui.fragment.FragmentClientNutrition;
+import com.ixleza.app.ui.fragment.FragmentForgotPassword;
 import com.ixleza.app.ui.fragment.GymTrainerListFragment;
 import com.ixleza.app.ui.fragment.PackageListFragment;
 import com.ixleza.app.ui.fragment.ProgramTemplateFragment;
@@ -69,12 +72,24 @@ public class NavigationTest extends AppTestBase {
     }
 
     @Test
-    public void aDrawerEntryOpensItsScreenAndAnEmptyListShowsTheNoDataImage() throws IOException {
+    public void aDrawerEntryOpensTheClientGroupsWhereAGroupNeedsANameAndOpensToTakeClients() throws IOException {
         loginAs("2", "Tara Trainer", "9200000011");
         NavigationMainActivity main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
         drawer(main, R.string.client_groups);
         assertTrue(shown(main) instanceof ClientGroupListFragment);
         waitFor("the no-data image", () -> main.findViewById(R.id.img_no_data).getVisibility() == View.VISIBLE);
+
+        click(main, R.id.fab);
+        click(main, main.getString(R.string.ok));
+        waitForText(main, "Please enter the group name");
+        click(main, R.id.fab);
+        type(main, R.id.edtGroupName, "Morning group");
+        click(main, main.getString(R.string.ok));
+        waitForText(main, "Morning group");
+        click(main, "Morning group");
+        ContainerActivity group = opened(main, ContainerActivity.class);
+        assertTrue(group.getSupportFragmentManager().findFragmentById(R.id.realtabcontent) instanceof ClientAssignToGroupFragment);
+        assertEquals("Morning group", group.getIntent().getStringExtra("group_name"));
     }
 
     @Test
@@ -100,5 +115,16 @@ public class NavigationTest extends AppTestBase {
         NavigationClientMainActivity main = opened(launch(SplashActivity.class), NavigationClientMainActivity.class);
         drawer(main, R.string.nutrition);
         assertTrue(shown(main) instanceof FragmentClientNutrition);
+    }
+
+    @Test
+    public void forgotPasswordOpensFromTheLoginFormAndRefusesAnEmptyEmail() {
+        LoginActivity login = opened(launch(SplashActivity.class), LoginActivity.class);
+        click(login, login.getString(R.string.forgot_password));
+        ContainerActivity forgot = opened(login, ContainerActivity.class);
+        assertTrue(forgot.getSupportFragmentManager().findFragmentById(R.id.realtabcontent) instanceof FragmentForgotPassword);
+        click(forgot, R.id.btnRetrievePwd);
+        assertEquals(forgot.getString(R.string.invalid_email),
+                ((TextView) forgot.findViewById(R.id.txtErrorEmail)).getText().toString());
     }
 }
