@@ -40,13 +40,11 @@ public class Checkout {
         final PaymentResultListener listener = (PaymentResultListener) activity;
         final String paymentId = nextPaymentId;
         nextPaymentId = null;
-        final String amount = options.optString("amount") + " " + options.optString("currency");
         new Handler(Looper.getMainLooper()).post(() -> {
             if (paymentId != null) {
                 listener.onPaymentSuccess(paymentId);
             } else {
-                listener.onPaymentError(PAYMENT_NOT_MADE,
-                        "Payment not made: no payment service is available (" + amount.trim() + " was not charged).");
+                listener.onPaymentError(PAYMENT_NOT_MADE, "Payment not made: no payment service is available.");
             }
         });
     }

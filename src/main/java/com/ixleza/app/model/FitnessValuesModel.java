@@ -21,7 +21,7 @@ public class FitnessValuesModel {
     public static class DataBean implements Serializable {
         @SerializedName("id")
         @Expose
-        private String id;
+        private int id;
         @SerializedName("selected")
         @Expose
         private boolean selected;
@@ -29,7 +29,7 @@ public class FitnessValuesModel {
         @Expose
         private String value;
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 

@@ -127,8 +127,7 @@ public class ChipsView extends ViewGroup {
      */
     public void removeChipBy(FitnessValuesModel.DataBean contact) {
         for (Chip chip : new ArrayList<>(mChips)) {
-            if (chip.mContact == contact || (chip.mContact != null && contact != null
-                    && chip.mContact.getId() != null && chip.mContact.getId().equals(contact.getId()))) {
+            if (chip.mContact != null && contact != null && chip.mContact.getId() == contact.getId()) {
                 removeChip(chip);
             }
         }

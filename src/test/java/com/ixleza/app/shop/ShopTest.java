@@ -1,0 +1,289 @@
+package com.ixleza.app.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.design.widget.NavigationView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.ixleza.app.AppTestBase;
+import com.ixleza.app.R;
+import com.ixleza.app.model.FitnessValuesModel;
+import com.ixleza.app.model.UserDataModel;
+import com.ixleza.app.ui.activity.AppThemeSettingActivity;
+import com.ixleza.app.ui.activity.BankDetailActivity;
+import com.ixleza.app.ui.activity.ClientShopDetailsActivity;
+import com.ixleza.app.ui.activity.ContainerActivity;
+import com.ixleza.app.ui.activity.NavigationClientMainActivity;
+import com.ixleza.app.ui.activity.NavigationMainActivity;
+import com.ixleza.app.ui.activity.PackageDetailActivity;
+import com.ixleza.app.ui.activity.ProfileSubscriptionActivity;
+import com.ixleza.app.ui.activity.SplashActivity;
+import com.ixleza.app.ui.activity.TrainerProductDetailsActivity;
+import com.ixleza.app.ui.fragment.SelectFacilitiesFragment;
+import com.ixleza.app.ui.fragment.SelectFitnessValueFragment;
+import com.ixleza.app.ui.fragment.SubscriptionFragment;
+import com.ixleza.app.utils.SessionManager;
+import com.razorpay.Checkout;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Subscription plans and their payment, a package's detail and purchase, bank details, the
+ * fitness-value and facility pickers, and the trainer's and client's shops.
+ */
+public class ShopTest extends AppTestBase {
+
+    private static final String UNPAID = "Payment not made: no payment service is available.";
+
+    @Before
+    public void allowLocation() {
+        // The subscription screens ask for the location (the plans depend on the country).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void waitForText(Activity activity, String text) {
+        waitFor("\"" + text + "\"", () -> withText(screen(activity), text) != null);
+    }
+
+    private static Map<String, Object> user(UserDataModel user) {
+        return backend.store.get("users", user.getId());
+    }
+
+    private static void drawer(Activity main, int entry) {
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(entry, 0);
+        settle();
+    }
+
+    @Test
+    public void newTrainerChoosesAPlanWhichIsBoughtOnlyOncePaidThenSkipsBankDetails() throws Exception {
+        UserDataModel trainer = loginAs("2", "Tina Trainer", "9300000001");
+        ContainerActivity plans = launch(ContainerActivity.class, ContainerActivity.intent(RuntimeEnvironment.getApplication(),
+                SubscriptionFragment.class).putExtra("Is_FROM_REGISTER", true));
+        waitForText(plans, "Monthly");
+        assertNotNull(withText(screen(plans), "Validity : 365 Days"));
+
+        click(plans, R.id.btn_purchase);
+        waitForText(plans, "Select subscription plan");
+
+        click(plans, "Monthly");
+        click(plans, R.id.btn_purchase);
+        waitForText(plans, UNPAID);
+        assertNull(user(trainer).get("subscription_id"));
+        assertNull(shadowOf(plans).getNextStartedActivity());
+
+        Checkout.payNextWith("pay_test_1");
+        click(plans, R.id.btn_purchase);
+        BankDetailActivity bank = opened(plans, BankDetailActivity.class);
+        assertEquals(1, user(trainer).get("subscription_id"));
+        assertEquals(30, user(trainer).get("remain_days"));
+        assertEquals("pay_test_1", backend.store.find("subscription_purchases", "user_id", trainer.getId()).get("transaction_id"));
+
+        click(bank, R.id.txtSkip);
+        AppThemeSettingActivity theme = opened(bank, AppThemeSettingActivity.class);
+        assertTrue(theme.getIntent().getBooleanExtra("IS_LOGIN", false));
+    }
+
+    @Test
+    public void profileListsThePlansWithTheHeldOneAndBuysAnotherOncePaid() throws Exception {
+        UserDataModel trainer = loginAs("2", "Tom Trainer", "9300000002");
+        user(trainer).put("subscription_id", 2);
+        user(trainer).put("remain_days", 12);
+        NavigationMainActivity main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
+        click(main, R.id.txtProfile);
+        click(main, R.id.txtSubscription);
+        ProfileSubscriptionActivity plans = opened(main, ProfileSubscriptionActivity.class);
+        waitForText(plans, "Remaining Days : 12");
+
+        click(plans, "Yearly");
+        click(plans, R.id.btn_purchase);
+        waitForText(plans, UNPAID);
+        assertEquals(2, user(trainer).get("subscription_id"));
+
+        Checkout.payNextWith("pay_test_2");
+        click(plans, R.id.btn_purchase);
+        waitFor("the purchase", plans::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(plans).getResultCode());
+        assertEquals(3, user(trainer).get("subscription_id"));
+    }
+
+    @Test
+    public void packageDetailShowsItsMediaAndIsBoughtWithAStartDateOncePaid() throws Exception {
+        UserDataModel trainer = loginAs("2", "Pia Trainer", "9300000003");
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("owner_id", String.valueOf(trainer.getId()));
+        fields.put("package_name", "Fit in 8 weeks");
+        fields.put("desc", "Eight weeks of training");
+        fields.put("price", "3000");
+        fields.put("discounted_price", "2500");
+        fields.put("weeks", 8);
+        fields.put("media_type", "Youtube");
+        fields.put("youtube_url", "https://www.youtube.com/watch?v=abc123");
+        backend.store.add("packages", fields);
+        NavigationMainActivity main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
+        click(main, R.id.txtPackages);
+        waitForText(main, "Fit in 8 weeks");
+        click(main, "Fit in 8 weeks");
+        PackageDetailActivity detail = opened(main, PackageDetailActivity.class);
+        assertEquals("₹2500", text(detail, R.id.txt_package_discount_value));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.youtube_view).getVisibility());
+        assertEquals("Could not play the video: SERVICE_MISSING", ShadowToast.getTextOfLatestToast());
+
+        click(detail, R.id.btn_purchase);
+        assertEquals("Please Select Date", ShadowToast.getTextOfLatestToast());
+
+        click(detail, R.id.txt_date_picker);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2030, 0, 15);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals("15/01/2030", text(detail, R.id.txt_date_picker));
+        click(detail, R.id.btn_purchase);
+        waitForText(detail, UNPAID);
+        assertTrue(backend.store.list("package_purchases", "client_id", trainer.getId()).isEmpty());
+
+        Checkout.payNextWith("pay_test_3");
+        click(detail, R.id.btn_purchase);
+        waitFor("the purchase", detail::isFinishing);
+        Map<String, Object> purchase = backend.store.find("package_purchases", "client_id", trainer.getId());
+        assertEquals("2030-01-15", purchase.get("start_date"));
+        assertEquals("2500", purchase.get("discounted_price"));
+    }
+
+    @Test
+    public void bankDetailsFindTheBankByIfscAreSavedAndLoadBack() throws Exception {
+        loginAs("2", "Bea Trainer", "9300000004");
+        NavigationMainActivity main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
+        click(main, R.id.txtProfile);
+        click(main, R.id.txtBankDetail);
+        BankDetailActivity bank = opened(main, BankDetailActivity.class);
+        waitForText(bank, "No bank details added yet");
+        assertEquals(View.GONE, bank.findViewById(R.id.txtSkip).getVisibility());
+
+        click(bank, R.id.btnSaveDetail);
+        assertEquals("IFSC Code must not be empty", text(bank, R.id.txtErrorIFSCCode));
+        assertEquals("Account holder name must not be empty", text(bank, R.id.txtErrorName));
+
+        type(bank, R.id.edtIFSCCode, "SMPL0000101");
+        click(bank, R.id.btnDropdownIfsc);
+        waitFor("the bank", () -> text(bank, R.id.edtBankName).equals("Sample Bank"));
+        assertEquals("Main Road", text(bank, R.id.edtBranchCode));
+
+        // An unknown code clears the bank found for the earlier one, so the form cannot be saved.
+        type(bank, R.id.edtIFSCCode, "SMPL0009999");
+        click(bank, R.id.btnDropdownIfsc);
+        waitFor("the bank to clear", () -> text(bank, R.id.edtBankName).isEmpty());
+        type(bank, R.id.edtAccountHolderName, "Bea Trainer");
+        type(bank, R.id.edtAccountNumber, "12345678");
+        click(bank, R.id.btnSaveDetail);
+        assertEquals("Bank name must not be empty", text(bank, R.id.txtErrorBankName));
+
+        type(bank, R.id.edtIFSCCode, "DEMO0123456");
+        click(bank, R.id.btnDropdownIfsc);
+        waitFor("the bank", () -> text(bank, R.id.edtBankName).equals("Demo Co-operative Bank"));
+        click(bank, R.id.btnSaveDetail);
+        waitFor("the save", bank::isFinishing);
+
+        BankDetailActivity again = launch(BankDetailActivity.class, new Intent().putExtra("Is_FROM_REGISTER", false));
+        waitFor("the saved details", () -> text(again, R.id.edtAccountNumber).equals("12345678"));
+        assertEquals("Station Road", text(again, R.id.edtBranchCode));
+        assertEquals("DEMO0123456", text(again, R.id.edtIFSCCode));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void pickersShowTheEarlierPicksAndAnswerWithThePickedValues() throws Exception {
+        loginAs("2", "Fay Trainer", "9300000005");
+        FitnessValuesModel.DataBean yoga = new Gson().fromJson("{\"id\": 3, \"value\": \"Yoga\"}", FitnessValuesModel.DataBean.class);
+        HashMap<String, FitnessValuesModel.DataBean> earlier = new HashMap<>();
+        earlier.put("3", yoga);
+        ContainerActivity fitness = launch(ContainerActivity.class, ContainerActivity.intent(RuntimeEnvironment.getApplication(),
+                SelectFitnessValueFragment.class).putExtra("peopleList", earlier));
+        waitForText(fitness, "Weight loss");
+        assertTrue(((android.widget.Checkable) withText(fitness.findViewById(R.id.recycler_people), "Yoga")).isChecked());
+
+        type(fitness, R.id.edt_search, "card");
+        settle();
+        assertNull(withText(fitness.findViewById(R.id.recycler_people), "Weight loss"));
+        click(fitness, "Cardio");
+        click(fitness, R.id.btnRegister);
+        Intent result = shadowOf(fitness).getResultIntent();
+        assertTrue(result.getBooleanExtra("fill", false));
+        Map<String, FitnessValuesModel.DataBean> picked = (Map<String, FitnessValuesModel.DataBean>) result.getSerializableExtra("Selected Data");
+        assertEquals("Cardio", picked.get("4").getValue());
+        assertEquals("Yoga", picked.get("3").getValue());
+
+        ContainerActivity facilities = launch(ContainerActivity.class, ContainerActivity.intent(RuntimeEnvironment.getApplication(),
+                SelectFacilitiesFragment.class));
+        waitForText(facilities, "Weight loss");
+        click(facilities, "Weight loss");
+        click(facilities, "Weight loss");
+        click(facilities, R.id.btnRegister);
+        assertTrue(((Map<?, ?>) shadowOf(facilities).getResultIntent().getSerializableExtra("Selected Data")).isEmpty());
+    }
+
+    @Test
+    public void trainerShopFindsRemovesAndShowsProductsWhichItsClientsSee() throws Exception {
+        UserDataModel trainer = loginAs("2", "Sam Trainer", "9300000006");
+        UserDataModel cleo = register("1", "Cleo Client", "9300000007", "trainer_id", String.valueOf(trainer.getId()));
+        NavigationMainActivity main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
+        drawer(main, R.string.shop);
+        waitForText(main, "Whey protein 1 kg");
+
+        type(main, R.id.edtSearch, "band");
+        settle();
+        assertNull(withText(screen(main), "Whey protein 1 kg"));
+        assertNotNull(withText(screen(main), "Resistance band set"));
+        click(main, "Delete");
+        waitForText(main, "Product deleted successfully");
+        assertEquals(View.VISIBLE, main.findViewById(R.id.img_no_data).getVisibility());
+
+        type(main, R.id.edtSearch, "");
+        settle();
+        click(main, "Whey protein 1 kg");
+        TrainerProductDetailsActivity detail = opened(main, TrainerProductDetailsActivity.class);
+        assertEquals("₹ 1999", text(detail, R.id.txt_dis_price));
+        assertEquals("Chocolate whey protein powder.", text(detail, R.id.txt_desc));
+        assertEquals(View.GONE, detail.findViewById(R.id.btn_inquiry).getVisibility());
+
+        new SessionManager(main).saveAuthorizedUser(main, cleo);
+        NavigationClientMainActivity client = opened(launch(SplashActivity.class), NavigationClientMainActivity.class);
+        drawer(client, R.string.shop);
+        waitForText(client, "Oat energy bar");
+        assertNull(withText(screen(client), "Resistance band set"));
+        click(client, "Oat energy bar");
+        ClientShopDetailsActivity clientDetail = opened(client, ClientShopDetailsActivity.class);
+        assertEquals("₹50", text(clientDetail, R.id.txt_price));
+        assertEquals("210", text(clientDetail, R.id.txt_carlories_value));
+
+        loginAs("1", "Nia Client", "9300000008");
+        NavigationClientMainActivity alone = opened(launch(SplashActivity.class), NavigationClientMainActivity.class);
+        drawer(alone, R.string.shop);
+        waitFor("the empty shop", () -> alone.findViewById(R.id.img_no_data).getVisibility() == View.VISIBLE);
+        assertFalse(((android.support.v7.widget.RecyclerView) alone.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
+    }
+}
