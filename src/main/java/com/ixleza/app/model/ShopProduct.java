@@ -4,6 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A product of a shop as the trainer's and the client's shop lists give it; each list adds its
@@ -79,5 +81,16 @@ public class ShopProduct implements Serializable {
 
     public String getFat() {
         return fat;
+    }
+
+    /** The products whose name holds the text, ignoring case. */
+    public static <T extends ShopProduct> List<T> named(List<T> products, String text) {
+        List<T> named = new ArrayList<>();
+        for (T product : products) {
+            if (product.getName() != null && product.getName().toLowerCase().contains(text.trim().toLowerCase())) {
+                named.add(product);
+            }
+        }
+        return named;
     }
 }

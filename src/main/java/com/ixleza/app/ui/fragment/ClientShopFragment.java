@@ -14,6 +14,7 @@ import com.ixleza.app.R;
 import com.ixleza.app.adapter.ClientShopAdapter;
 import com.ixleza.app.databinding.FragmentClientShopBinding;
 import com.ixleza.app.model.ClientShopListModel;
+import com.ixleza.app.model.ShopProduct;
 import com.ixleza.app.network.ApiClient;
 import com.ixleza.app.network.AuthorizedNetworkInterceptor;
 import com.ixleza.app.network.ObserverUtil;
@@ -78,13 +79,7 @@ public class ClientShopFragment extends BaseFragment implements SingleCallback {
 
     /** The products whose name holds the searched text. */
     private void showProducts() {
-        String search = mBinding.edtSearch.getText().toString().trim().toLowerCase();
-        List<ClientShopListModel.DataBean> shown = new ArrayList<>();
-        for (ClientShopListModel.DataBean product : products) {
-            if (product.getName() != null && product.getName().toLowerCase().contains(search)) {
-                shown.add(product);
-            }
-        }
+        List<ClientShopListModel.DataBean> shown = ShopProduct.named(products, mBinding.edtSearch.getText().toString());
         mBinding.imgNoData.setVisibility(shown.isEmpty() ? View.VISIBLE : View.GONE);
         mBinding.recyclerView.setAdapter(new ClientShopAdapter(mActivity, shown));
     }

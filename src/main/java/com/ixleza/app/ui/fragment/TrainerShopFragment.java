@@ -14,6 +14,7 @@ import com.ixleza.app.R;
 import com.ixleza.app.adapter.TrainerShopAdapter;
 import com.ixleza.app.databinding.FragmentTrainerShopBinding;
 import com.ixleza.app.model.CommonApiResponse;
+import com.ixleza.app.model.ShopProduct;
 import com.ixleza.app.model.TrainerShopListModel;
 import com.ixleza.app.network.ApiClient;
 import com.ixleza.app.network.AuthorizedNetworkInterceptor;
@@ -84,13 +85,7 @@ public class TrainerShopFragment extends BaseFragment implements SingleCallback,
 
     /** The products whose name holds the searched text. */
     private void showProducts() {
-        String search = mBinding.edtSearch.getText().toString().trim().toLowerCase();
-        List<TrainerShopListModel.DataBean> shown = new ArrayList<>();
-        for (TrainerShopListModel.DataBean product : products) {
-            if (product.getName() != null && product.getName().toLowerCase().contains(search)) {
-                shown.add(product);
-            }
-        }
+        List<TrainerShopListModel.DataBean> shown = ShopProduct.named(products, mBinding.edtSearch.getText().toString());
         mBinding.imgNoData.setVisibility(shown.isEmpty() ? View.VISIBLE : View.GONE);
         mBinding.recyclerView.setAdapter(new TrainerShopAdapter(mActivity, shown, this));
     }
