@@ -130,6 +130,10 @@ class AuthCalls {
         json.remove("social_id");
         json.put("roleId", json.remove("role_id"));
         json.put("birthDate", json.remove("birth_date"));
+        // A user without a photo has an empty one, as the live-client messages built from it need.
+        if (json.get("photo") == null) {
+            json.put("photo", "");
+        }
         String gymId = idOrNull(user.get("gym_id"));
         String trainerId = idOrNull(user.get("trainer_id"));
         boolean client = "1".equals(String.valueOf(user.get("role_id")));

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.databinding.DataBindingUtil;
 import android.graphics.PorterDuff;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -299,7 +300,9 @@ public class LogWorkoutExerciseListFragment extends BaseFragment implements Sing
         PNConfiguration pnConfiguration = new PNConfiguration();
         pnConfiguration.setSubscribeKey("YOUR_PUBNUB_SUBSCRIBE_KEY");
         pnConfiguration.setPublishKey("YOUR_PUBNUB_PUBLISH_KEY");
-        pnConfiguration.setSecure(true);
+        Uri pubNubServer = Uri.parse(getString(R.string.pubnub_server));
+        pnConfiguration.setOrigin(pubNubServer.getAuthority());
+        pnConfiguration.setSecure("https".equals(pubNubServer.getScheme()));
         // A new PubNub client and listener are created on every call. Each call subscribes again
         // and publishes once per connect event.
         PubNub pubnub = new PubNub(pnConfiguration);
@@ -711,7 +714,9 @@ public class LogWorkoutExerciseListFragment extends BaseFragment implements Sing
         PNConfiguration pnConfiguration = new PNConfiguration();
         pnConfiguration.setSubscribeKey("YOUR_PUBNUB_SUBSCRIBE_KEY");
         pnConfiguration.setPublishKey("YOUR_PUBNUB_PUBLISH_KEY");
-        pnConfiguration.setSecure(true);
+        Uri pubNubServer = Uri.parse(getString(R.string.pubnub_server));
+        pnConfiguration.setOrigin(pubNubServer.getAuthority());
+        pnConfiguration.setSecure("https".equals(pubNubServer.getScheme()));
         PubNub pubnub = new PubNub(pnConfiguration);
         final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         final JsonObject messageJsonObject = new JsonObject();
