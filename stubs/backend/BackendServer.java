@@ -62,6 +62,7 @@ public class BackendServer {
         HomeCalls.register(this);
         PubNubCalls.register(this);
         AttendanceCalls.register(this);
+        ShopCalls.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         // A thread per call, so that a call that waits (PubNub's subscribe) holds up no other.

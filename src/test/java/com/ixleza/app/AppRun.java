@@ -43,7 +43,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -75,7 +77,9 @@ import devices.Beacons;
  * "pick:HH:MM" (set the shown date or time picker and press OK), "menu:ITEM" (pick the item of the
  * popup menu that is showing), "photo:ID_OR_TEXT" (tap a view that asks for a photo and answer as a
  * camera would), "user:ROLE,NAME,MOBILE,FIELD=VALUE..." (sign a user up at the stand-in; a value
- * "@MOBILE" is that user's id), "login:MOBILE" (log in with that number and its OTP); the text
+ * "@MOBILE" is that user's id), "login:MOBILE" (log in with that number and its OTP), "allow" (grant
+ * the permissions that the screen asked for last), "record:COLLECTION,FIELD=VALUE,..." (add a record
+ * that no screen of the app adds to the stand-in's store; "@MOBILE" as above); the text
  * "@otp:MOBILE" types the last OTP that the stand-in sent to MOBILE; "swipe:ID_OR_TEXT=left" or
  * "=right" swipes across a view; "bluetooth:NAME" puts a Bluetooth device in range;
  * "beacon:TAG:KEY=VALUE" puts a beacon of the zone TAG with that attachment in range, "beacon:none"
@@ -277,6 +281,25 @@ public class AppRun {
         } else if (step.startsWith("beacon:")) {
             String[] beacon = step.substring(7).split("[:=]", 3);
             DevicesInRange.beacon(beacon[0], beacon[1], beacon.length > 2 ? beacon[2] : "");
+        } else if (step.equals("allow")) {
+            ShadowActivity.PermissionsRequest request = shadowOf(current()).getLastRequestedPermission();
+            if (request == null) {
+                System.out.println("no permission asked for");
+            } else {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                current().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        new int[request.requestedPermissions.length]);
+            }
+        } else if (step.startsWith("record:")) {
+            String[] parts = step.substring(7).split(",");
+            Map<String, Object> record = new LinkedHashMap<>();
+            for (int i = 1; i < parts.length; i++) {
+                String[] field = parts[i].split("=", 2);
+                String value = field.length > 1 ? field[1] : "";
+                Map<String, Object> user = value.startsWith("@") ? backend.store.find("users", "mobile_number", value.substring(1)) : null;
+                record.put(field[0], user != null ? String.valueOf(user.get("id")) : value);
+            }
+            backend.store.add(parts[0], record);
         } else if (step.startsWith("ime:")) {
             View view = find(root(), step.substring(4));
             if (view instanceof TextView) {
