@@ -281,7 +281,8 @@ class WorkoutCalls {
                 exercise.put("muscle_id", muscles.get(sent.get("muscle").getAsString()));
                 exercise.put("equipment_id", equipment.get(sent.get("equipment").getAsString()));
                 exercise.put("video_url", sent.get("video_url").getAsString());
-                exercise.put("video_type", sent.get("video_url").getAsString().isEmpty() ? "" : "youtube");
+                exercise.put("video_type", sent.has("video_type") ? sent.get("video_type").getAsString()
+                        : sent.get("video_url").getAsString().isEmpty() ? "" : "youtube");
                 exercise.put("instructions", sent.get("instructions").getAsString());
                 store.add(EXERCISES, exercise);
             }

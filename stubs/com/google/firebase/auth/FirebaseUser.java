@@ -1,5 +1,4 @@
-// Stand-in for Firebase Auth's FirebaseUser (not served): a signed-in account. None exists here,
-// since nobody can sign in.
+// Stand-in for Firebase Auth's FirebaseUser (not served): a signed-in account, known by its uid.
 package com.google.firebase.auth;
 
 public abstract class FirebaseUser {

@@ -1,5 +1,6 @@
 // Stand-in for Firebase Realtime Database's DataSnapshot (not served): the value at a path of the
-// in-memory tree when it was read (null if nothing is stored there).
+// tree when it was read (null if nothing is stored there): maps for objects, then lists, strings,
+// longs, doubles and booleans.
 package com.google.firebase.database;
 
 public class DataSnapshot {

@@ -1,5 +1,6 @@
-// Stand-in for Firebase Storage's StorageReference (not served): a path in the file store. With no
-// store, uploads fail and there is no download URL.
+// Stand-in for Firebase Storage's StorageReference (not served): a path in the file store of
+// FirebaseStorage. putFile() copies a local file (a file: Uri) there; the download URL of a stored
+// file is its file: Uri, and a path that holds no file has none.
 package com.google.firebase.storage;
 
 import android.net.Uri;
@@ -7,27 +8,46 @@ import android.net.Uri;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
 public class StorageReference {
 
-    private final String url;
+    private final FirebaseStorage storage;
+    private final String path;
 
-    StorageReference(String url) {
-        this.url = url;
+    StorageReference(FirebaseStorage storage, String path) {
+        this.storage = storage;
+        this.path = path;
     }
 
     public StorageReference child(String pathString) {
-        return new StorageReference(url + "/" + pathString.replaceAll("^/+|/+$", ""));
+        return new StorageReference(storage, path + "/" + pathString.replaceAll("^/+|/+$", ""));
     }
 
     public UploadTask putFile(Uri uri) {
-        return new UploadTask(Tasks.forException(unavailable()));
+        try {
+            if (uri.getScheme() != null && !"file".equals(uri.getScheme())) {
+                throw new FileNotFoundException("Cannot read " + uri + ": only local files are uploaded here.");
+            }
+            File file = file();
+            file.getParentFile().mkdirs();
+            Files.copy(new File(uri.getPath()).toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            return new UploadTask(Tasks.forResult(null));
+        } catch (Exception e) {
+            return new UploadTask(Tasks.forException(e));
+        }
     }
 
     public Task<Uri> getDownloadUrl() {
-        return Tasks.forException(unavailable());
+        File file = file();
+        return file.isFile() ? Tasks.forResult(Uri.fromFile(file))
+                : Tasks.forException(new FileNotFoundException("Object does not exist at location: " + path));
     }
 
-    private Exception unavailable() {
-        return new Exception("No file storage service is available: " + url + " is not stored.");
+    private File file() {
+        return new File(storage.folder, path);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Storage's UploadTask (not served): the outcome of an upload, a failed one
-// here, since there is no file store.
+// Stand-in for Firebase Storage's UploadTask (not served): the outcome of an upload to the file
+// store of this machine.
 package com.google.firebase.storage;
 
 import com.google.android.gms.tasks.OnSuccessListener;

@@ -58,9 +58,8 @@ public class FcmDataClass {
                             Log.e("", "Error" + task.getException());
                         } else {
 
-                            // currentUser was captured by the caller before sign-up, so the Users
-                            // key comes from that object, not from the account just created.
-                            initNewUserInfo(email, name, FirebaseUrl,currentUser);
+                            // The Users key is the account just created, which is now signed in.
+                            initNewUserInfo(email, name, FirebaseUrl,mAuth.getCurrentUser());
                             progressbar.setVisibility(View.GONE);
                             context.startActivity(new Intent(context, UploadPhotoActivity.class));
                             ((Activity)context).finish();
@@ -123,9 +122,7 @@ public class FcmDataClass {
     }
 
     public static String getTimeStamp() {
-        // hh is the 12-hour clock with no AM/PM marker, so 3 PM on 5 March 2024 gives
-        // "05032024030000", the same string as 3 AM that day.
-        SimpleDateFormat sdf = new SimpleDateFormat("ddMMyyyyhhmmss");
+        SimpleDateFormat sdf = new SimpleDateFormat("ddMMyyyyHHmmss");
         Date currentDate = new Date();
         String mydate = sdf.format(currentDate);
         return mydate;
