@@ -265,13 +265,17 @@ class InquiryCalls {
 
     /**
      * The caller's clients, each with is_assigned 1 when it is on the list of the workout
-     * (workout_id) or group (group_id) asked about.
+     * (workout_id), schedule (schedule_id) or group (group_id) asked about.
      */
     private static List<Object> clientList(BackendServer backend, Call call) {
         List<Object> answer = new ArrayList<>();
         for (Map<String, Object> client : clientsOf(backend, call.user)) {
             boolean assigned = call.param("workout_id") != null
                     ? onList(backend, "workout_clients", "workout_id", call.param("workout_id"), client.get("id"))
+                    : call.param("diet_plan_id") != null
+                    ? NutritionCalls.assigned(backend, call.param("diet_plan_id"), client.get("id"))
+                    : call.param("schedule_id") != null
+                    ? ScheduleCalls.linked(backend, ScheduleCalls.CLIENTS, "user_id", call.param("schedule_id"), client.get("id"))
                     : call.param("group_id") != null
                     && onList(backend, "client_group_users", "client_group_id", call.param("group_id"), client.get("id"));
             Map<String, Object> json = new LinkedHashMap<>();

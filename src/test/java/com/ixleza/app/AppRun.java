@@ -18,23 +18,37 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
+import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.ixleza.app.ui.activity.SplashActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Predicate;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,11 +65,15 @@ import backend.BackendServer;
 
 /**
  * Starts the app at its launcher with the backend stand-in running, carries out the steps given in
- * -Dsteps (separated by ";": "click:ID_OR_TEXT", "type:ID=TEXT", "back", "drawer:ENTRY" (open the main
- * screen's drawer and pick the entry), "select:ID=ITEM" (pick the spinner's item with that text),
- * "pick:YYYY-MM-DD" or "pick:HH:MM" (set the shown date or time picker and press OK); the text
- * "@otp:MOBILE" types the last OTP that the stand-in sent to MOBILE; "photo:ID_OR_TEXT" taps a view
- * that asks for a photo and answers as a camera would), prints each screen's
+ * -Dsteps (separated by ";": "click:ID_OR_TEXT" (a text may also be an image's description; "@today"
+ * in it is today's day of the month, a calendar's day), "type:ID=TEXT", "ime:ID" (the keyboard's
+ * action key on a text field), "back", "drawer:ENTRY" (open the main screen's drawer and pick the
+ * entry), "select:ID=ITEM" (pick the spinner's item with that text), "pick:YYYY-MM-DD" or
+ * "pick:HH:MM" (set the shown date or time picker and press OK), "menu:ITEM" (pick the item of the
+ * popup menu that is showing), "photo:ID_OR_TEXT" (tap a view that asks for a photo and answer as a
+ * camera would), "user:ROLE,NAME,MOBILE,FIELD=VALUE..." (sign a user up at the stand-in; a value
+ * "@MOBILE" is that user's id), "login:MOBILE" (log in with that number and its OTP); the text
+ * "@otp:MOBILE" types the last OTP that the stand-in sent to MOBILE), prints each screen's
  * visible text and saves the last screen as a PNG (-Dpng, default target/last-screen.png).
  * Not part of the test suite: the README's run command starts it.
  */
@@ -136,16 +154,29 @@ public class AppRun {
             }
             for (int s = screens.size() - 1; s >= 0; s--) {
                 if (screens.get(s).get().isFinishing() && screens.size() > 1) {
-                    screens.remove(s).pause().stop().destroy();
+                    ActivityController<? extends Activity> finished = screens.remove(s).pause().stop().destroy();
                     changed = true;
                     if (s == screens.size()) {
-                        // the screen below comes back, as when the user returns to it
-                        screens.get(s - 1).restart().resume();
+                        returnTo(screens.get(s - 1), finished.get());
                     }
                 }
             }
             quiet = changed || pending.get() > 0 ? 0 : quiet + 1;
         }
+    }
+
+    /**
+     * The screen below a finished one comes back, as when the user returns to it, with the finished
+     * one's result if it was started for one.
+     */
+    private void returnTo(ActivityController<? extends Activity> screen, Activity finished) {
+        screen.restart();
+        try {
+            shadowOf(screen.get()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        } catch (RuntimeException notForResult) {
+            // started with startActivity: no result to deliver
+        }
+        screen.resume();
     }
 
     @SuppressWarnings("unchecked")
@@ -165,10 +196,13 @@ public class AppRun {
         }
     }
 
+    /** The window of the dialog shown last that is still showing (one dialog may open another), else the screen's. */
     private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            return dialog.getWindow().getDecorView();
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i).getWindow().getDecorView();
+            }
         }
         return current().getWindow().getDecorView();
     }
@@ -177,9 +211,10 @@ public class AppRun {
         if (step.equals("back")) {
             current().onBackPressed();
         } else if (step.startsWith("click:")) {
-            View view = find(root(), step.substring(6));
+            String target = step.substring(6).replace("@today", String.valueOf(LocalDate.now().getDayOfMonth()));
+            View view = find(root(), target);
             if (view == null) {
-                System.out.println("no view " + step.substring(6));
+                System.out.println("no view " + target);
             } else {
                 view.performClick();
             }
@@ -214,8 +249,77 @@ public class AppRun {
             }
         } else if (step.startsWith("photo:")) {
             takePhoto(step.substring(6));
+        } else if (step.startsWith("ime:")) {
+            View view = find(root(), step.substring(4));
+            if (view instanceof TextView) {
+                int action = ((TextView) view).getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                ((TextView) view).onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
+            } else {
+                System.out.println("no text field " + step.substring(4));
+            }
+        } else if (step.startsWith("menu:")) {
+            pickMenuItem(step.substring(5));
+        } else if (step.startsWith("user:")) {
+            addUser(step.substring(5).split(","));
+        } else if (step.startsWith("login:")) {
+            String mobile = step.substring(6);
+            for (String part : new String[]{"type:edtEmail=" + mobile, "click:btnLogin", "type:edtOtp=@otp:" + mobile, "click:btnVerify"}) {
+                perform(part);
+                settle();
+            }
         } else {
             System.out.println("unknown step " + step);
+        }
+    }
+
+    /** Picks the item with this title in the popup menu that is showing. */
+    private void pickMenuItem(String title) {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            ListView list = find(windows.get(w), ListView.class);
+            for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
+                Object item = list.getAdapter().getItem(i);
+                if (item instanceof MenuItem && title.equals(String.valueOf(((MenuItem) item).getTitle()))) {
+                    list.performItemClick(null, i, list.getAdapter().getItemId(i));
+                    return;
+                }
+            }
+        }
+        System.out.println("no menu item " + title);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Signs a user up at the backend: ROLE, NAME, MOBILE, then FIELD=VALUE pairs, where the value
+     * "@MOBILE" is the id of the user with that mobile number (a client's trainer_id or gym_id).
+     */
+    private void addUser(String[] user) throws IOException {
+        FormBody.Builder form = new FormBody.Builder().add("role_id", user[0]).add("name", user[1])
+                .add("mobile_number", user[2]).add("email", user[2] + "@example.com");
+        for (int i = 3; i < user.length; i++) {
+            String[] field = user[i].split("=", 2);
+            form.add(field[0], field[1].startsWith("@") ? post("api/gym/checkUserExist",
+                    new FormBody.Builder().add("email", field[1].substring(1)).build()).getAsJsonObject("data").get("id").getAsString() : field[1]);
+        }
+        System.out.println("   (user) " + user[1] + ": " + post("api/auth/signup", form.build()).get("message").getAsString());
+    }
+
+    private static JsonObject post(String path, FormBody body) throws IOException {
+        String url = RuntimeEnvironment.getApplication().getString(R.string.base_url) + path;
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).post(body).build()).execute()) {
+            return new Gson().fromJson(response.body().string(), JsonObject.class);
         }
     }
 
@@ -274,35 +378,55 @@ public class AppRun {
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null);
     }
 
-    /** The view with this id name, else the shown view whose text is this. */
+    /**
+     * The view with this id name, else the shown view whose text is this; of several, the first on
+     * a pager's shown page (a pager keeps the pages beside it).
+     */
     private View find(View root, String idOrText) {
         int id = current().getResources().getIdentifier(idOrText, "id", current().getPackageName());
+        List<View> found = new ArrayList<>();
         if (id != 0) {
-            View view = root.findViewById(id);
-            if (view != null) {
+            collect(root, view -> view.getId() == id, false, found);
+        }
+        if (found.isEmpty()) {
+            collect(root, view -> view instanceof TextView && idOrText.equals(((TextView) view).getText().toString())
+                    || idOrText.equals(String.valueOf(view.getContentDescription())), true, found);
+            found.replaceAll(this::clickable);
+        }
+        for (View view : found) {
+            if (onShownPage(view)) {
                 return view;
             }
         }
-        return findByText(root, idOrText);
+        return found.isEmpty() ? null : found.get(0);
     }
 
-    private View findByText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
+    /** Whether the view is on no pager's page but the shown one. */
+    private static boolean onShownPage(View view) {
+        for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
+            if (child.getParent() instanceof ViewPager) {
+                ViewPager pager = (ViewPager) child.getParent();
+                if (Math.abs(child.getLeft() - pager.getCurrentItem() * pager.getWidth()) >= pager.getWidth() / 2) {
+                    return false;
+                }
+            }
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return clickable(view);
+        return true;
+    }
+
+    private void collect(View view, Predicate<View> match, boolean shownOnly, List<View> found) {
+        if (shownOnly && !view.isShown()) {
+            return;
+        }
+        if (match.test(view)) {
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findByText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                collect(group.getChildAt(i), match, shownOnly, found);
             }
         }
-        return null;
     }
 
     private View clickable(View view) {
