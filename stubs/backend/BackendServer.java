@@ -49,6 +49,7 @@ public class BackendServer {
     private BackendServer(int port) throws IOException {
         AuthCalls.register(this);
         DashboardCalls.register(this);
+        TrainingProgramCalls.register(this);
         ClientCalls.register(this);
         CheckInCalls.register(this);
         WorkoutCalls.register(this);

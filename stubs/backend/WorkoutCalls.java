@@ -54,6 +54,9 @@ class WorkoutCalls {
             return BackendServer.ok("Workout deleted successfully", null);
         });
         backend.route("api/trainer/Rename", true, call -> {
+            if (!"0".equals(call.param("training_program_id", "0"))) {
+                return TrainingProgramCalls.rename(backend, call);
+            }
             if (!"0".equals(call.param("diet_plan_id", "0"))) {
                 return NutritionCalls.rename(backend, call);
             }
@@ -81,6 +84,7 @@ class WorkoutCalls {
             if (workout == null) {
                 return BackendServer.error(500, "Workout not found");
             }
+            TrainingProgramCalls.setDayWorkout(store, call, workout.get("name"));
             Map<String, Object> day = dayWorkout(store, call, true);
             day.put("name", workout.get("name"));
             for (Map<String, Object> item : store.list(ITEMS, "workout_id", day.get("id"))) {
@@ -379,7 +383,10 @@ class WorkoutCalls {
         return workout != null && Store.matches(workout.get("owner_id"), call.user.get("id")) ? workout : null;
     }
 
-    /** The workout of the client's training-program day the call names, made when asked to. */
+    /**
+     * The workout of the client's training-program day the call names, made when asked to, or as a
+     * copy of the workout the day was planned with.
+     */
     private static Map<String, Object> dayWorkout(Store store, Call call, boolean make) {
         String client = call.param("client_id", String.valueOf(call.user.get("id")));
         String[] keys = {"training_program_id", "weekday_id", "is_am_workout"};
@@ -389,17 +396,22 @@ class WorkoutCalls {
                 return workout;
             }
         }
-        if (!make) {
+        Map<String, Object> planned = make ? null : store.get(WORKOUTS, TrainingProgramCalls.plannedWorkout(store, call));
+        if (!make && planned == null) {
             return null;
         }
-        Map<String, Object> workout = record("name", "Workout");
+        Map<String, Object> workout = record("name", planned == null ? "Workout" : planned.get("name"));
         workout.put("owner_id", call.user.get("id"));
         workout.put("kind", "day");
         workout.put("client_id", client);
         workout.put(keys[0], call.param(keys[0]));
         workout.put(keys[1], call.param(keys[1]));
         workout.put(keys[2], number(call.param(keys[2])));
-        return store.add(WORKOUTS, workout);
+        workout = store.add(WORKOUTS, workout);
+        if (planned != null) {
+            copyItems(store, planned, workout);
+        }
+        return workout;
     }
 
     private static void copyItems(Store store, Map<String, Object> from, Map<String, Object> to) {
