@@ -24,7 +24,10 @@ import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.utils.SessionManager;
 
 import java.io.IOException;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -50,11 +53,24 @@ public abstract class AppTestBase {
 
     protected static BackendServer backend;
 
+    /** RxJava tasks scheduled and not yet done (network calls and their answers on the main thread). */
+    private static final AtomicInteger pending = new AtomicInteger();
+
     @Before
     public void startBackend() {
         if (backend == null) {
             backend = BackendServer.start(backendPort());
         }
+        RxJavaPlugins.setScheduleHandler(task -> {
+            pending.incrementAndGet();
+            return () -> {
+                try {
+                    task.run();
+                } finally {
+                    pending.decrementAndGet();
+                }
+            };
+        });
     }
 
     @AfterClass
@@ -63,6 +79,7 @@ public abstract class AppTestBase {
             backend.stop();
             backend = null;
         }
+        RxJavaPlugins.reset();
     }
 
     /** The port of the app's base_url. */
@@ -117,10 +134,10 @@ public abstract class AppTestBase {
         fail("timed out waiting for " + what);
     }
 
-    /** Runs the main looper until nothing has been posted to it for a while. */
+    /** Runs the main looper until no network call is under way and nothing has been posted to it for a while. */
     protected static void settle() {
         for (int quiet = 0, i = 0; quiet < 8 && i < 300; i++) {
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && pending.get() == 0 ? quiet + 1 : 0;
             shadowOf(Looper.getMainLooper()).idle();
             sleep();
         }

@@ -103,6 +103,7 @@ public class VideoAndChatTest extends AppTestBase {
     @SuppressWarnings("unchecked")
     @Test
     public void chatUsersAreRegisteredWithTheirPictureAndReadBackByOthers() throws Exception {
+        loginAs("1", "Ann", "9400000011");
         FirebaseAuth auth = FirebaseAuth.getInstance();
         RegisterActivity first = launch(RegisterActivity.class);
         ProgressBar progress = new ProgressBar(first);
