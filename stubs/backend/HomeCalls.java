@@ -102,6 +102,15 @@ class HomeCalls {
             for (String field : Arrays.asList("about", "location", "address", "city", "state", "country", "landmark")) {
                 call.user.put(field, call.param(field, ""));
             }
+            List<Map<String, Object>> facilities = new ArrayList<>();
+            for (String id : call.param("facilities", "").split(",")) {
+                for (Map<String, Object> value : ShopCalls.fitnessValues) {
+                    if (Store.matches(value.get("id"), id.trim())) {
+                        facilities.add(fieldsOf("name", value.get("value")));
+                    }
+                }
+            }
+            call.user.put("facilities", facilities);
             return BackendServer.ok("Profile updated", null);
         });
         backend.route("api/client/getGalleryImages", true, call -> BackendServer.ok("Gallery",

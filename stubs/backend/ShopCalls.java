@@ -39,7 +39,7 @@ class ShopCalls {
             throw new IllegalStateException("cannot read backend/shop.json", e);
         }
         List<Map<String, Object>> plans = records(data, "subscription_plans");
-        List<Map<String, Object>> fitnessValues = records(data, "fitness_values");
+        fitnessValues = records(data, "fitness_values");
         List<Map<String, Object>> products = records(data, "products");
 
         backend.route("api/trainer/trainingSubscriptions", true, call -> BackendServer.ok("Subscription plans", plans(plans, call.user)));
@@ -74,6 +74,9 @@ class ShopCalls {
     }
 
     /** The records of the file's list, whole numbers (which Gson reads as doubles) as ints. */
+    /** The fitness values of the data file (id, value), which also name a profile's facilities. */
+    static List<Map<String, Object>> fitnessValues = new ArrayList<>();
+
     private static List<Map<String, Object>> records(JsonObject data, String name) {
         List<Map<String, Object>> records = new Gson().fromJson(data.get(name), new TypeToken<List<Map<String, Object>>>() { }.getType());
         for (Map<String, Object> record : records) {

@@ -16,15 +16,14 @@ import android.support.design.widget.NavigationView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.ixleza.app.AppTestBase;
 import com.ixleza.app.R;
-import com.ixleza.app.model.FitnessValuesModel;
 import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.ui.activity.AppThemeSettingActivity;
 import com.ixleza.app.ui.activity.BankDetailActivity;
 import com.ixleza.app.ui.activity.ClientShopDetailsActivity;
 import com.ixleza.app.ui.activity.ContainerActivity;
+import com.ixleza.app.ui.activity.CreateUserActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.PackageDetailActivity;
@@ -37,7 +36,6 @@ import com.ixleza.app.ui.fragment.SubscriptionFragment;
 import com.ixleza.app.utils.SessionManager;
 import com.razorpay.Checkout;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -216,34 +214,58 @@ public class ShopTest extends AppTestBase {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void pickersShowTheEarlierPicksAndAnswerWithThePickedValues() throws Exception {
-        loginAs("2", "Fay Trainer", "9300000005");
-        FitnessValuesModel.DataBean yoga = new Gson().fromJson("{\"id\": 3, \"value\": \"Yoga\"}", FitnessValuesModel.DataBean.class);
-        HashMap<String, FitnessValuesModel.DataBean> earlier = new HashMap<>();
-        earlier.put("3", yoga);
-        ContainerActivity fitness = launch(ContainerActivity.class, ContainerActivity.intent(RuntimeEnvironment.getApplication(),
-                SelectFitnessValueFragment.class).putExtra("peopleList", earlier));
+    public void profileFormsPickFitnessInterestsAndFacilitiesAndSaveThem() throws Exception {
+        UserDataModel client = loginAs("1", "Fay Client", "9300000005");
+        CreateUserActivity own = launch(CreateUserActivity.class, new Intent(RuntimeEnvironment.getApplication(), CreateUserActivity.class)
+                .putExtra("rollId", "1"));
+        click(own, R.id.edt_fitness);
+        Intent pick = shadowOf(own).getNextStartedActivityForResult().intent;
+        assertEquals(SelectFitnessValueFragment.class.getName(), pick.getStringExtra("fragment"));
+        ContainerActivity fitness = launch(ContainerActivity.class, pick);
         waitForText(fitness, "Weight loss");
-        assertTrue(((android.widget.Checkable) withText(fitness.findViewById(R.id.recycler_people), "Yoga")).isChecked());
-
+        click(fitness, "Yoga");
         type(fitness, R.id.edt_search, "card");
         settle();
         assertNull(withText(fitness.findViewById(R.id.recycler_people), "Weight loss"));
         click(fitness, "Cardio");
         click(fitness, R.id.btnRegister);
-        Intent result = shadowOf(fitness).getResultIntent();
-        assertTrue(result.getBooleanExtra("fill", false));
-        Map<String, FitnessValuesModel.DataBean> picked = (Map<String, FitnessValuesModel.DataBean>) result.getSerializableExtra("Selected Data");
-        assertEquals("Cardio", picked.get("4").getValue());
-        assertEquals("Yoga", picked.get("3").getValue());
+        shadowOf(own).receiveResult(pick, Activity.RESULT_OK, shadowOf(fitness).getResultIntent());
+        assertEquals("Yoga, Cardio", text(own, R.id.edt_fitness));
 
-        ContainerActivity facilities = launch(ContainerActivity.class, ContainerActivity.intent(RuntimeEnvironment.getApplication(),
-                SelectFacilitiesFragment.class));
+        // the picker shows the earlier picks
+        click(own, R.id.edt_fitness);
+        ContainerActivity again = launch(ContainerActivity.class, shadowOf(own).getNextStartedActivityForResult().intent);
+        waitForText(again, "Weight loss");
+        assertTrue(((android.widget.Checkable) withText(again.findViewById(R.id.recycler_people), "Yoga")).isChecked());
+        type(own, R.id.edt_goal, "Run a marathon");
+        type(own, R.id.edt_routine, "Desk job");
+        click(own, R.id.btn_next);
+        waitFor("the client's profile saved", own::isFinishing);
+        assertEquals("3,4", user(client).get("fitness_intrested"));
+        assertEquals("Desk job", user(client).get("life_style"));
+
+        // a fitness center picks its facilities; picking one twice leaves none
+        UserDataModel gym = loginAs("3", "Fit Center", "9300000009");
+        CreateUserActivity center = launch(CreateUserActivity.class, new Intent(RuntimeEnvironment.getApplication(), CreateUserActivity.class)
+                .putExtra("rollId", "3"));
+        click(center, R.id.edt_fitness);
+        pick = shadowOf(center).getNextStartedActivityForResult().intent;
+        assertEquals(SelectFacilitiesFragment.class.getName(), pick.getStringExtra("fragment"));
+        ContainerActivity facilities = launch(ContainerActivity.class, pick);
         waitForText(facilities, "Weight loss");
         click(facilities, "Weight loss");
         click(facilities, "Weight loss");
         click(facilities, R.id.btnRegister);
         assertTrue(((Map<?, ?>) shadowOf(facilities).getResultIntent().getSerializableExtra("Selected Data")).isEmpty());
+        facilities = launch(ContainerActivity.class, pick);
+        waitForText(facilities, "Yoga");
+        click(facilities, "Yoga");
+        click(facilities, R.id.btnRegister);
+        shadowOf(center).receiveResult(pick, Activity.RESULT_OK, shadowOf(facilities).getResultIntent());
+        type(center, R.id.edt_goal, "Open all day");
+        click(center, R.id.btn_next);
+        waitFor("the fitness center's profile saved", center::isFinishing);
+        assertEquals("Yoga", ((java.util.List<Map<String, Object>>) user(gym).get("facilities")).get(0).get("name"));
     }
 
     @Test
