@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.MotionEvent;
@@ -24,6 +25,8 @@ import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.utils.SessionManager;
 
 import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -120,6 +123,28 @@ public abstract class AppTestBase {
             assertEquals(answer.toString(), 200, answer.get("status").getAsInt());
             return answer.getAsJsonObject("data");
         }
+    }
+
+    /** A record of name, value pairs, to put in the backend's store. */
+    protected static Map<String, Object> record(Object... fields) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < fields.length; i += 2) {
+            record.put(String.valueOf(fields[i]), fields[i + 1]);
+        }
+        return record;
+    }
+
+    /** Picks the entry (its title's string id) of the main screen's drawer. */
+    protected static void drawer(Activity main, int entry) {
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        assertNotNull(main.getString(entry) + " in the drawer", drawer.getMenu().findItem(entry));
+        drawer.getMenu().performIdentifierAction(entry, 0);
+        settle();
+    }
+
+    /** Waits until the activity (or its shown dialog) shows the text. */
+    protected static void waitForText(Activity activity, String text) {
+        waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> withText(screen(activity), text) != null);
     }
 
     /** Runs the main looper, pausing for the backend's answers, until the condition holds. */

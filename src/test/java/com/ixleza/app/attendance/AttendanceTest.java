@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.graphics.Color;
-import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -85,7 +84,7 @@ public class AttendanceTest extends AppTestBase {
         mark(pia, today, "08:15");
 
         NavigationMainActivity main = launch(NavigationMainActivity.class);
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.string.attendance, 0);
+        drawer(main, R.string.attendance);
         waitFor("the totals", () -> withText(screen(main), "TOTAL 2 MEMBERS") != null);
         assertNotNull(withText(screen(main), "TOTAL 0 MEMBERS"));
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.widget.Button;
 import android.widget.TextView;
@@ -69,7 +68,7 @@ public class DevicesTest extends AppTestBase {
         loginAs("3", "Gina Gym", "9200000102");
         DevicesInRange.bluetooth("Iron Gym Door");
         NavigationMainActivity main = launch(NavigationMainActivity.class);
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.string.devices, 0);
+        drawer(main, R.string.devices);
         settle();
         TextView status = main.findViewById(R.id.tvStatus);
         assertEquals("Bluetooth is Off", status.getText().toString());

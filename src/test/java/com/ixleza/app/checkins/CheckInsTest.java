@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -81,7 +80,7 @@ public class CheckInsTest extends AppTestBase {
     public void clientAddsListsComparesAndDeletesCheckIns() throws Exception {
         UserDataModel client = loginAs("1", "Cleo Client", "9100000001");
         NavigationClientMainActivity main = launch(NavigationClientMainActivity.class);
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.string.my_check_ins, 0);
+        drawer(main, R.string.my_check_ins);
         settle();
         assertEquals(View.VISIBLE, main.findViewById(R.id.img_no_data).getVisibility());
 

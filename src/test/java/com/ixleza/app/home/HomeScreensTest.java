@@ -35,7 +35,6 @@ import com.pubnub.api.PubNubException;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import okhttp3.OkHttpClient;
@@ -68,15 +67,6 @@ public class HomeScreensTest extends AppTestBase {
         PubNub pubNub = new PubNub(config);
         pubNub.publish().channel(channel).message(message).sync();
         pubNub.destroy();
-    }
-
-    /** A record of name, value pairs, to put in the backend's store. */
-    static Map<String, Object> record(Object... fields) {
-        Map<String, Object> record = new LinkedHashMap<>();
-        for (int i = 0; i + 1 < fields.length; i += 2) {
-            record.put(String.valueOf(fields[i]), fields[i + 1]);
-        }
-        return record;
     }
 
     /**

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.support.design.widget.NavigationView;
 import android.net.Uri;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -46,12 +45,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class SettingsAndProfileTest extends AppTestBase {
-
-    /** Picks the entry of the main screen's drawer. */
-    private static void drawer(android.app.Activity main, int entry) {
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(entry, 0);
-        settle();
-    }
 
     private static Map<String, Object> stored(UserDataModel user) {
         return backend.store.get("users", user.getId());
@@ -99,7 +92,7 @@ public class SettingsAndProfileTest extends AppTestBase {
 
         click(main, "Check for update");
         waitFor("the version answer", () -> "Your app is up to date".equals(ShadowToast.getTextOfLatestToast()));
-        backend.store.add("app_versions", HomeScreensTest.record("version", "1.1"));
+        backend.store.add("app_versions", record("version", "1.1"));
         click(main, "Check for update");
         waitFor("the newer version", () -> ShadowToast.getTextOfLatestToast().startsWith("You are using an older version"));
 
@@ -173,7 +166,7 @@ public class SettingsAndProfileTest extends AppTestBase {
     @Test
     public void transformationsAreListedAddedWithTheirPhotosAndDeleted() throws Exception {
         UserDataModel trainer = loginAs("2", "Tia Transform", "9400000031");
-        backend.store.add("transformations", HomeScreensTest.record("trainer_id", trainer.getId(), "before_date", "2024-01-01",
+        backend.store.add("transformations", record("trainer_id", trainer.getId(), "before_date", "2024-01-01",
                 "after_date", "2024-04-01", "description", "Strong in twelve weeks"));
         TransformationListActivity list = launch(TransformationListActivity.class);
         waitFor("the transformation", () -> withText(screen(list), "Strong in twelve weeks") != null);
@@ -268,7 +261,7 @@ public class SettingsAndProfileTest extends AppTestBase {
     public void clientProfileListsDocumentsAndUploadsOne() throws Exception {
         UserDataModel trainer = register("2", "Dan Docs", "9400000051");
         UserDataModel client = loginAs("1", "Cat Client", "9400000052", "trainer_id", String.valueOf(trainer.getId()));
-        backend.store.add("documents", HomeScreensTest.record("client_id", client.getId(), "name", "Diet chart",
+        backend.store.add("documents", record("client_id", client.getId(), "name", "Diet chart",
                 "uploaded_by", trainer.getId(), "document", "http://127.0.0.1/documents/diet.png"));
         NavigationClientMainActivity main = launch(NavigationClientMainActivity.class);
         drawer(main, R.string.my_profile);
@@ -300,7 +293,7 @@ public class SettingsAndProfileTest extends AppTestBase {
     @Test
     public void theGalleryRemovesAnUploadedPhotoAndUploadsAPickedOne() throws Exception {
         UserDataModel trainer = loginAs("2", "Gil Gallery", "9400000061");
-        backend.store.add("gallery", HomeScreensTest.record("trainer_id", trainer.getId(), "image", "http://127.0.0.1/gallery/old.jpg"));
+        backend.store.add("gallery", record("trainer_id", trainer.getId(), "image", "http://127.0.0.1/gallery/old.jpg"));
         UploadPhotoActivity gallery = launch(UploadPhotoActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 UploadPhotoActivity.class).putExtra("Is_FROM_REGISTER", false));
         waitFor("the uploaded photo", () -> withText(screen(gallery), "No photos in the gallery yet") == null);

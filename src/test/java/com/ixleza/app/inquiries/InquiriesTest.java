@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -40,12 +39,6 @@ public class InquiriesTest extends AppTestBase {
         main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
         drawer(main, R.string.inquiries);
         return gym;
-    }
-
-    /** Picks the entry of the main screen's drawer. */
-    static void drawer(NavigationMainActivity main, int entry) {
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(entry, 0);
-        settle();
     }
 
     private <T extends Fragment> T page(Class<T> type) {

@@ -65,7 +65,7 @@ public class LeadsAndAssignmentsTest extends AppTestBase {
         register("1", "Lee Lead", "9400000001", "city", "Pune");
         UserDataModel trainer = loginAs("2", "Tom Trainer", "9400000002");
         openMain();
-        InquiriesTest.drawer(main, R.string.leads);
+        drawer(main, R.string.leads);
         assertTrue(shown(main) instanceof TrainerInquiriesFragment);
         assertNotNull(withText(screen(main), "City : Pune"));
         assertNotNull(withText(screen(main), "Remaining Count : 3"));
@@ -86,7 +86,7 @@ public class LeadsAndAssignmentsTest extends AppTestBase {
         click(main, "Accept");
         assertNull(withText(screen(main), "Nia Lead"));
 
-        InquiriesTest.drawer(main, R.string.accepted_leads);
+        drawer(main, R.string.accepted_leads);
         assertNotNull(withText(screen(main), "Nia Lead"));
         assertNotNull(withText(screen(main), "Phone Number : 9400000003"));
         ((Spinner) screen(main).findViewById(R.id.spn_lead_status)).setSelection(6);
@@ -125,7 +125,7 @@ public class LeadsAndAssignmentsTest extends AppTestBase {
         fields.put("trainer_id", id(trainer));
         Object group = backend.store.add("client_groups", fields).get("id");
         openMain();
-        InquiriesTest.drawer(main, R.string.client_groups);
+        drawer(main, R.string.client_groups);
         click(main, "Morning batch");
         ContainerActivity assign = opened(main, ContainerActivity.class);
         click(assign, "Dee Group");
@@ -147,7 +147,7 @@ public class LeadsAndAssignmentsTest extends AppTestBase {
         register("1", "Eve Member", "9400000032", "gym_id", gymId);
         register("1", "Fay Member", "9400000033", "gym_id", gymId);
         openMain();
-        InquiriesTest.drawer(main, R.string.trainers);
+        drawer(main, R.string.trainers);
         click(main, "Ted Gymtrainer");
         ContainerActivity assign = opened(main, ContainerActivity.class);
         click(assign, "Assign");

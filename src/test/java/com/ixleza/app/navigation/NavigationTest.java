@@ -1,12 +1,9 @@
 package com.ixleza.app.navigation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
-import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,18 +30,6 @@ import java.io.IOException;
 import org.junit.Test;
 
 public class NavigationTest extends AppTestBase {
-
-    /** Picks the drawer entry with this title on the main screen. */
-    private static void drawer(AppCompatActivity main, int title) {
-        NavigationView drawer = main.findViewById(R.id.nav_view);
-        assertNotNull(main.getString(title) + " in the drawer", drawer.getMenu().findItem(title));
-        drawer.getMenu().performIdentifierAction(title, 0);
-        settle();
-    }
-
-    private static void waitForText(AppCompatActivity activity, String text) {
-        waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> withText(screen(activity), text) != null);
-    }
 
     @Test
     public void trainerBottomBarOpensTemplatesPackagesAndClientsWhoseRowOpensTheProfileTabs() throws IOException {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
@@ -46,9 +45,7 @@ public class NotificationsTest extends AppTestBase {
         client = register("1", "Cleo Client", mobile + "3", "gym_id", gymId);
         register("1", "Olga Other", mobile + "4");
         NavigationMainActivity main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
-        NavigationView drawer = main.findViewById(R.id.nav_view);
-        drawer.getMenu().performIdentifierAction(entry, 0);
-        settle();
+        drawer(main, entry);
         return main;
     }
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
@@ -117,7 +116,7 @@ public class NutritionTest extends AppTestBase {
     /** The client's plan list: the drawer's Nutrition entry. */
     private static NavigationClientMainActivity clientPlans() {
         NavigationClientMainActivity home = opened(launch(SplashActivity.class), NavigationClientMainActivity.class);
-        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.string.nutrition, 0);
+        drawer(home, R.string.nutrition);
         settle();
         screenOf(home, FragmentClientNutrition.class);
         return home;

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -296,7 +295,7 @@ public class TrainingProgramTest extends AppTestBase {
         // the client sees the program, its weeks and days
         new SessionManager(RuntimeEnvironment.getApplication()).saveAuthorizedUser(RuntimeEnvironment.getApplication(), client);
         NavigationClientMainActivity clientMain = opened(launch(SplashActivity.class), NavigationClientMainActivity.class);
-        ((NavigationView) clientMain.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.string.training_program, 0);
+        drawer(clientMain, R.string.training_program);
         waitFor("the client's program", () -> withText(screen(clientMain), "Endurance") != null);
         click(clientMain, "Endurance");
         waitFor("its days", () -> withText(screen(clientMain), "Day 7") != null);

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
-import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -47,14 +46,8 @@ public class ScheduleTest extends AppTestBase {
     /** Opens the main screen and picks the drawer entry with this title. */
     static <T extends AppCompatActivity> T fromDrawer(Class<T> main, int title) {
         T activity = launch(main);
-        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(title, 0);
-        settle();
+        drawer(activity, title);
         return activity;
-    }
-
-    /** Waits for the backend's answer to show this text on the dialog or screen. */
-    static void waitForText(Activity activity, String text) {
-        waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> withText(screen(activity), text) != null);
     }
 
     /** Waits for a toast with this text, then forgets the toasts so far. */

@@ -65,7 +65,7 @@ public class SessionTest extends AppTestBase {
 
     /** Requests the listed session on the client's session screen. */
     private static void request(NavigationClientMainActivity home) {
-        ScheduleTest.waitForText(home, "Request");
+        waitForText(home, "Request");
         click(home, "Request");
         confirm();
         ScheduleTest.waitForToast("Session requested");
@@ -118,7 +118,7 @@ public class SessionTest extends AppTestBase {
         assertNotNull(withText(screen(details), "Tom Trainer"));
 
         clickOnPage(sessions, GymSessionAllFragment.class, "Assign Client");
-        ScheduleTest.waitForText(sessions, "Carl Client");
+        waitForText(sessions, "Carl Client");
         click(sessions, "Carl Client");
         click(sessions, "Save");
         assertNotNull(withText(screen(sessions), "Select at least one date."));
@@ -132,7 +132,7 @@ public class SessionTest extends AppTestBase {
 
         // The client's profile lists the session it now has.
         click(sessions, R.id.txtClient);
-        ScheduleTest.waitForText(sessions, "Carl Client");
+        waitForText(sessions, "Carl Client");
         click(sessions, "Carl Client");
         ClientProfileActivity profile = opened(sessions, ClientProfileActivity.class);
         click(profile, "Upcoming sessions");
@@ -150,18 +150,18 @@ public class SessionTest extends AppTestBase {
         ScheduleTest.use(client);
         NavigationClientMainActivity home = ScheduleTest.fromDrawer(NavigationClientMainActivity.class, R.string.sessions);
         request(home);
-        ScheduleTest.waitForText(home, "Yoga (Booked)");
+        waitForText(home, "Yoga (Booked)");
 
         ScheduleTest.use(trainer);
         NavigationMainActivity main = ScheduleTest.fromDrawer(NavigationMainActivity.class, R.string.sessions);
-        ScheduleTest.waitForText(main, "Cora Client");
+        waitForText(main, "Cora Client");
         click(main, "Accept");
         confirm();
         ScheduleTest.waitForToast("Session accepted");
         waitFor("the request answered", () -> withText(screen(main), "Yoga ") == null);
 
         click(main, R.id.txtClient);
-        ScheduleTest.waitForText(main, "Cora Client");
+        waitForText(main, "Cora Client");
         click(main, "Cora Client");
         ClientProfileActivity profile = opened(main, ClientProfileActivity.class);
         click(profile, "Upcoming sessions");
@@ -179,24 +179,24 @@ public class SessionTest extends AppTestBase {
         waitFor("the request", () -> onPage(requests, SessionRequestFragment.class, "Yoga ") != null);
         clickOnPage(requests, SessionRequestFragment.class, "Yoga ");
         SessionDetailsActivity details = opened(requests, SessionDetailsActivity.class);
-        ScheduleTest.waitForText(details, "Cancel Booking");
+        waitForText(details, "Cancel Booking");
         click(details, "Cancel Booking");
         confirm();
         ScheduleTest.waitForToast("Session request rejected");
-        ScheduleTest.waitForText(details, "Book");
+        waitForText(details, "Book");
         click(details, "Book");
-        ScheduleTest.waitForText(details, "Cora Client");
+        waitForText(details, "Cora Client");
         click(details, "Cora Client");
         confirm();
         ScheduleTest.waitForToast("Session booked for Cora Client");
-        ScheduleTest.waitForText(details, "Cancel Booking");
+        waitForText(details, "Cancel Booking");
 
         ScheduleTest.use(client);
         home = ScheduleTest.fromDrawer(NavigationClientMainActivity.class, R.string.sessions);
-        ScheduleTest.waitForText(home, "Yoga (Booked)");
+        waitForText(home, "Yoga (Booked)");
         click(home, "Cancel");
         confirm();
         ScheduleTest.waitForToast("Session cancelled");
-        ScheduleTest.waitForText(home, "Request");
+        waitForText(home, "Request");
     }
 }

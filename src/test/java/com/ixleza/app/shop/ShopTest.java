@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.design.widget.NavigationView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -64,17 +63,8 @@ public class ShopTest extends AppTestBase {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static void waitForText(Activity activity, String text) {
-        waitFor("\"" + text + "\"", () -> withText(screen(activity), text) != null);
-    }
-
     private static Map<String, Object> user(UserDataModel user) {
         return backend.store.get("users", user.getId());
-    }
-
-    private static void drawer(Activity main, int entry) {
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(entry, 0);
-        settle();
     }
 
     @Test

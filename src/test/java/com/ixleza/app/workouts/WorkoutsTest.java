@@ -42,7 +42,6 @@ import com.ixleza.app.ui.fragment.LogWorkoutExerciseListFragment;
 import com.ixleza.app.ui.fragment.WorkoutEditFragment;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -95,14 +94,6 @@ public class WorkoutsTest extends AppTestBase {
             }
         }
         return null;
-    }
-
-    private static Map<String, Object> record(Object... fields) {
-        Map<String, Object> record = new LinkedHashMap<>();
-        for (int i = 0; i + 1 < fields.length; i += 2) {
-            record.put((String) fields[i], fields[i + 1]);
-        }
-        return record;
     }
 
     private static Object exercise(String name) {
