@@ -108,6 +108,12 @@ public class BackendServer {
         }
     }
 
+    /** Serves the bytes (an uploaded file) at the path: returns the file's link as the call's host names it. */
+    public String serve(Call call, String path, byte[] bytes) {
+        route(path, false, fileCall -> bytes);
+        return "http://" + call.header("Host") + "/" + path;
+    }
+
     /** A success answer with a message and data (data may be null). */
     public static Map<String, Object> ok(String message, Object data) {
         Map<String, Object> answer = new LinkedHashMap<>();

@@ -25,8 +25,8 @@ public class Call {
     public final String method;
     public final String path;
     public final Map<String, List<String>> params = new LinkedHashMap<>();
-    /** The content of each file part of a multipart body, by part name. */
-    public final Map<String, byte[]> files = new LinkedHashMap<>();
+    /** The content of each file part of a multipart body, by part name, in the order sent. */
+    public final Map<String, List<byte[]>> files = new LinkedHashMap<>();
     /** The parsed JSON body, or null when the body is not JSON. */
     public JsonElement json;
     /** The logged-in user of an authorized call. */
@@ -138,7 +138,7 @@ public class Call {
             }
             String fileName = headerAttribute(head, "filename");
             if (fileName != null) {
-                files.put(name, content.getBytes(StandardCharsets.ISO_8859_1));
+                files.computeIfAbsent(name, sent -> new ArrayList<>()).add(content.getBytes(StandardCharsets.ISO_8859_1));
             }
             add(name, fileName != null ? fileName
                     : new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));

@@ -135,14 +135,12 @@ class CheckInCalls {
         }
         List<Map<String, Object>> images = new ArrayList<>();
         for (int i = 0; call.files.containsKey("image[" + i + "]"); i++) {
-            byte[] bytes = call.files.get("image[" + i + "]");
             Map<String, Object> photo = new LinkedHashMap<>();
             photo.put("checkin_id", checkIn.get("id"));
             photo.put("name", call.param("image[" + i + "]"));
             String path = "uploads/checkins/photo-" + backend.store.add("checkin_photos", photo).get("id") + ".jpg";
-            backend.route(path, false, photoCall -> bytes);
             Map<String, Object> image = new LinkedHashMap<>();
-            image.put("image", "http://" + call.header("Host") + "/" + path);
+            image.put("image", backend.serve(call, path, call.files.get("image[" + i + "]").get(0)));
             images.add(image);
         }
         checkIn.put("checkin_images", images);

@@ -33,10 +33,6 @@ class DashboardCalls {
                 clientUpdates(backend, "gym_id", call.user.get("id"))));
         backend.route("api/trainer/clientUpdateDetail", true, call -> clientUpdateDetail(backend, call, "trainer_id"));
         backend.route("api/gym/clientUpdateDetail", true, call -> clientUpdateDetail(backend, call, "gym_id"));
-        backend.route("api/live/clients", true, call -> BackendServer.ok("Live clients",
-                backend.store.list("live_clients", "trainer_id", ownerId(call, "trainer_id"))));
-        backend.route("api/gym/client/live", true, call -> BackendServer.ok("Live clients",
-                backend.store.list("live_clients", "gym_id", ownerId(call, "gym_id"))));
         backend.route("api/trainingsession", true, call -> BackendServer.ok("Training sessions",
                 today(backend.store.list(SESSIONS, "trainer_id", ownerId(call, "trainer_id")))));
         backend.route("api/gym/trainer_gym_schedule_summary", true, call -> BackendServer.ok("Schedule summary",

@@ -13,10 +13,10 @@ import java.util.Map;
  * latest app version is the last record of "app_versions" (1.0 while there is none); payment links
  * are "payment_links" records, created unpaid; wallet entries are "wallet_history" records
  * (user_id, createdAt, description, point, status "1" credit or "0" debit); transformations are
- * "transformations" records (trainer_id, before_date, after_date, description, and the names of
+ * "transformations" records (trainer_id, before_date, after_date, description, and the addresses of
  * the uploaded before_image and after_image); documents are "documents" records (client_id, name,
  * uploaded_by, and the document's address); gallery photos are "gallery" records (trainer_id and
- * the photo's address).
+ * the photo's address). Each uploaded file is kept and served at its address.
  */
 class HomeCalls {
 
@@ -58,7 +58,12 @@ class HomeCalls {
                 return BackendServer.error(500, "Please add the before and after photos");
             }
             fields.put("trainer_id", call.user.get("id"));
-            return BackendServer.ok("Transformation added", backend.store.add("transformations", fields));
+            Map<String, Object> transformation = backend.store.add("transformations", fields);
+            for (String photo : Arrays.asList("before_image", "after_image")) {
+                transformation.put(photo, backend.serve(call, "transformations/" + transformation.get("id") + "/"
+                        + transformation.get(photo), call.files.get(photo).get(0)));
+            }
+            return BackendServer.ok("Transformation added", transformation);
         });
         backend.route("api/trainer/delete/deleteTransformations", true, call -> {
             Map<String, Object> transformation = backend.store.get("transformations", call.param("trasformation_id", ""));
@@ -77,7 +82,7 @@ class HomeCalls {
             }
             Map<String, Object> document = backend.store.add("documents", fieldsOf("client_id", call.param("client_id"),
                     "name", name, "uploaded_by", call.user.get("id")));
-            document.put("document", "http://" + call.header("Host") + "/documents/" + document.get("id") + "/" + name);
+            document.put("document", backend.serve(call, "documents/" + document.get("id") + "/" + name, call.files.get("document").get(0)));
             return BackendServer.ok("Document uploaded", document);
         });
         backend.route("api/trainerprofile/editBasicTrainerProfile", true, call -> {
@@ -123,9 +128,9 @@ class HomeCalls {
                 }
             }
             List<String> images = call.params.containsKey("images[]") ? call.params.get("images[]") : new ArrayList<>();
-            for (String image : images) {
+            for (int i = 0; i < images.size(); i++) {
                 Map<String, Object> photo = backend.store.add("gallery", fieldsOf("trainer_id", call.user.get("id")));
-                photo.put("image", "http://" + call.header("Host") + "/gallery/" + photo.get("id") + "/" + image);
+                photo.put("image", backend.serve(call, "gallery/" + photo.get("id") + "/" + images.get(i), call.files.get("images[]").get(i)));
             }
             return BackendServer.ok("Gallery saved", null);
         });

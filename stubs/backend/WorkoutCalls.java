@@ -483,10 +483,9 @@ class WorkoutCalls {
         return parameter;
     }
 
-    /** The weight unit the user chose ("1" kg, "2" lbs), kg when none. */
+    /** The code of the weight unit the user chose in Settings ("kg" or "lbs"): "1" kg, "2" lbs; kg when none. */
     private static String unit(Call call) {
-        Object unit = call.user.get("weight_type");
-        return unit == null || String.valueOf(unit).isEmpty() ? "1" : String.valueOf(unit);
+        return "lbs".equals(call.user.get("weight_type")) ? "2" : "1";
     }
 
     /**

@@ -33,13 +33,6 @@ public class BaseObservable implements Observable {
     }
 
     /**
-     * Tells the callbacks that all properties may have changed.
-     */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
-    /**
      * Tells the callbacks that the property with this BR id changed.
      */
     public void notifyPropertyChanged(int fieldId) {

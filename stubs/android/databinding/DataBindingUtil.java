@@ -15,16 +15,10 @@ import android.view.ViewGroup;
 public class DataBindingUtil {
 
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent = null;
+    /** The component that bindings made without one get: none. */
+    private static final DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
-    }
-
-    /**
-     * The component that bindings made without one get; null unless set.
-     */
-    public static void setDefaultComponent(@Nullable DataBindingComponent bindingComponent) {
-        sDefaultComponent = bindingComponent;
     }
 
     @Nullable
@@ -95,22 +89,6 @@ public class DataBindingUtil {
     }
 
     /**
-     * The binding of the nearest bound root at or above this view, or null.
-     */
-    @Nullable
-    public static <T extends ViewDataBinding> T findBinding(@NonNull View view) {
-        View current = view;
-        while (current != null) {
-            T binding = getBinding(current);
-            if (binding != null) {
-                return binding;
-            }
-            current = current.getParent() instanceof View ? (View) current.getParent() : null;
-        }
-        return null;
-    }
-
-    /**
      * Sets the activity's content to the layout and binds it.
      */
     public static <T extends ViewDataBinding> T setContentView(@NonNull Activity activity, int layoutId) {
@@ -122,14 +100,6 @@ public class DataBindingUtil {
         activity.setContentView(layoutId);
         ViewGroup content = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
         return bindToAddedViews(bindingComponent, content, 0, layoutId);
-    }
-
-    /**
-     * The name of a BR id, or null.
-     */
-    @Nullable
-    public static String convertBrIdToString(int id) {
-        return sMapper.convertBrIdToString(id);
     }
 
     private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent bindingComponent,

@@ -18,8 +18,6 @@ public class Checkout {
     /** The payment id that the next open() answers with as paid; null: unpaid. */
     private static String nextPaymentId;
 
-    private int image;
-
     public static void preload(Context context) {
         // nothing to load: there is no payment service
     }
@@ -30,7 +28,7 @@ public class Checkout {
     }
 
     public void setImage(int image) {
-        this.image = image;
+        // no checkout page is shown, so there is nowhere to show the image
     }
 
     public void open(final Activity activity, JSONObject options) {

@@ -32,7 +32,6 @@ public class DynamicLink {
     public static class Builder {
 
         private String domainUriPrefix;
-        private AndroidParameters androidParameters;
         private Uri link;
 
         Builder() {
@@ -44,7 +43,7 @@ public class DynamicLink {
         }
 
         public Builder setAndroidParameters(AndroidParameters androidParameters) {
-            this.androidParameters = androidParameters;
+            // the long link carries no app parameters
             return this;
         }
 

@@ -1,5 +1,6 @@
 package com.ixleza.app.home;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,6 +23,7 @@ import com.ixleza.app.model.UserDataModel;
 import com.ixleza.app.ui.activity.AppThemeSettingActivity;
 import com.ixleza.app.ui.activity.BasicInfoActivity;
 import com.ixleza.app.ui.activity.ClientDocumentActivity;
+import com.ixleza.app.ui.activity.ClientDocumentViewActivity;
 import com.ixleza.app.ui.activity.CreateUserActivity;
 import com.ixleza.app.ui.activity.EditTransformationActivity;
 import com.ixleza.app.ui.activity.TransformationListActivity;
@@ -36,7 +38,12 @@ import com.ixleza.app.ui.fragment.SupportFragmnet;
 import com.ixleza.app.utils.SessionManager;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.util.Map;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -48,6 +55,14 @@ public class SettingsAndProfileTest extends AppTestBase {
 
     private static Map<String, Object> stored(UserDataModel user) {
         return backend.store.get("users", user.getId());
+    }
+
+    /** What the link serves. */
+    private static byte[] fetched(Object link) throws IOException {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(String.valueOf(link)).build()).execute()) {
+            assertEquals(String.valueOf(link), 200, response.code());
+            return response.body().bytes();
+        }
     }
 
     /** Picks the item with this text in the shown dialog's list. */
@@ -194,7 +209,7 @@ public class SettingsAndProfileTest extends AppTestBase {
         waitFor("the transformation saved", () -> edit.isFinishing());
         Map<String, Object> saved = backend.store.list("transformations").get(0);
         assertEquals("Lost ten kilos", saved.get("description"));
-        assertEquals("before_image.jpg", saved.get("before_image"));
+        assertArrayEquals(new byte[]{1, 2, 3}, fetched(saved.get("before_image")));
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(edit).getResultCode());
     }
 
@@ -288,6 +303,8 @@ public class SettingsAndProfileTest extends AppTestBase {
         shadowOf(documents).receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().setData(file));
         waitFor("the uploaded document", () -> withText(screen(documents), "report.pdf") != null);
         assertEquals(String.valueOf(client.getId()), String.valueOf(backend.store.find("documents", "name", "report.pdf").get("uploaded_by")));
+        click(documents, "report.pdf");
+        assertArrayEquals(new byte[]{1}, fetched(opened(documents, ClientDocumentViewActivity.class).getIntent().getStringExtra("data")));
     }
 
     @Test
@@ -304,6 +321,6 @@ public class SettingsAndProfileTest extends AppTestBase {
         click(gallery, R.id.btn_upload);
         waitFor("the gallery saved", gallery::isFinishing);
         assertEquals(1, backend.store.list("gallery").size());
-        assertTrue(String.valueOf(backend.store.list("gallery").get(0).get("image")).endsWith("/photo0.jpg"));
+        assertArrayEquals(new byte[]{1, 2, 3}, fetched(backend.store.list("gallery").get(0).get("image")));
     }
 }

@@ -243,6 +243,30 @@ public class WorkoutsTest extends AppTestBase {
     }
 
     @Test
+    public void setsShowTheWeightUnitChosenInSettings() throws Exception {
+        UserDataModel trainer = loginAs("2", "Kim Kilos", "9300000006", "weight_type", "kg");
+        WorkOutListModel.DataBean arms = workout(trainer, "Arm Day", "Bench Press");
+        backend.store.find("workout_exercises", "workout_id", arms.getId()).put("sets", new ArrayList<>());
+        EditWorkoutActivity editor = launch(EditWorkoutActivity.class, intent(EditWorkoutActivity.class).putExtra("data", arms));
+        waitFor("Bench Press", () -> withText(screen(editor), "Bench Press") != null);
+        RecyclerView groups = editor.findViewById(R.id.recyclerView);
+        View bench = ((RecyclerView) groups.getChildAt(0).findViewById(R.id.recyclerView)).getChildAt(0);
+        bench.performClick();
+        AddSetActivity added = opened(editor, AddSetActivity.class);
+        click(added, "Add Set");
+        assertShown(added, "Weight (kg)");
+        ItemAddSetBinding set = DataBindingUtil.getBinding(((RecyclerView) added.findViewById(R.id.recyclerView)).getChildAt(0));
+        set.edtWeight.setText("50");
+        set.edtReps.setText("8");
+        click(added, "Save");
+        assertTrue(added.isFinishing());
+
+        bench.performClick();
+        AddSetActivity saved = opened(editor, AddSetActivity.class);
+        waitForText(saved, "Weight (kg)");
+    }
+
+    @Test
     public void workoutIsSelectedForAClientDayLoggedAndFinished() throws Exception {
         UserDataModel trainer = loginAs("2", "Tara Trainer", "9300000003");
         UserDataModel client = register("1", "Cleo Client", "9300000004", "trainer_id", String.valueOf(trainer.getId()));

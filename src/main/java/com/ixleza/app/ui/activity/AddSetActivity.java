@@ -74,7 +74,7 @@ public class AddSetActivity extends BaseActivity implements SingleCallback {
         mBinding.layoutSet.btnAddSet.setOnClickListener(v -> {
             String unit = session.getAuthorizedUser(this).getWeight_type();
             List<ExerciseSetListModel.DataBean> set = new ArrayList<>();
-            set.add(new ExerciseSetListModel.DataBean("Weight", unit == null || unit.isEmpty() ? "1" : unit, ""));
+            set.add(new ExerciseSetListModel.DataBean("Weight", "lbs".equals(unit) ? "2" : "1", ""));
             set.add(new ExerciseSetListModel.DataBean("Reps", "", ""));
             set.add(new ExerciseSetListModel.DataBean("Rest Period", "", ""));
             sets.add(set);
