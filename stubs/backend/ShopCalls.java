@@ -39,6 +39,7 @@ class ShopCalls {
             throw new IllegalStateException("cannot read backend/shop.json", e);
         }
         List<Map<String, Object>> plans = records(data, "subscription_plans");
+        subscriptionPlans = plans;
         fitnessValues = records(data, "fitness_values");
         List<Map<String, Object>> products = records(data, "products");
 
@@ -76,6 +77,8 @@ class ShopCalls {
     /** The records of the file's list, whole numbers (which Gson reads as doubles) as ints. */
     /** The fitness values of the data file (id, value), which also name a profile's facilities. */
     static List<Map<String, Object>> fitnessValues = new ArrayList<>();
+    /** The subscription plans of the data file, whose held one a purchase history shows. */
+    static List<Map<String, Object>> subscriptionPlans = new ArrayList<>();
 
     private static List<Map<String, Object>> records(JsonObject data, String name) {
         List<Map<String, Object>> records = new Gson().fromJson(data.get(name), new TypeToken<List<Map<String, Object>>>() { }.getType());

@@ -14,6 +14,7 @@ public abstract class LayoutProfileOptionsBinding extends android.databinding.Vi
         , android.widget.TextView txtGallery
         , android.widget.TextView txtMedicalForm
         , android.widget.TextView txtProfile
+        , android.widget.TextView txtPurchaseHistory
         , android.widget.TextView txtSubProfile
         , android.widget.TextView txtSubscription
         , android.widget.TextView txtTransformation
@@ -32,6 +33,7 @@ public abstract class LayoutProfileOptionsBinding extends android.databinding.Vi
         this.txtGallery = txtGallery;
         this.txtMedicalForm = txtMedicalForm;
         this.txtProfile = txtProfile;
+        this.txtPurchaseHistory = txtPurchaseHistory;
         this.txtSubProfile = txtSubProfile;
         this.txtSubscription = txtSubscription;
         this.txtTransformation = txtTransformation;
@@ -54,6 +56,8 @@ public abstract class LayoutProfileOptionsBinding extends android.databinding.Vi
     public final android.widget.TextView txtMedicalForm;
     @NonNull
     public final android.widget.TextView txtProfile;
+    @NonNull
+    public final android.widget.TextView txtPurchaseHistory;
     @NonNull
     public final android.widget.TextView txtSubProfile;
     @NonNull

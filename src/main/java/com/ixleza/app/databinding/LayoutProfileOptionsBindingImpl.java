@@ -21,24 +21,25 @@ public class LayoutProfileOptionsBindingImpl extends LayoutProfileOptionsBinding
         sViewsWithIds.put(com.ixleza.app.R.id.txtGallery, 3);
         sViewsWithIds.put(com.ixleza.app.R.id.txtMedicalForm, 4);
         sViewsWithIds.put(com.ixleza.app.R.id.txtProfile, 5);
-        sViewsWithIds.put(com.ixleza.app.R.id.txtSubProfile, 6);
-        sViewsWithIds.put(com.ixleza.app.R.id.txtSubscription, 7);
-        sViewsWithIds.put(com.ixleza.app.R.id.txtTransformation, 8);
-        sViewsWithIds.put(com.ixleza.app.R.id.txtUrl, 9);
-        sViewsWithIds.put(com.ixleza.app.R.id.viewBankDetail, 10);
-        sViewsWithIds.put(com.ixleza.app.R.id.viewDocument, 11);
-        sViewsWithIds.put(com.ixleza.app.R.id.viewGallery, 12);
-        sViewsWithIds.put(com.ixleza.app.R.id.viewSubProfile, 13);
-        sViewsWithIds.put(com.ixleza.app.R.id.viewTransformation, 14);
-        sViewsWithIds.put(com.ixleza.app.R.id.viewTxtUrl, 15);
-        sViewsWithIds.put(com.ixleza.app.R.id.viewtxtMedicalForm, 16);
+        sViewsWithIds.put(com.ixleza.app.R.id.txtPurchaseHistory, 6);
+        sViewsWithIds.put(com.ixleza.app.R.id.txtSubProfile, 7);
+        sViewsWithIds.put(com.ixleza.app.R.id.txtSubscription, 8);
+        sViewsWithIds.put(com.ixleza.app.R.id.txtTransformation, 9);
+        sViewsWithIds.put(com.ixleza.app.R.id.txtUrl, 10);
+        sViewsWithIds.put(com.ixleza.app.R.id.viewBankDetail, 11);
+        sViewsWithIds.put(com.ixleza.app.R.id.viewDocument, 12);
+        sViewsWithIds.put(com.ixleza.app.R.id.viewGallery, 13);
+        sViewsWithIds.put(com.ixleza.app.R.id.viewSubProfile, 14);
+        sViewsWithIds.put(com.ixleza.app.R.id.viewTransformation, 15);
+        sViewsWithIds.put(com.ixleza.app.R.id.viewTxtUrl, 16);
+        sViewsWithIds.put(com.ixleza.app.R.id.viewtxtMedicalForm, 17);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutProfileOptionsBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private LayoutProfileOptionsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,13 +52,14 @@ public class LayoutProfileOptionsBindingImpl extends LayoutProfileOptionsBinding
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.view.View) bindings[10]
+            , (android.widget.TextView) bindings[10]
             , (android.view.View) bindings[11]
             , (android.view.View) bindings[12]
             , (android.view.View) bindings[13]
             , (android.view.View) bindings[14]
             , (android.view.View) bindings[15]
             , (android.view.View) bindings[16]
+            , (android.view.View) bindings[17]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

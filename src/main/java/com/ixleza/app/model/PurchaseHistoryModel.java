@@ -34,9 +34,55 @@ public class PurchaseHistoryModel {
         @SerializedName("own_plan")
         @Expose
         private List<OwnPlanBean> own_plan;
+        @SerializedName("plan")
+        @Expose
+        private PlanBean plan;
 
         public List<OwnPlanBean> getOwn_plan() {
             return own_plan;
+        }
+
+        /** The plan the user holds (a client's gym membership, else the subscription), or null. */
+        public PlanBean getPlan() {
+            return plan;
+        }
+
+        public static class PlanBean {
+            @SerializedName("name")
+            @Expose
+            private String name;
+            @SerializedName("desc")
+            @Expose
+            private String desc;
+            @SerializedName("purchase_date")
+            @Expose
+            private String purchase_date;
+            @SerializedName("remain_days")
+            @Expose
+            private int remain_days;
+            @SerializedName("price")
+            @Expose
+            private String price;
+
+            public String getName() {
+                return name;
+            }
+
+            public String getDesc() {
+                return desc;
+            }
+
+            public String getPurchase_date() {
+                return purchase_date;
+            }
+
+            public int getRemain_days() {
+                return remain_days;
+            }
+
+            public String getPrice() {
+                return price;
+            }
         }
 
         public static class OwnPlanBean {

@@ -35,6 +35,7 @@ import com.ixleza.app.ui.activity.BankDetailActivity;
 import com.ixleza.app.ui.activity.BasicInfoActivity;
 import com.ixleza.app.ui.activity.ClientDocumentActivity;
 import com.ixleza.app.ui.activity.ClientDocumentViewActivity;
+import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.ui.activity.CreateUserActivity;
 import com.ixleza.app.ui.activity.MedicalFormActivity;
 import com.ixleza.app.ui.activity.ProfileSubscriptionActivity;
@@ -214,6 +215,7 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
         mBinding.layoutProfileAction.txtSubscription.setOnClickListener(this);
         mBinding.layoutProfileAction.txtUrl.setOnClickListener(this);
         mBinding.layoutProfileAction.txtDocument.setOnClickListener(this);
+        mBinding.layoutProfileAction.txtPurchaseHistory.setOnClickListener(this);
     }
 
     @Override
@@ -268,6 +270,9 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
                     myDocument.putExtra("FromGym", false);
                     startActivityForResult(myDocument, 1);
                 }
+                break;
+            case R.id.txtPurchaseHistory:
+                startActivity(ContainerActivity.intent(getActivity(), rollId.equals("1") ? PurchaseHistoryClientFragment.class : PurchaseHistoryFragment.class));
                 break;
             case R.id.imgUser:
                 // The photo viewer opens only when a photo URL is known. The placeholder image is
