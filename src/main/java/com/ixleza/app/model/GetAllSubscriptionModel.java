@@ -3,10 +3,34 @@ package com.ixleza.app.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
  * Response of api/gym/susription/get/clientSubscription, api/trainer/subscription/get/clientSubscription.
  */
 public class GetAllSubscriptionModel {
+    @SerializedName("status")
+    @Expose
+    private int status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("data")
+    @Expose
+    private List<Datum> data;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<Datum> getData() {
+        return data;
+    }
+
     public static class Datum {
         @SerializedName("clientName")
         @Expose

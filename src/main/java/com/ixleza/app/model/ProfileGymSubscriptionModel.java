@@ -31,6 +31,9 @@ public class ProfileGymSubscriptionModel {
     }
 
     public static class DataBean {
+        @SerializedName("id")
+        @Expose
+        private int id;
         @SerializedName("price")
         @Expose
         private String price;
@@ -65,6 +68,10 @@ public class ProfileGymSubscriptionModel {
 
         public String getName() {
             return name;
+        }
+
+        public int getId() {
+            return id;
         }
     }
 }

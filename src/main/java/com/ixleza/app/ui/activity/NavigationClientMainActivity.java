@@ -12,6 +12,7 @@ import com.ixleza.app.databinding.NavigationMenuClientBinding;
 import com.ixleza.app.estimote.ProximityContentManager;
 import com.ixleza.app.network.BeconDecoder;
 import com.ixleza.app.ui.BaseActivity;
+import com.ixleza.app.ui.fragment.AllSubListFragment;
 import com.ixleza.app.ui.fragment.CheckInsDataFragment;
 import com.ixleza.app.ui.fragment.ClientScheduleTrainerFragment;
 import com.ixleza.app.ui.fragment.ClientShopFragment;
@@ -26,7 +27,8 @@ import com.ixleza.app.ui.fragment.SupportFragmnet;
 /**
  * Main screen of a client (roleId "1"): the screens open in the fragment_replace frame; it lands
  * on FragmentHomeClient. The drawer opened by the screens' menu icon (its items' ids are their
- * titles' string ids) leads to the client's screens and logs out. While the screen lives it
+ * titles' string ids) leads to the client's screens (a gym's client also to the gym's membership
+ * plans) and logs out. While the screen lives it
  * watches for the gym's beacons (ProximityContentManager, after BeconDecoder checks that Bluetooth
  * is there).
  */
@@ -42,7 +44,12 @@ public class NavigationClientMainActivity extends BaseActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_navigation_client_main);
         menuBinding = mBinding.navigationMenuClient;
         NavigationMainActivity.addMenuItems(mBinding.navView.getMenu(), R.string.home, R.string.training_program, R.string.nutrition, R.string.trainers_and_schedules,
-                R.string.sessions, R.string.my_check_ins, R.string.shop, R.string.my_profile, R.string.settings, R.string.support, R.string.logout);
+                R.string.sessions, R.string.my_check_ins);
+        String gymId = session.getAuthorizedUser(this).getGym_id();
+        if (gymId != null && !gymId.isEmpty()) {
+            NavigationMainActivity.addMenuItems(mBinding.navView.getMenu(), R.string.membership_plans);
+        }
+        NavigationMainActivity.addMenuItems(mBinding.navView.getMenu(), R.string.shop, R.string.my_profile, R.string.settings, R.string.support, R.string.logout);
         mBinding.navView.setNavigationItemSelectedListener(item -> {
             mBinding.drawerLayout.closeDrawer(GravityCompat.START);
             switch (item.getItemId()) {
@@ -63,6 +70,9 @@ public class NavigationClientMainActivity extends BaseActivity {
                     break;
                 case R.string.my_check_ins:
                     fragmentReplace(CheckInsDataFragment.newInstance());
+                    break;
+                case R.string.membership_plans:
+                    startActivity(ContainerActivity.intent(this, AllSubListFragment.class));
                     break;
                 case R.string.shop:
                     fragmentReplace(ClientShopFragment.newInstance());

@@ -23,6 +23,7 @@ import com.ixleza.app.network.ObserverUtil;
 import com.ixleza.app.network.SingleCallback;
 import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
+import com.ixleza.app.ui.fragment.AllSubListFragment;
 import com.ixleza.app.ui.fragment.AssignSessionFragment;
 import com.ixleza.app.ui.fragment.BlueToothListFragment;
 import com.ixleza.app.ui.fragment.ClientGroupListFragment;
@@ -81,7 +82,7 @@ public class NavigationMainActivity extends BaseActivity implements View.OnClick
         if (gym) {
             addMenuItems(mBinding.navView.getMenu(), R.string.send_notification, R.string.sms, R.string.devices, R.string.attendance);
         }
-        addMenuItems(mBinding.navView.getMenu(), R.string.shop, R.string.settings, R.string.support, R.string.logout);
+        addMenuItems(mBinding.navView.getMenu(), R.string.memberships, R.string.shop, R.string.settings, R.string.support, R.string.logout);
         mBinding.navView.setNavigationItemSelectedListener(item -> {
             mBinding.drawerLayout.closeDrawer(GravityCompat.START);
             switch (item.getItemId()) {
@@ -123,6 +124,9 @@ public class NavigationMainActivity extends BaseActivity implements View.OnClick
                     break;
                 case R.string.attendance:
                     fragmentReplace(GymAttendanceFragment.newInstance());
+                    break;
+                case R.string.memberships:
+                    startActivity(ContainerActivity.intent(this, AllSubListFragment.class));
                     break;
                 case R.string.shop:
                     fragmentReplace(TrainerShopFragment.newInstance());
