@@ -81,6 +81,29 @@ class ScheduleCalls {
             return BackendServer.ok("Schedule list", slots(backend, assigned));
         });
         backend.route("api/trainer/schedule/assign", true, call -> assign(backend, call));
+        // A gym's trainer's week: one row per client of each of the trainer's weekly slots.
+        backend.route("api/gym/trainer/schedule/get", true, call -> {
+            Map<String, Object> trainer = backend.store.get(AuthCalls.USERS, call.param("trainer_id", ""));
+            if (trainer == null || !Store.matches(trainer.get("gym_id"), call.user.get("id"))) {
+                return BackendServer.error(500, "Trainer not found");
+            }
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> slot : backend.store.list(SLOTS, "trainer_id", trainer.get("id"))) {
+                for (Map<String, Object> client : backend.store.list(AuthCalls.USERS, "role_id", "1")) {
+                    if (assignedTo(backend, slot.get("id"), client.get("id"))) {
+                        Map<String, Object> row = new LinkedHashMap<>();
+                        for (String field : new String[]{"id", "name", "email", "photo"}) {
+                            row.put(field, client.get(field));
+                        }
+                        row.put("day", slot.get("day"));
+                        row.put("startTime", slot.get("start_time"));
+                        row.put("endTime", slot.get("end_time"));
+                        rows.add(row);
+                    }
+                }
+            }
+            return BackendServer.ok("Trainer schedule", rows);
+        });
 
         // InquiryCalls' getClientList marks a client that a schedule (schedule_id) is assigned to.
         backend.route("api/trainer/getClientGroups", true, call -> {

@@ -109,9 +109,11 @@ class SessionCalls {
         backend.route("api/client/session/get", true, call -> {
             boolean forClient = call.param("client_id") != null;
             List<Map<String, Object>> found = new ArrayList<>();
+            // A client is offered the free sessions of the day it asks for (date); its history
+            // (end_date) holds only its own.
             for (Map<String, Object> session : backend.store.list(SESSIONS)) {
                 if (asked(session, call) && (forClient || (visibleTo(session, call.user)
-                        && (bookable(session) || Store.matches(session.get("client_id"), call.user.get("id")))))) {
+                        && ((bookable(session) && call.param("date") != null) || Store.matches(session.get("client_id"), call.user.get("id")))))) {
                     found.add(session);
                 }
             }

@@ -38,13 +38,13 @@ public class ClientListModel {
         private int is_assigned;
         @SerializedName("id")
         @Expose
-        private int id;
+        int id;
         @SerializedName("name")
         @Expose
-        private String name;
+        String name;
         @SerializedName("email")
         @Expose
-        private String email;
+        String email;
 
         public int getIs_assigned() {
             return is_assigned;
