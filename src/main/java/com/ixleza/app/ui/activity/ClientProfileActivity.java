@@ -21,6 +21,7 @@ import com.ixleza.app.ui.fragment.ClientProfileWorkoutFragment;
 import com.ixleza.app.ui.fragment.ClientPurchaseFragment;
 import com.ixleza.app.ui.fragment.FragmentClientProfileMedicalForm;
 import com.ixleza.app.ui.fragment.GymSessionMyClientUpComingFragment;
+import com.ixleza.app.ui.fragment.SessionHistoryFragment;
 
 /**
  * A client's profile, opened from the client list with the client's row ("data"): the client's
@@ -60,6 +61,7 @@ public class ClientProfileActivity extends BaseActivity {
         adapter.addFragment(withArguments(ClientActivityFragment.newInstance(), byId), getString(R.string.activity));
         adapter.addFragment(ClientPurchaseFragment.newInstance(clientId), getString(R.string.purchases));
         adapter.addFragment(new GymSessionMyClientUpComingFragment(clientId), getString(R.string.upcoming_sessions));
+        adapter.addFragment(SessionHistoryFragment.newInstance(clientId), getString(R.string.session_history));
         mBinding.viewpager.setAdapter(adapter);
         mBinding.tabs.setTabMode(TabLayout.MODE_SCROLLABLE);
         mBinding.tabs.setupWithViewPager(mBinding.viewpager);

@@ -9,14 +9,19 @@ import android.support.annotation.Nullable;
 import android.support.design.widget.BaseTransientBottomBar;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixleza.app.R;
 import com.ixleza.app.adapter.GymTrainerClientAssignAdapter;
+import com.ixleza.app.adapter.GymTrainerScheduleAdapter;
 import com.ixleza.app.databinding.FragmentAssignClientToGymTrainerBinding;
 import com.ixleza.app.model.CommonApiResponse;
 import com.ixleza.app.model.GymClientListModel;
+import com.ixleza.app.model.GymTrainerScheduleListModel;
 import com.ixleza.app.network.ApiClient;
 import com.ixleza.app.network.AuthorizedNetworkInterceptor;
 import com.ixleza.app.network.ObserverUtil;
@@ -24,6 +29,7 @@ import com.ixleza.app.network.SingleCallback;
 import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
 import com.ixleza.app.ui.BaseFragment;
+import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.utils.Utils;
 
 import java.util.ArrayList;
@@ -83,6 +89,7 @@ public class AssignClientToGymTrainerFragment extends BaseFragment implements Si
         userId = String.valueOf(session.getAuthorizedUser(getActivity()).getId());
         userAccessToken = session.getAuthorizedUser(getActivity()).getUserAccessToken();
         mBinding.schedule.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        setHasOptionsMenu(true);
         mBinding.schedule.btnAssign.setOnClickListener(o -> {
             if (validation()) {
                 assignClient();
@@ -158,6 +165,23 @@ public class AssignClientToGymTrainerFragment extends BaseFragment implements Si
         // The first argument is fixed at 0 and the trainer id comes second. The reply is handled
         // under ApiNames.single.
         ObserverUtil.subscribeToSingle(apiImpl.getGymTrainerClient(0, id), getCompositeDisposable(), WebserviceBuilder.ApiNames.single, this);
+        // The trainer's week (its weekly slots by client) stands above the clients.
+        ObserverUtil.subscribeToSingle(apiImpl.getTrainerScheduleList(id), getCompositeDisposable(), WebserviceBuilder.ApiNames.getSchedualList, this);
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
+        inflater.inflate(R.menu.menu_gym_trainer, menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_sessions) {
+            startActivity(ContainerActivity.intent(mActivity, GymTrainerSessionFragment.class).putExtra("id", id));
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -184,6 +208,14 @@ public class AssignClientToGymTrainerFragment extends BaseFragment implements Si
 
                 } else {
                     showSnackBar(mBinding.layoutNutrition, getString(R.string.something_went_wrong), BaseTransientBottomBar.LENGTH_LONG);
+                }
+                break;
+            case getSchedualList:
+                GymTrainerScheduleListModel schedule = (GymTrainerScheduleListModel) o;
+                if (schedule.getStatus() == 200 && schedule.getData() != null) {
+                    mBinding.schedule.recyclerDays.setAdapter(new GymTrainerScheduleAdapter(mActivity, schedule.getData()));
+                } else {
+                    showSnackBar(mBinding.layoutNutrition, schedule.getMessage(), BaseTransientBottomBar.LENGTH_LONG);
                 }
                 break;
             // The assignment request is tagged with the assignSchedule name, so its reply is
