@@ -22,6 +22,7 @@ import com.ixleza.app.ui.activity.SessionAllDetailsActivity;
 import com.ixleza.app.ui.activity.SessionDetailsActivity;
 import com.ixleza.app.ui.fragment.GymSessionAllFragment;
 import com.ixleza.app.ui.fragment.GymSessionMyClientUpComingFragment;
+import com.ixleza.app.ui.fragment.SessionMyclientRequestFragment;
 import com.ixleza.app.ui.fragment.SessionRequestFragment;
 
 import java.time.LocalDate;
@@ -33,13 +34,13 @@ import org.robolectric.shadows.ShadowDialog;
 public class SessionTest extends AppTestBase {
 
     /** Answers the confirmation dialog shown last with its positive button. */
-    private static void confirm() {
+    static void confirm() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
     }
 
     /** The shown view of the page (a fragment of this type) with this text, or null. */
-    private static View onPage(AppCompatActivity activity, Class<? extends Fragment> page, String text) {
+    static View onPage(AppCompatActivity activity, Class<? extends Fragment> page, String text) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
                 if (page.isInstance(child)) {
@@ -53,7 +54,7 @@ public class SessionTest extends AppTestBase {
         return null;
     }
 
-    private static void clickOnPage(AppCompatActivity activity, Class<? extends Fragment> page, String text) {
+    static void clickOnPage(AppCompatActivity activity, Class<? extends Fragment> page, String text) {
         View view = onPage(activity, page, text);
         assertNotNull("no \"" + text + "\" on " + page.getSimpleName(), view);
         while (!view.isClickable()) {
@@ -158,7 +159,7 @@ public class SessionTest extends AppTestBase {
         click(main, "Accept");
         confirm();
         ScheduleTest.waitForToast("Session accepted");
-        waitFor("the request answered", () -> withText(screen(main), "Yoga ") == null);
+        waitFor("the request answered", () -> onPage(main, SessionMyclientRequestFragment.class, "Yoga ") == null);
 
         click(main, R.id.txtClient);
         waitForText(main, "Cora Client");
