@@ -51,7 +51,7 @@ public class NavigationTest extends AppTestBase {
         assertEquals("Cora Client", ((TextView) profile.findViewById(R.id.txtClientName)).getText().toString());
         assertEquals("9200000002@example.com", ((TextView) profile.findViewById(R.id.txtClientEmail)).getText().toString());
         TabLayout tabs = profile.findViewById(R.id.tabs);
-        assertEquals(11, tabs.getTabCount());
+        assertEquals(12, tabs.getTabCount());
         assertEquals("Schedule", tabs.getTabAt(0).getText().toString());
         assertEquals("Upcoming sessions", tabs.getTabAt(10).getText().toString());
     }
