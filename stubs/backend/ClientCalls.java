@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Clients are users (role_id "1") whose trainer_id or gym_id is the trainer or gym; a gym's
  * trainers are users (role_id "2") with its gym_id. A trainer or gym adds a client as a new user
- * of its own. Client groups ("client_groups": group_name, trainer_id) hold the clients of
+ * of its own, and a gym adds a trainer the same way. Client groups ("client_groups": group_name, trainer_id) hold the clients of
  * "client_group_users" (client_group_id, client_id); packages ("packages") belong to their
  * owner_id.
  */
@@ -21,8 +21,9 @@ class ClientCalls {
         backend.route("api/gym/client/get", true, call ->
                 BackendServer.ok("Clients", clients(backend, "gym_id", call.user.get("id"))));
         backend.route("api/gym/trainer/get", true, call -> BackendServer.ok("Trainers", trainers(backend, call.user.get("id"))));
-        backend.route("api/trainer/client/add", true, call -> addClient(backend, call, "trainer_id"));
-        backend.route("api/gym/client/add", true, call -> addClient(backend, call, "gym_id"));
+        backend.route("api/trainer/client/add", true, call -> addUser(backend, call, "trainer_id", "1"));
+        backend.route("api/gym/client/add", true, call -> addUser(backend, call, "gym_id", "1"));
+        backend.route("api/gym/trainer/add", true, call -> addUser(backend, call, "gym_id", "2"));
         backend.route("api/trainer/getClientGroupswithuser", true, call -> BackendServer.ok("Client groups", groups(backend, call.user.get("id"))));
         backend.route("api/trainer/addClientGroup", true, call -> addGroup(backend, call));
         backend.route("api/client/getTrainerPackages", true, call ->
@@ -57,28 +58,30 @@ class ClientCalls {
     }
 
     /**
-     * Signs a client up for the logged-in trainer or gym (field: trainer_id or gym_id): the
-     * client logs in later with the mobile number. Name and mobile number are required, and
-     * neither the number nor the e-mail may be registered already.
+     * Signs a client (role "1") up for the logged-in trainer or gym (field: trainer_id or gym_id),
+     * or a trainer (role "2") for the logged-in gym: the new user logs in later with the mobile
+     * number. Name and mobile number are required, and neither the number nor the e-mail may be
+     * registered already.
      */
-    private static Object addClient(BackendServer backend, Call call, String field) {
+    private static Object addUser(BackendServer backend, Call call, String field, String role) {
+        String who = role.equals("1") ? "client" : "trainer";
         String name = call.param("name", "").trim();
         String mobile = call.param("mobile_number", "").trim();
         String email = call.param("email", "").trim();
         if (name.isEmpty() || mobile.isEmpty()) {
-            return BackendServer.error(500, "Please enter the client's name and mobile number");
+            return BackendServer.error(500, "Please enter the " + who + "'s name and mobile number");
         }
         if (AuthCalls.findUser(backend, mobile) != null || AuthCalls.findUser(backend, email) != null) {
-            return BackendServer.error(500, "This client is already registered");
+            return BackendServer.error(500, "This " + who + " is already registered");
         }
         Map<String, Object> fields = call.fields();
-        fields.put("role_id", "1");
+        fields.put("role_id", role);
         fields.put(field, call.user.get("id"));
         if ("trainer_id".equals(field) && call.user.get("gym_id") != null) {
             fields.put("gym_id", call.user.get("gym_id"));
         }
-        Map<String, Object> client = backend.store.add(AuthCalls.USERS, fields);
-        return BackendServer.ok("Client added successfully", AuthCalls.userJson(client, null));
+        Map<String, Object> user = backend.store.add(AuthCalls.USERS, fields);
+        return BackendServer.ok((role.equals("1") ? "Client" : "Trainer") + " added successfully", AuthCalls.userJson(user, null));
     }
 
     /** The trainer's groups, each with its clients ("users"). */

@@ -25,7 +25,7 @@ import com.ixleza.app.utils.Utils;
 
 /**
  * A gym's trainers (the drawer's Trainers); a trainer opens AssignClientToGymTrainerFragment with
- * its "id", where the gym assigns it clients.
+ * its "id", where the gym assigns it clients; the add button opens AddTrainerFragment.
  */
 public class GymTrainerListFragment extends BaseFragment implements SingleCallback, GymTrainerListAdapter.onTrainer {
     FragmentGymTrainerListBinding mBinding;
@@ -45,7 +45,8 @@ public class GymTrainerListFragment extends BaseFragment implements SingleCallba
             mBinding.swipeContainer.setRefreshing(false);
             getTrainers();
         });
-        mBinding.fab.setVisibility(View.GONE);
+        Utils.setAddFabBackground(mActivity, mBinding.fab);
+        mBinding.fab.setOnClickListener(v -> startActivity(ContainerActivity.intent(mActivity, AddTrainerFragment.class)));
         userId = String.valueOf(session.getAuthorizedUser(mActivity).getId());
         userAccessToken = session.getAuthorizedUser(mActivity).getUserAccessToken();
         return mBinding.getRoot();
