@@ -1,5 +1,6 @@
-// Stands in for the app's backend: subscription plans and their purchase, package purchases, bank
-// details, fitness values, the shop's products; and for the outside bank-code (IFSC) look-up.
+// Stands in for the app's backend: subscription plans and their purchase, packages and their
+// purchase, bank details, fitness values, the shop's products; and for the outside bank-code (IFSC)
+// look-up.
 package backend;
 
 import com.google.gson.Gson;
@@ -21,12 +22,16 @@ import java.util.Map;
  * this file, read at start. A plan that costs something is bought only with the payment's
  * transaction id (which only a paid payment gives); the user then holds its subscription_id,
  * is_subscription 1 and remain_days, and its purchase is kept in "subscription_purchases". A
- * package ("packages", as ClientCalls lists them) is bought the same way, with a start date, and
- * joins the buyer's "package_purchases". Bank details are one record per user in "bank_details".
- * Every trainer's or gym's shop holds the file's products but those it removed
- * ("removed_products": owner_id, product_id); a client sees the shop of their trainer, else their
- * gym. The IFSC look-up answers GET /CODE at this server's root, as the outside service does, with
- * the bank code's record; an unknown code is not found (HTTP 404).
+ * package ("packages", as ClientCalls lists them to clients) is bought the same way, with a start
+ * date, and joins the buyer's "package_purchases"; a trainer or gym adds, edits and deletes its own
+ * packages (owner_id), with a photo or a YouTube link. Bank details are one record per user in
+ * "bank_details". The file's products are put in "products" at start; every trainer's or gym's shop
+ * holds them but those it removed ("removed_products": owner_id, product_id), and the products it
+ * added or edited (owner_id; editing one of the file's products gives the owner its own copy, with
+ * master_id, in the original's place). Uploaded photos are served at their own paths. A client
+ * sees the shop of their trainer, else their gym. The IFSC look-up answers GET /CODE at this
+ * server's root, as the outside service does, with the bank code's record; an unknown code is not
+ * found (HTTP 404).
  */
 class ShopCalls {
 
@@ -40,7 +45,14 @@ class ShopCalls {
         }
         List<Map<String, Object>> plans = records(data, "subscription_plans");
         fitnessValues = records(data, "fitness_values");
-        List<Map<String, Object>> products = records(data, "products");
+        for (Map<String, Object> product : records(data, "products")) {
+            List<Object> images = new ArrayList<>();
+            for (Object url : (List<?>) product.remove("images")) {
+                images.add(Collections.singletonMap("val", url));
+            }
+            product.put("images", images);
+            backend.store.add(PRODUCTS, product);
+        }
 
         backend.route("api/trainer/trainingSubscriptions", true, call -> BackendServer.ok("Subscription plans", plans(plans, call.user)));
         backend.route("api/trainer/purchaseSubscription", true, call -> purchaseSubscription(backend, call, plans));
@@ -52,26 +64,47 @@ class ShopCalls {
         });
         backend.route("api/fitnessvalues", true, call -> BackendServer.ok("Fitness values", fitnessValues));
         backend.route("api/trainer/shop/getTrainerProducts", true, call ->
-                BackendServer.ok("Products", shop(backend, products, call.user.get("id"), false)));
+                BackendServer.ok("Products", shop(backend, call.user.get("id"), false)));
         backend.route("api/client/shop/getTrainerProducts", true, call -> {
             Object seller = call.user.get("trainer_id") != null ? call.user.get("trainer_id") : call.user.get("gym_id");
-            return BackendServer.ok("Products", seller == null ? new ArrayList<>() : shop(backend, products, seller, true));
+            return BackendServer.ok("Products", seller == null ? new ArrayList<>() : shop(backend, seller, true));
         });
+        backend.route("api/trainer/shop/addTrainerProducts", true, call -> saveProduct(backend, call));
         backend.route("api/trainer/shop/deleteTrainerProducts", true, call -> {
-            String productId = call.param("product_id", "");
-            if (shop(backend, products, call.user.get("id"), false).stream().noneMatch(p -> Store.matches(p.get("id"), productId))) {
+            Map<String, Object> product = shopProduct(backend, call, call.param("product_id", ""));
+            if (product == null) {
                 return BackendServer.error(500, "This product is not in your shop");
             }
-            Map<String, Object> removed = new LinkedHashMap<>();
-            removed.put("owner_id", call.user.get("id"));
-            removed.put("product_id", productId);
-            backend.store.add("removed_products", removed);
+            if (product.get("owner_id") == null) {
+                removeFromShop(backend, call, product);
+            } else {
+                backend.store.remove(PRODUCTS, product.get("id"));
+            }
             return BackendServer.ok("Product deleted successfully", null);
+        });
+        backend.route("api/trainer/package/get", true, call ->
+                BackendServer.ok("Packages", backend.store.list(PACKAGES, "owner_id", call.user.get("id"))));
+        backend.route("api/trainer/package/add", true, call -> savePackage(backend, call, new LinkedHashMap<>()));
+        backend.route("api/trainer/package/edit", true, call -> {
+            Map<String, Object> pack = backend.store.get(PACKAGES, call.param("id", ""));
+            return pack == null || !Store.matches(pack.get("owner_id"), call.user.get("id"))
+                    ? BackendServer.error(500, "Package not found") : savePackage(backend, call, pack);
+        });
+        backend.route("api/trainer/package/delete", true, call -> {
+            Map<String, Object> pack = backend.store.get(PACKAGES, call.param("package_id", ""));
+            if (pack == null || !Store.matches(pack.get("owner_id"), call.user.get("id"))) {
+                return BackendServer.error(500, "Package not found");
+            }
+            backend.store.remove(PACKAGES, pack.get("id"));
+            return BackendServer.ok("Package deleted successfully", null);
         });
         for (Map<String, Object> bank : records(data, "bank_codes")) {
             backend.route(String.valueOf(bank.get("IFSC")), false, call -> bank);
         }
     }
+
+    static final String PRODUCTS = "products";
+    static final String PACKAGES = "packages";
 
     /** The records of the file's list, whole numbers (which Gson reads as doubles) as ints. */
     /** The fitness values of the data file (id, value), which also name a profile's facilities. */
@@ -168,25 +201,138 @@ class ShopCalls {
     }
 
     /**
-     * The products of the owner's shop; for a client, each image is its URL, for the owner an
-     * object with the URL as "val".
+     * The products of the owner's shop: the file's products but those it removed (its copy of one
+     * it edited in the original's place), then those it added; for a client, each image is its
+     * URL, for the owner an object with the URL as "val" and its "id".
      */
-    private static List<Map<String, Object>> shop(BackendServer backend, List<Map<String, Object>> products, Object ownerId, boolean forClient) {
-        List<Map<String, Object>> shop = new ArrayList<>();
-        for (Map<String, Object> product : products) {
+    private static List<Map<String, Object>> shop(BackendServer backend, Object ownerId, boolean forClient) {
+        List<Map<String, Object>> listed = new ArrayList<>();
+        List<Map<String, Object>> own = backend.store.list(PRODUCTS, "owner_id", ownerId);
+        for (Map<String, Object> product : backend.store.list(PRODUCTS)) {
             Object id = product.get("id");
-            boolean removed = backend.store.list("removed_products", "owner_id", ownerId).stream()
-                    .anyMatch(r -> Store.matches(r.get("product_id"), id));
-            if (!removed) {
-                Map<String, Object> row = new LinkedHashMap<>(product);
-                List<Object> images = new ArrayList<>();
-                for (Object url : (List<?>) row.remove("images")) {
-                    images.add(forClient ? url : Collections.singletonMap("val", url));
-                }
-                row.put("image", images);
-                shop.add(row);
+            if (product.get("owner_id") != null) {
+                continue;
+            }
+            Map<String, Object> copy = own.stream().filter(p -> Store.matches(p.get("master_id"), id)).findFirst().orElse(null);
+            if (copy != null || backend.store.list("removed_products", "owner_id", ownerId).stream()
+                    .noneMatch(r -> Store.matches(r.get("product_id"), id))) {
+                listed.add(copy != null ? copy : product);
             }
         }
+        own.stream().filter(p -> p.get("master_id") == null).forEach(listed::add);
+        List<Map<String, Object>> shop = new ArrayList<>();
+        for (Map<String, Object> product : listed) {
+            Map<String, Object> row = new LinkedHashMap<>(product);
+            List<Object> images = new ArrayList<>();
+            for (Object image : (List<?>) row.remove("images")) {
+                images.add(forClient ? ((Map<?, ?>) image).get("val") : image);
+            }
+            row.put("image", images);
+            row.put("is_master_product", product.get("owner_id") == null || product.get("master_id") != null ? 1 : 0);
+            shop.add(row);
+        }
         return shop;
+    }
+
+    /** The product of the caller's shop with this id, or null. */
+    private static Map<String, Object> shopProduct(BackendServer backend, Call call, String id) {
+        for (Map<String, Object> row : shop(backend, call.user.get("id"), false)) {
+            if (Store.matches(row.get("id"), id)) {
+                return backend.store.get(PRODUCTS, id);
+            }
+        }
+        return null;
+    }
+
+    private static void removeFromShop(BackendServer backend, Call call, Map<String, Object> product) {
+        Map<String, Object> removed = new LinkedHashMap<>();
+        removed.put("owner_id", call.user.get("id"));
+        removed.put("product_id", product.get("id"));
+        backend.store.add("removed_products", removed);
+    }
+
+    /**
+     * Adds a product to the caller's shop (no trainer_product_id: addProduct), or edits one of it
+     * (editProductImage; editProduct sends prices only): the fields sent replace the stored ones,
+     * the images of delete_image_ids go and the photos sent as image[0], image[1]... join them. An
+     * edit of one of the file's products makes the caller's own copy of it.
+     */
+    private static Object saveProduct(BackendServer backend, Call call) {
+        String editedId = call.param("trainer_product_id", "");
+        Map<String, Object> stored = editedId.isEmpty() ? null : shopProduct(backend, call, editedId);
+        if (!editedId.isEmpty() && stored == null) {
+            return BackendServer.error(500, "This product is not in your shop");
+        }
+        Map<String, Object> product = stored == null ? new LinkedHashMap<>() : new LinkedHashMap<>(stored);
+        for (String field : new String[]{"name", "description", "price", "discounted_price"}) {
+            if (call.param(field) != null) {
+                product.put(field, call.param(field).trim().isEmpty() ? null : call.param(field).trim());
+            }
+        }
+        if (product.get("name") == null || product.get("price") == null || product.get("discounted_price") == null) {
+            return BackendServer.error(500, "Please enter the product's name, price and discounted price");
+        }
+        List<Object> images = new ArrayList<>(stored == null ? new ArrayList<>() : (List<?>) stored.get("images"));
+        List<String> deleted = java.util.Arrays.asList(call.param("delete_image_ids", "").split(","));
+        images.removeIf(image -> deleted.contains(String.valueOf(((Map<?, ?>) image).get("id"))));
+        for (int i = 0; call.files.containsKey("image[" + i + "]"); i++) {
+            Map<String, Object> image = new LinkedHashMap<>();
+            image.put("id", backend.store.add("product_images", Collections.emptyMap()).get("id"));
+            image.put("val", upload(backend, call, "image[" + i + "]", "products/photo-" + image.get("id")));
+            images.add(image);
+        }
+        product.put("images", images);
+        if (stored != null && stored.get("owner_id") != null) {
+            stored.putAll(product);
+            return BackendServer.ok("Product updated successfully", stored);
+        }
+        if (stored != null) {
+            product.put("master_id", stored.get("id"));
+            removeFromShop(backend, call, stored);
+        }
+        product.put("owner_id", call.user.get("id"));
+        return BackendServer.ok(stored == null ? "Product added successfully" : "Product updated successfully",
+                backend.store.add(PRODUCTS, product));
+    }
+
+    /**
+     * Adds (pack empty) or edits the caller's package: name, weeks and prices are required; the
+     * photo sent as "image" or the YouTube link is its media, as media_type says.
+     */
+    private static Object savePackage(BackendServer backend, Call call, Map<String, Object> pack) {
+        String[][] fields = {{"package_name", "package_name"}, {"training_program_id", "training_program_id"},
+                {"no_of_weeks", "weeks"}, {"desc", "desc"}, {"price", "price"}, {"discounted_price", "discounted_price"},
+                {"media_type", "media_type"}, {"youtube_url", "youtube_url"}};
+        Map<String, Object> values = new LinkedHashMap<>();
+        for (String[] field : fields) {
+            String value = call.param(field[0]);
+            values.put(field[1], value == null ? pack.get(field[1]) : value.trim().isEmpty() ? null : value.trim());
+        }
+        if (values.get("package_name") == null || values.get("weeks") == null || values.get("price") == null
+                || values.get("discounted_price") == null) {
+            return BackendServer.error(500, "Please enter the package's name, number of weeks, price and discounted price");
+        }
+        boolean adding = pack.isEmpty();
+        pack.putAll(values);
+        pack.put("owner_id", call.user.get("id"));
+        pack.putIfAbsent("media", "");
+        for (String field : new String[]{"media_type", "youtube_url"}) {
+            pack.put(field, pack.get(field) == null ? "" : pack.get(field));
+        }
+        if (adding) {
+            pack = backend.store.add(PACKAGES, pack);
+        }
+        if (call.files.containsKey("image")) {
+            pack.put("media", upload(backend, call, "image", "packages/photo-" + pack.get("id") + "-" + System.nanoTime()));
+        }
+        return BackendServer.ok(adding ? "Package added successfully" : "Package updated successfully", pack);
+    }
+
+    /** Serves the file part's bytes at uploads/NAME.jpg of this server; returns its address. */
+    private static String upload(BackendServer backend, Call call, String part, String name) {
+        byte[] bytes = call.files.get(part);
+        String path = "uploads/" + name + ".jpg";
+        backend.route(path, false, photoCall -> bytes);
+        return "http://" + call.header("Host") + "/" + path;
     }
 }

@@ -1,6 +1,7 @@
 package com.ixleza.app.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
@@ -12,13 +13,15 @@ import com.ixleza.app.R;
 import com.ixleza.app.databinding.ItemGymTrainerListBinding;
 import com.ixleza.app.model.GetClientTrainerListModel;
 import com.ixleza.app.model.TrainerListModel;
+import com.ixleza.app.ui.activity.TrainerProfileActivity;
 import com.ixleza.app.utils.Utils;
 
 import java.util.List;
 
 /**
  * Lists the client's gym and trainers, each with its type; a row tap hands the entry to getData,
- * the chat icon its id to chat.
+ * the chat icon its id to chat, and the photo opens the trainer's or gym's profile
+ * (TrainerProfileActivity), where the client finds its packages.
  */
 public class ClientScheduleTrainerClientAdapter extends RecyclerView.Adapter<ClientScheduleTrainerClientAdapter.DataViewHolder> {
     private Context context;
@@ -49,6 +52,7 @@ public class ClientScheduleTrainerClientAdapter extends RecyclerView.Adapter<Cli
         Utils.setImage(context, holder.mBinding.imgUser, datum.getPhoto());
         holder.mBinding.getRoot().setOnClickListener(v -> onDataModeified.getData(datum));
         holder.mBinding.imgChat.setOnClickListener(v -> onDataModeified.chat(String.valueOf(datum.getId())));
+        holder.mBinding.imgUser.setOnClickListener(v -> context.startActivity(new Intent(context, TrainerProfileActivity.class).putExtra("data", datum)));
     }
 
     @Override

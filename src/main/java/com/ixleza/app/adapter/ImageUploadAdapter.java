@@ -11,13 +11,15 @@ import android.view.ViewGroup;
 import com.ixleza.app.R;
 import com.ixleza.app.databinding.ItemImageUploadBinding;
 import com.ixleza.app.model.TrainerGalleryModel;
+import com.ixleza.app.model.TrainerShopListModel;
 import com.ixleza.app.utils.Utils;
 
 import java.util.List;
 
 /**
- * The gallery's photos: those already uploaded (TrainerGalleryModel.DataBean) and those picked to
- * upload (Uri); a photo's cancel hands it to the listener, which takes it out.
+ * The gallery's or a shop product's photos: those already uploaded (TrainerGalleryModel.DataBean,
+ * TrainerShopListModel.DataBean.ImageBean) and those picked to upload (Uri); a photo's cancel
+ * hands it to the listener, which takes it out.
  */
 public class ImageUploadAdapter extends RecyclerView.Adapter<ImageUploadAdapter.DataViewHolder> {
     private Context context;
@@ -46,6 +48,7 @@ public class ImageUploadAdapter extends RecyclerView.Adapter<ImageUploadAdapter.
     public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
         Object photo = photos.get(position);
         Utils.setImagePlaceHolder(context, holder.mBinding.imgUpload, photo instanceof Uri ? photo.toString()
+                : photo instanceof TrainerShopListModel.DataBean.ImageBean ? ((TrainerShopListModel.DataBean.ImageBean) photo).getVal()
                 : ((TrainerGalleryModel.DataBean) photo).getImage());
     }
 

@@ -16,7 +16,7 @@ public class ItemTrainerShopBindingImpl extends ItemTrainerShopBinding implement
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixleza.app.R.id.txt_price, 5);
+        sViewsWithIds.put(com.ixleza.app.R.id.txt_price, 6);
     }
     // views
     @NonNull
@@ -29,18 +29,22 @@ public class ItemTrainerShopBindingImpl extends ItemTrainerShopBinding implement
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public ItemTrainerShopBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemTrainerShopBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -52,10 +56,13 @@ public class ItemTrainerShopBindingImpl extends ItemTrainerShopBinding implement
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.ixleza.app.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.ixleza.app.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.ixleza.app.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -142,6 +149,7 @@ public class ItemTrainerShopBindingImpl extends ItemTrainerShopBinding implement
 
             this.mboundView0.setOnClickListener(mCallback1);
             this.mboundView4.setOnClickListener(mCallback2);
+            this.mboundView5.setOnClickListener(mCallback3);
         }
     }
     // callback impls
@@ -160,6 +168,14 @@ public class ItemTrainerShopBindingImpl extends ItemTrainerShopBinding implement
                 com.ixleza.app.viewmodel.VMItemTrainerShop item = mItem;
                 if (item != null) {
                     item.onDeleteClick();
+                }
+                break;
+            }
+            case 3: {
+                // item
+                com.ixleza.app.viewmodel.VMItemTrainerShop item = mItem;
+                if (item != null) {
+                    item.onEditClick();
                 }
                 break;
             }

@@ -4,14 +4,26 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of layout_profile_packages. No source reads its views, so it binds the root only.
+ * Views of layout_profile_packages that its callers use.
  */
 public abstract class LayoutProfilePackagesBinding extends android.databinding.ViewDataBinding {
 
     protected LayoutProfilePackagesBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.ImageView imgNoData
+        , android.support.v7.widget.RecyclerView recyclerView
+        , android.support.v4.widget.SwipeRefreshLayout swipeContainer
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.imgNoData = imgNoData;
+        this.recyclerView = recyclerView;
+        this.swipeContainer = swipeContainer;
     }
+    @NonNull
+    public final android.widget.ImageView imgNoData;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerView;
+    @NonNull
+    public final android.support.v4.widget.SwipeRefreshLayout swipeContainer;
     @NonNull
     public static LayoutProfilePackagesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

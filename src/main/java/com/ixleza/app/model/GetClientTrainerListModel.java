@@ -3,6 +3,7 @@ package com.ixleza.app.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -31,7 +32,7 @@ public class GetClientTrainerListModel {
         return data;
     }
 
-    public static class Datum {
+    public static class Datum implements Serializable {
         @SerializedName("trainerId")
         @Expose
         private int trainerId;
@@ -101,6 +102,10 @@ public class GetClientTrainerListModel {
 
         public String getPhoto() {
             return photo;
+        }
+
+        public String getAddress() {
+            return address;
         }
 
         public String getType() {

@@ -2,6 +2,7 @@ package com.ixleza.app.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -30,10 +31,13 @@ public class PackageListModel {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         @SerializedName("id")
         @Expose
         private int id;
+        @SerializedName("training_program_id")
+        @Expose
+        private String training_program_id;
         @SerializedName("price")
         @Expose
         private String price;
@@ -61,6 +65,10 @@ public class PackageListModel {
 
         public int getId() {
             return id;
+        }
+
+        public String getTraining_program_id() {
+            return training_program_id;
         }
 
         public String getPrice() {

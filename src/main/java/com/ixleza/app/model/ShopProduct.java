@@ -42,6 +42,10 @@ public class ShopProduct implements Serializable {
     @SerializedName("fat")
     @Expose
     private String fat;
+    /** 1 for a product of the catalogue (or the owner's edit of one), 0 for one the owner added. */
+    @SerializedName("is_master_product")
+    @Expose
+    private int is_master_product;
 
     public int getId() {
         return id;
@@ -81,6 +85,10 @@ public class ShopProduct implements Serializable {
 
     public String getFat() {
         return fat;
+    }
+
+    public int getIs_master_product() {
+        return is_master_product;
     }
 
     /** The products whose name holds the text, ignoring case. */

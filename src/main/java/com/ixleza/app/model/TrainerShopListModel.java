@@ -41,9 +41,16 @@ public class TrainerShopListModel {
         }
 
         public static class ImageBean implements Serializable {
+            @SerializedName("id")
+            @Expose
+            private int id;
             @SerializedName("val")
             @Expose
             private String val;
+
+            public int getId() {
+                return id;
+            }
 
             public String getVal() {
                 return val;

@@ -29,6 +29,7 @@ import com.ixleza.app.ui.activity.PackageDetailActivity;
 import com.ixleza.app.ui.activity.ProfileSubscriptionActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
 import com.ixleza.app.ui.activity.TrainerProductDetailsActivity;
+import com.ixleza.app.ui.activity.TrainerProfileActivity;
 import com.ixleza.app.ui.fragment.SelectFacilitiesFragment;
 import com.ixleza.app.ui.fragment.SelectFitnessValueFragment;
 import com.ixleza.app.ui.fragment.SubscriptionFragment;
@@ -45,8 +46,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Subscription plans and their payment, a package's detail and purchase, bank details, the
- * fitness-value and facility pickers, and the trainer's and client's shops.
+ * Subscription plans and their payment, a package's detail and purchase by the trainer's client,
+ * bank details, the fitness-value and facility pickers, and the trainer's and client's shops.
  */
 public class ShopTest extends AppTestBase {
 
@@ -120,8 +121,9 @@ public class ShopTest extends AppTestBase {
     }
 
     @Test
-    public void packageDetailShowsItsMediaAndIsBoughtWithAStartDateOncePaid() throws Exception {
-        UserDataModel trainer = loginAs("2", "Pia Trainer", "9300000003");
+    public void clientFindsItsTrainersPackageWhichItBuysWithAStartDateOncePaid() throws Exception {
+        UserDataModel trainer = register("2", "Pia Trainer", "9300000003");
+        UserDataModel client = loginAs("1", "Cody Client", "9300000010", "trainer_id", String.valueOf(trainer.getId()));
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("owner_id", String.valueOf(trainer.getId()));
         fields.put("package_name", "Fit in 8 weeks");
@@ -132,11 +134,14 @@ public class ShopTest extends AppTestBase {
         fields.put("media_type", "Youtube");
         fields.put("youtube_url", "https://www.youtube.com/watch?v=abc123");
         backend.store.add("packages", fields);
-        NavigationMainActivity main = opened(launch(SplashActivity.class), NavigationMainActivity.class);
-        click(main, R.id.txtPackages);
-        waitForText(main, "Fit in 8 weeks");
-        click(main, "Fit in 8 weeks");
-        PackageDetailActivity detail = opened(main, PackageDetailActivity.class);
+        NavigationClientMainActivity main = opened(launch(SplashActivity.class), NavigationClientMainActivity.class);
+        drawer(main, R.string.trainers_and_schedules);
+        waitForText(main, "Pia Trainer");
+        click(main, R.id.img_user);
+        TrainerProfileActivity profile = opened(main, TrainerProfileActivity.class);
+        waitForText(profile, "Fit in 8 weeks");
+        click(profile, "Fit in 8 weeks");
+        PackageDetailActivity detail = opened(profile, PackageDetailActivity.class);
         assertEquals("₹2500", text(detail, R.id.txt_package_discount_value));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.youtube_view).getVisibility());
         assertEquals("Could not play the video: SERVICE_MISSING", ShadowToast.getTextOfLatestToast());
@@ -152,12 +157,12 @@ public class ShopTest extends AppTestBase {
         assertEquals("15/01/2030", text(detail, R.id.txt_date_picker));
         click(detail, R.id.btn_purchase);
         waitForText(detail, UNPAID);
-        assertTrue(backend.store.list("package_purchases", "client_id", trainer.getId()).isEmpty());
+        assertTrue(backend.store.list("package_purchases", "client_id", client.getId()).isEmpty());
 
         Checkout.payNextWith("pay_test_3");
         click(detail, R.id.btn_purchase);
         waitFor("the purchase", detail::isFinishing);
-        Map<String, Object> purchase = backend.store.find("package_purchases", "client_id", trainer.getId());
+        Map<String, Object> purchase = backend.store.find("package_purchases", "client_id", client.getId());
         assertEquals("2030-01-15", purchase.get("start_date"));
         assertEquals("2500", purchase.get("discounted_price"));
     }

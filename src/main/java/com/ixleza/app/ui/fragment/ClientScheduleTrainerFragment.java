@@ -195,25 +195,27 @@ SwipeRefreshLayout.OnRefreshListener{
                     // Every refresh rebuilds the list from scratch, so the gym row is never
                     // duplicated.
                     trainerList.clear();
-                    // The gym itself is listed first, ahead of the associated trainers
-                    trainerList.add(new GetClientTrainerListModel.Datum(Integer.parseInt(session.getAuthorizedUser(getActivity()).getGym_id()),
-                            Integer.parseInt(session.getAuthorizedUser(getActivity()).getGym_id()),
-                            session.getAuthorizedUser(getActivity()).getOwner_name(),
-                                                                        session.getAuthorizedUser(getActivity()).getOwner_email(),
-                                                                        session.getAuthorizedUser(getActivity()).getOwner_mobile(),
-                                                                        session.getAuthorizedUser(getActivity()).getOwner_image(),
-                                                                        session.getAuthorizedUser(getActivity()).getGender(),
-                                                                        session.getAuthorizedUser(getActivity()).getAddress(),
-                                                                        session.getAuthorizedUser(getActivity()).getCity(),
-                                                                        "Gym"));
+                    // The gym itself is listed first, ahead of the associated trainers, when
+                    // the client has one
+                    if (session.getAuthorizedUser(getActivity()).getGym_id() != null) {
+                        trainerList.add(new GetClientTrainerListModel.Datum(Integer.parseInt(session.getAuthorizedUser(getActivity()).getGym_id()),
+                                Integer.parseInt(session.getAuthorizedUser(getActivity()).getGym_id()),
+                                session.getAuthorizedUser(getActivity()).getOwner_name(),
+                                                                            session.getAuthorizedUser(getActivity()).getOwner_email(),
+                                                                            session.getAuthorizedUser(getActivity()).getOwner_mobile(),
+                                                                            session.getAuthorizedUser(getActivity()).getOwner_image(),
+                                                                            session.getAuthorizedUser(getActivity()).getGender(),
+                                                                            session.getAuthorizedUser(getActivity()).getAddress(),
+                                                                            session.getAuthorizedUser(getActivity()).getCity(),
+                                                                            "Gym"));
+                    }
                     // The server entries follow the gym row in the order the server sent them.
                     trainerList.addAll(model.getData());
 
 
                     if (model!=null){
 
-                        // The gym row is always added first, so once status is 200 the size is at
-                        // least 1 and the empty-state image is not shown from here.
+                        // A client with neither a gym nor a trainer sees the empty-state image.
                         if (trainerList.size()==0){
                             mBinding.imgNoData.setVisibility(View.VISIBLE);
                             mBinding.recyclerView.setVisibility(View.GONE);

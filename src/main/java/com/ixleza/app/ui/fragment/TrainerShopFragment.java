@@ -23,6 +23,7 @@ import com.ixleza.app.network.SingleCallback;
 import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
 import com.ixleza.app.ui.BaseFragment;
+import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.utils.Utils;
 
 import java.util.ArrayList;
@@ -30,7 +31,8 @@ import java.util.List;
 
 /**
  * The trainer's or gym's shop (the drawer's Shop): its products, found by name through the search
- * field; a row opens the product's details, and its delete takes the product out of the shop.
+ * field; a row opens the product's details, and its delete takes the product out of the shop; the
+ * add button and a row's edit open TrainerAddProductFragment (with the product as "data" to edit).
  */
 public class TrainerShopFragment extends BaseFragment implements SingleCallback, TrainerShopAdapter.onAction {
     FragmentTrainerShopBinding mBinding;
@@ -66,8 +68,15 @@ public class TrainerShopFragment extends BaseFragment implements SingleCallback,
                 showProducts();
             }
         });
-        getProducts();
+        Utils.setAddFabBackground(mActivity, mBinding.fab);
+        mBinding.fab.setOnClickListener(v -> startActivity(ContainerActivity.intent(mActivity, TrainerAddProductFragment.class)));
         return mBinding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getProducts();
     }
 
     private WebserviceBuilder webservice() {
@@ -98,9 +107,9 @@ public class TrainerShopFragment extends BaseFragment implements SingleCallback,
                 WebserviceBuilder.ApiNames.deleteShoppingData, this);
     }
 
-    /** The rows offer no edit: the app has no product form, and the shop's products are the backend's. */
     @Override
     public void edit(TrainerShopListModel.DataBean dataBean) {
+        startActivity(ContainerActivity.intent(mActivity, TrainerAddProductFragment.class).putExtra("data", dataBean));
     }
 
     @Override
