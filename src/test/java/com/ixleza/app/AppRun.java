@@ -76,7 +76,7 @@ import devices.Beacons;
  * entry), "select:ID=ITEM" (pick the spinner's item with that text), "pick:YYYY-MM-DD" or
  * "pick:HH:MM" (set the shown date or time picker and press OK), "menu:ITEM" (pick the item of the
  * popup menu that is showing), "photo:ID_OR_TEXT" (tap a view that asks for a photo and answer as a
- * camera would), "user:ROLE,NAME,MOBILE,FIELD=VALUE..." (sign a user up at the stand-in; a value
+ * camera or gallery would), "user:ROLE,NAME,MOBILE,FIELD=VALUE..." (sign a user up at the stand-in; a value
  * "@MOBILE" is that user's id), "login:MOBILE" (log in with that number and its OTP), "allow" (grant
  * the permissions that the screen asked for last), "record:COLLECTION,FIELD=VALUE,..." (add a record
  * that no screen of the app adds to the stand-in's store; "@MOBILE" as above); the text
@@ -405,7 +405,8 @@ public class AppRun {
 
     /**
      * Taps the view that asks for a photo, with a camera app installed, and answers as the camera
-     * would: a small picture written to the file the app gave it.
+     * would: a small picture written to the file the app gave it; or, when the view opens the
+     * gallery, as the gallery would: a small picture it holds.
      */
     private void takePhoto(String idOrText) throws Exception {
         ComponentName camera = new ComponentName("run.camera", "run.camera.Camera");
@@ -415,14 +416,23 @@ public class AppRun {
         Activity activity = current();
         ShadowActivity.IntentForResult chooser = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).getNextStartedActivity();
+        Bitmap photo = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFF4DB6AC);
+        if (chooser != null && Intent.ACTION_PICK.equals(chooser.intent.getAction())) {
+            // a gallery: it answers with a picture it holds
+            File picked = File.createTempFile("gallery", ".jpg");
+            try (FileOutputStream out = new FileOutputStream(picked)) {
+                photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            return;
+        }
         Uri output = chooser == null ? null : ((Intent) chooser.intent.getParcelableExtra(Intent.EXTRA_INTENT))
                 .getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         if (output == null) {
             System.out.println("no camera asked for by " + idOrText);
             return;
         }
-        Bitmap photo = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(0xFF4DB6AC);
         try (FileOutputStream out = new FileOutputStream(output.getPath())) {
             photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
