@@ -281,7 +281,7 @@ class ShopCalls {
         for (int i = 0; call.files.containsKey("image[" + i + "]"); i++) {
             Map<String, Object> image = new LinkedHashMap<>();
             image.put("id", backend.store.add("product_images", Collections.emptyMap()).get("id"));
-            image.put("val", upload(backend, call, "image[" + i + "]", "products/photo-" + image.get("id")));
+            image.put("val", backend.serve(call, "uploads/products/photo-" + image.get("id") + ".jpg", call.files.get("image[" + i + "]").get(0)));
             images.add(image);
         }
         product.put("images", images);
@@ -326,16 +326,8 @@ class ShopCalls {
             pack = backend.store.add(PACKAGES, pack);
         }
         if (call.files.containsKey("image")) {
-            pack.put("media", upload(backend, call, "image", "packages/photo-" + pack.get("id") + "-" + System.nanoTime()));
+            pack.put("media", backend.serve(call, "uploads/packages/photo-" + pack.get("id") + "-" + System.nanoTime() + ".jpg", call.files.get("image").get(0)));
         }
         return BackendServer.ok(adding ? "Package added successfully" : "Package updated successfully", pack);
-    }
-
-    /** Serves the file part's bytes at uploads/NAME.jpg of this server; returns its address. */
-    private static String upload(BackendServer backend, Call call, String part, String name) {
-        byte[] bytes = call.files.get(part);
-        String path = "uploads/" + name + ".jpg";
-        backend.route(path, false, photoCall -> bytes);
-        return "http://" + call.header("Host") + "/" + path;
     }
 }
