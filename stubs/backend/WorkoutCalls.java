@@ -74,7 +74,8 @@ class WorkoutCalls {
         Handler groups = (workout, call) -> BackendServer.ok("Exercise list", groups(store, workout, log(store, workout, call)));
         backend.route("api/exercises/list/workout", true, call -> withWorkout(store, call, groups));
         backend.route("api/client/exercises/list/workout", true, call -> withWorkout(store, call, groups));
-        backend.route("api/client/getClientWorkoutdetails", true, call -> withWorkout(store, call, groups));
+        backend.route("api/client/getClientWorkoutdetails", true, call -> number(call.param("training_program_id")) == 0
+                ? withWorkout(store, call, groups) : dayLog(store, call));
         backend.route("api/trainer/training_program/getClientWorkoutDetails", true, call -> {
             Map<String, Object> day = dayWorkout(store, call, false);
             return BackendServer.ok("Exercise list", day == null ? new ArrayList<>() : groups(store, day, null));
@@ -347,7 +348,10 @@ class WorkoutCalls {
         }
         List<Map<String, Object>> assigned = new ArrayList<>();
         for (Map<String, Object> assignment : store.list("workout_clients", "workout_id", workout.get("id"))) {
-            assigned.add(record("id", assignment.get("client_id")));
+            Map<String, Object> client = store.get(AuthCalls.USERS, assignment.get("client_id"));
+            Map<String, Object> user = record("id", assignment.get("client_id"));
+            user.put("name", client == null ? null : client.get("name"));
+            assigned.add(user);
         }
         Map<String, Object> json = record("id", workout.get("id"));
         json.put("name", workout.get("name"));
@@ -388,7 +392,7 @@ class WorkoutCalls {
      * copy of the workout the day was planned with.
      */
     private static Map<String, Object> dayWorkout(Store store, Call call, boolean make) {
-        String client = call.param("client_id", String.valueOf(call.user.get("id")));
+        String client = client(call);
         String[] keys = {"training_program_id", "weekday_id", "is_am_workout"};
         for (Map<String, Object> workout : store.list(WORKOUTS, "client_id", client)) {
             if ("day".equals(workout.get("kind")) && Store.matches(workout.get(keys[0]), call.param(keys[0]))
@@ -553,9 +557,45 @@ class WorkoutCalls {
         return groups;
     }
 
+    /** The client a call is about: the caller when a client makes it, else the client_id sent (the caller by default). */
+    private static String client(Call call) {
+        String self = String.valueOf(call.user.get("id"));
+        return "1".equals(String.valueOf(call.user.get("role_id"))) ? self : call.param("client_id", self);
+    }
+
+    /**
+     * The workout of a client's training-program day with the client's log of it; the client
+     * opening it is taken to be the one logging it, as the log he saves names no day.
+     */
+    private static Object dayLog(Store store, Call call) {
+        Map<String, Object> day = dayWorkout(store, call, false);
+        if (day == null) {
+            return BackendServer.error(500, "This day has no workout");
+        }
+        if ("1".equals(String.valueOf(call.user.get("role_id")))) {
+            day.put("opened", System.nanoTime());
+        }
+        return BackendServer.ok("Exercise list", groups(store, day, log(store, day, call)));
+    }
+
+    /** The id of the client's finished log of the AM (1) or PM (0) workout of the program day, else 0. */
+    static Object dayLogId(Store store, Object clientId, Object dayId, int am) {
+        Object logged = 0;
+        for (Map<String, Object> workout : store.list(WORKOUTS, "client_id", clientId)) {
+            if ("day".equals(workout.get("kind")) && Store.matches(workout.get("weekday_id"), dayId) && Store.matches(workout.get("is_am_workout"), am)) {
+                for (Map<String, Object> log : store.list(LOGS, "workout_id", workout.get("id"))) {
+                    if (Boolean.TRUE.equals(log.get("is_finish"))) {
+                        logged = log.get("id");
+                    }
+                }
+            }
+        }
+        return logged;
+    }
+
     /** The client's latest log of the workout when it is still going on or is asked for, else null. */
     private static JsonObject log(Store store, Map<String, Object> workout, Call call) {
-        String client = call.param("client_id", String.valueOf(call.user.get("id")));
+        String client = client(call);
         Map<String, Object> latest = null;
         for (Map<String, Object> log : store.list(LOGS, "workout_id", workout.get("id"))) {
             if (Store.matches(log.get("client_id"), client)) {
@@ -575,8 +615,19 @@ class WorkoutCalls {
         if (data.size() == 0) {
             return BackendServer.error(500, "There is no exercise to save");
         }
-        String workoutId = body.has("workout_id") ? body.get("workout_id").getAsString()
-                : data.get(0).getAsJsonArray().get(0).getAsJsonObject().get("workout_id").getAsString();
+        JsonObject first = data.get(0).getAsJsonArray().get(0).getAsJsonObject();
+        String workoutId = body.has("workout_id") ? body.get("workout_id").getAsString() : first.get("workout_id").getAsString();
+        if (!body.has("workout_id") && first.has("training_program_id") && first.get("training_program_id").getAsInt() != 0) {
+            // a training-program day's workout: the one of the program that the client opened last
+            long opened = -1;
+            for (Map<String, Object> day : store.list(WORKOUTS, "client_id", call.user.get("id"))) {
+                if ("day".equals(day.get("kind")) && Store.matches(day.get("training_program_id"), first.get("training_program_id").getAsString())
+                        && day.get("opened") != null && (Long) day.get("opened") > opened) {
+                    opened = (Long) day.get("opened");
+                    workoutId = String.valueOf(day.get("id"));
+                }
+            }
+        }
         boolean finish = body.has("is_finish") && ("true".equals(body.get("is_finish").getAsString()) || "1".equals(body.get("is_finish").getAsString()));
         Map<String, Object> log = null;
         for (Map<String, Object> earlier : store.list(LOGS, "workout_id", workoutId)) {

@@ -9,18 +9,19 @@ import android.view.ViewGroup;
 
 import com.ixleza.app.R;
 import com.ixleza.app.databinding.ItemAssignedUsersBinding;
+import com.ixleza.app.model.WorkOutListModel;
 
 import java.util.List;
 
 /**
- * The strip of overlapping avatars, one per user a plan is assigned to. It takes the assigned_to
- * list of a workout, a training program or a diet, so the element type is left open.
+ * The strip of overlapping avatars, one per user a plan is assigned to, each with the user's name.
+ * It takes the assigned_to list of a workout, a training program or a diet.
  */
 public class AssignedUserListAdapter extends RecyclerView.Adapter<AssignedUserListAdapter.DataViewHolder> {
     private Context context;
-    private List<?> assignedTo;
+    private List<WorkOutListModel.DataBean.AssignedToBean> assignedTo;
 
-    public AssignedUserListAdapter(Context context, List<?> assignedTo) {
+    public AssignedUserListAdapter(Context context, List<WorkOutListModel.DataBean.AssignedToBean> assignedTo) {
         this.context = context;
         this.assignedTo = assignedTo;
     }
@@ -34,6 +35,7 @@ public class AssignedUserListAdapter extends RecyclerView.Adapter<AssignedUserLi
 
     @Override
     public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
+        holder.mBinding.txtName.setText(assignedTo.get(position).getName());
     }
 
     @Override

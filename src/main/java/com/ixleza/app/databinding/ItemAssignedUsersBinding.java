@@ -4,13 +4,18 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of item_assigned_users. No source reads its views, so it binds the root only.
+ * Views of item_assigned_users: the user's name (AssignedUserListAdapter fills it).
  */
 public abstract class ItemAssignedUsersBinding extends android.databinding.ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView txtName;
+
     protected ItemAssignedUsersBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.TextView txtName
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.txtName = txtName;
     }
     @NonNull
     public static ItemAssignedUsersBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

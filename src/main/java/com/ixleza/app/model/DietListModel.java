@@ -44,7 +44,7 @@ public class DietListModel {
         private int is_assigned;
         @SerializedName("assigned_to")
         @Expose
-        private List<AssignedToBean> assigned_to;
+        private List<WorkOutListModel.DataBean.AssignedToBean> assigned_to;
         @SerializedName("diet_plan_macro_nutrient")
         @Expose
         private List<DietPlanMacroNutrientBean> diet_plan_macro_nutrient;
@@ -64,7 +64,7 @@ public class DietListModel {
             return is_assigned;
         }
 
-        public List<AssignedToBean> getAssigned_to() {
+        public List<WorkOutListModel.DataBean.AssignedToBean> getAssigned_to() {
             return assigned_to;
         }
 
@@ -74,9 +74,6 @@ public class DietListModel {
 
         public String getNo_of_meals() {
             return no_of_meals;
-        }
-
-        public static class AssignedToBean implements Serializable {
         }
 
         /** One nutrient of the plan with its total, e.g. "Protein" and "31 g". */

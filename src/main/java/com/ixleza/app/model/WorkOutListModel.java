@@ -69,7 +69,22 @@ public class WorkOutListModel {
             return assigned_to;
         }
 
+        /** A user the workout, program or diet plan is assigned to. */
         public static class AssignedToBean implements Serializable {
+            @SerializedName("id")
+            @Expose
+            private int id;
+            @SerializedName("name")
+            @Expose
+            private String name;
+
+            public int getId() {
+                return id;
+            }
+
+            public String getName() {
+                return name;
+            }
         }
     }
 }
