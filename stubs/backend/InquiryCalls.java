@@ -57,8 +57,8 @@ class InquiryCalls {
         backend.route("api/user/lead/getAccepted", true, call -> BackendServer.ok("Accepted leads", acceptedLeads(backend, call.user)));
 
         backend.route("api/trainer/getClientList", true, call -> BackendServer.ok("Clients", clientList(backend, call)));
-        backend.route("api/workout/assignWorkout", true, call ->
-                assignAll(backend, call, "workout_clients", "workout_id", "Please select a workout", "Workout assigned successfully"));
+        backend.route("api/workout/assignWorkout", true, call -> objects(call, "client_ids") ? assignEach(backend, call)
+                : assignAll(backend, call, "workout_clients", "workout_id", "Please select a workout", "Workout assigned successfully"));
         backend.route("api/trainer/addClientGroupUser", true, call ->
                 assignAll(backend, call, "client_group_users", "client_group_id", "Please select a group", "Clients added to the group"));
         backend.route("api/gym/trainer/client/get", true, call -> {
@@ -274,6 +274,8 @@ class InquiryCalls {
                     ? onList(backend, "workout_clients", "workout_id", call.param("workout_id"), client.get("id"))
                     : call.param("diet_plan_id") != null
                     ? NutritionCalls.assigned(backend, call.param("diet_plan_id"), client.get("id"))
+                    : call.param("training_program_id") != null
+                    ? TrainingProgramCalls.assignment(backend, call.param("training_program_id"), client.get("id")) != null
                     : call.param("schedule_id") != null
                     ? ScheduleCalls.linked(backend, ScheduleCalls.CLIENTS, "user_id", call.param("schedule_id"), client.get("id"))
                     : call.param("group_id") != null
@@ -323,6 +325,51 @@ class InquiryCalls {
             }
         }
         return BackendServer.ok(done, null);
+    }
+
+    /** Whether the JSON body's array field lists objects (user_id, is_assigned) rather than ids. */
+    private static boolean objects(Call call, String field) {
+        JsonElement array = call.json != null && call.json.isJsonObject() ? call.json.getAsJsonObject().get(field) : null;
+        return array != null && array.isJsonArray() && array.getAsJsonArray().size() > 0 && array.getAsJsonArray().get(0).isJsonObject();
+    }
+
+    /**
+     * Assigns the workout to (is_assigned 1) or takes it off (0) each of the caller's clients in
+     * client_ids, the entries as the unassign call sends them.
+     */
+    private static Object assignEach(BackendServer backend, Call call) {
+        Map<String, Object> workout = backend.store.get(WorkoutCalls.WORKOUTS, call.param("workout_id", "0"));
+        if (workout == null || !Store.matches(workout.get("owner_id"), call.user.get("id"))) {
+            return BackendServer.error(500, "Please select a workout");
+        }
+        Map<String, Map<String, Object>> changes = new LinkedHashMap<>();
+        for (JsonElement entry : call.json.getAsJsonObject().getAsJsonArray("client_ids")) {
+            String clientId = entry.getAsJsonObject().get("user_id").getAsString();
+            Map<String, Object> assignment = null;
+            for (Map<String, Object> each : backend.store.list("workout_clients", "workout_id", workout.get("id"))) {
+                if (Store.matches(each.get("client_id"), clientId)) {
+                    assignment = each;
+                }
+            }
+            boolean assign = entry.getAsJsonObject().get("is_assigned").getAsInt() == 1;
+            if (clientsOf(backend, call.user).stream().noneMatch(client -> Store.matches(client.get("id"), clientId))) {
+                return BackendServer.error(500, "Client not found");
+            } else if (assign == (assignment != null)) {
+                return BackendServer.error(500, assign ? "This workout is already assigned to the client" : "This workout is not assigned to the client");
+            }
+            changes.put(clientId, assignment);
+        }
+        for (Map.Entry<String, Map<String, Object>> change : changes.entrySet()) {
+            if (change.getValue() != null) {
+                backend.store.remove("workout_clients", change.getValue().get("id"));
+            } else {
+                Map<String, Object> entry = new LinkedHashMap<>();
+                entry.put("workout_id", workout.get("id"));
+                entry.put("client_id", change.getKey());
+                backend.store.add("workout_clients", entry);
+            }
+        }
+        return BackendServer.ok(changes.containsValue(null) ? "Workout assigned successfully" : "Workout unassigned successfully", null);
     }
 
     /** Makes the gym's trainer in trainer_id the trainer of the gym's clients in client_ids. */

@@ -67,7 +67,7 @@ class TrainingProgramCalls {
         backend.route("api/trainer/training_program/get_week_wise_training_program", true, call -> {
             Map<String, Object> program = program(backend, call, call.param("trainer_program_id"));
             Object refusal = refusal(backend, program, clientId(call));
-            return refusal != null ? refusal : BackendServer.ok("Training program", weeks(backend, program.get("id"), clientId(call)));
+            return refusal != null ? refusal : BackendServer.ok("Training program", withLogs(backend, weeks(backend, program.get("id"), clientId(call)), clientId(call)));
         });
         backend.route("api/trainer/training_program/addClientTrainingProgramWeek", true, call -> {
             Map<String, Object> program = program(backend, call, call.param("training_program_id"));
@@ -131,7 +131,7 @@ class TrainingProgramCalls {
             if (assignment == null) {
                 return BackendServer.error(500, "This training program is not assigned to you.");
             }
-            return BackendServer.ok("Training program", weeks(backend, assignment.get("training_program_id"), clientId));
+            return BackendServer.ok("Training program", withLogs(backend, weeks(backend, assignment.get("training_program_id"), clientId), clientId));
         });
     }
 
@@ -292,7 +292,12 @@ class TrainingProgramCalls {
         Map<String, Object> day = store.get(DAYS, call.param("weekday_id"));
         Map<String, Object> week = day == null ? null : store.get(WEEKS, day.get("week_id"));
         return week != null && Store.matches(week.get("training_program_id"), call.param("training_program_id"))
-                && Store.matches(week.get("client_id"), call.param("client_id", "0")) ? day : null;
+                && Store.matches(week.get("client_id"), client(call)) ? day : null;
+    }
+
+    /** The client whose copy a call is about: the caller when a client makes it, else the client_id sent ("0": the program). */
+    static String client(Call call) {
+        return "1".equals(String.valueOf(call.user.get("role_id"))) ? String.valueOf(call.user.get("id")) : call.param("client_id", "0");
     }
 
     /** Puts the workout (workout_id, named so) in the AM (is_am_workout 1) or PM slot of the day the call names. */
@@ -333,7 +338,7 @@ class TrainingProgramCalls {
         return call.param("client_id", "0");
     }
 
-    private static Map<String, Object> assignment(BackendServer backend, Object programId, Object clientId) {
+    static Map<String, Object> assignment(BackendServer backend, Object programId, Object clientId) {
         for (Map<String, Object> assignment : backend.store.list(ASSIGNMENTS, "training_program_id", programId)) {
             if (Store.matches(assignment.get("client_id"), clientId)) {
                 return assignment;
@@ -364,6 +369,29 @@ class TrainingProgramCalls {
             }
         }
         return weeks;
+    }
+
+    /**
+     * The weeks as answered for a client's copy: each day with the ids of the client's finished
+     * logs of its AM and PM workouts (workout_am_logged, workout_pm_logged; 0: not logged).
+     */
+    private static List<Map<String, Object>> withLogs(BackendServer backend, List<Map<String, Object>> weeks, Object clientId) {
+        List<Map<String, Object>> answer = new ArrayList<>();
+        for (Map<String, Object> week : weeks) {
+            List<Map<String, Object>> days = new ArrayList<>();
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> weekdays = (List<Map<String, Object>>) week.get("weekdays");
+            for (Map<String, Object> day : weekdays) {
+                Map<String, Object> json = new LinkedHashMap<>(day);
+                json.put("workout_am_logged", WorkoutCalls.dayLogId(backend.store, clientId, day.get("id"), 1));
+                json.put("workout_pm_logged", WorkoutCalls.dayLogId(backend.store, clientId, day.get("id"), 0));
+                days.add(json);
+            }
+            Map<String, Object> json = new LinkedHashMap<>(week);
+            json.put("weekdays", days);
+            answer.add(json);
+        }
+        return answer;
     }
 
     private static List<Map<String, Object>> days(BackendServer backend, Object programId, Object clientId) {

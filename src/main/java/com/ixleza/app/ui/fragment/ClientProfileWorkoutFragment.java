@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.ixleza.app.R;
 import com.ixleza.app.adapter.ProfileWorkoutAdapter;
 import com.ixleza.app.databinding.FragmentWorkoutAssignBinding;
+import com.ixleza.app.model.CommonApiResponse;
 import com.ixleza.app.model.WorkOutListModel;
 import com.ixleza.app.network.ApiClient;
 import com.ixleza.app.network.AuthorizedNetworkInterceptor;
@@ -23,9 +24,17 @@ import com.ixleza.app.ui.BaseFragment;
 import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.utils.Utils;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The client profile's Workouts tab: the workouts assigned to the client whose id is the "data"
- * argument; a workout opens FragmentWorkoutClientCreated with its "workout_id" and "client_id".
+ * argument; a workout opens FragmentWorkoutClientCreated with its "workout_id" and "client_id",
+ * and its unassign icon takes it off the client.
  */
 public class ClientProfileWorkoutFragment extends BaseFragment implements SingleCallback, ProfileWorkoutAdapter.unAssignClient {
     FragmentWorkoutAssignBinding mBinding;
@@ -68,6 +77,15 @@ public class ClientProfileWorkoutFragment extends BaseFragment implements Single
     @Override
     public void onSingleSuccess(Object o, WebserviceBuilder.ApiNames apiNames) {
         mBinding.loadingBar.progressBar.setVisibility(View.GONE);
+        if (apiNames == WebserviceBuilder.ApiNames.unAssignWorkout) {
+            CommonApiResponse response = (CommonApiResponse) o;
+            if (response.getStatus() == 200) {
+                getWorkouts();
+            } else {
+                showSnackBar(mBinding.getRoot(), response.getMessage(), Snackbar.LENGTH_LONG);
+            }
+            return;
+        }
         WorkOutListModel model = (WorkOutListModel) o;
         if (model.getData() == null) {
             showSnackBar(mBinding.getRoot(), model.getMessage(), Snackbar.LENGTH_LONG);
@@ -76,13 +94,17 @@ public class ClientProfileWorkoutFragment extends BaseFragment implements Single
         boolean empty = model.getData().isEmpty();
         mBinding.layoutWorkout.imgNoData.setVisibility(empty ? View.VISIBLE : View.GONE);
         mBinding.layoutWorkout.recyclerView.setVisibility(empty ? View.GONE : View.VISIBLE);
-        mBinding.layoutWorkout.recyclerView.setAdapter(new ProfileWorkoutAdapter(mActivity, this, model.getData(), false));
+        mBinding.layoutWorkout.recyclerView.setAdapter(new ProfileWorkoutAdapter(mActivity, this, model.getData(), true));
     }
 
     @Override
     public void onFailure(Throwable throwable, WebserviceBuilder.ApiNames apiNames) {
         mBinding.loadingBar.progressBar.setVisibility(View.GONE);
-        mBinding.layoutWorkout.imgNoData.setVisibility(View.VISIBLE);
+        if (apiNames == WebserviceBuilder.ApiNames.unAssignWorkout) {
+            showSnackBar(mBinding.getRoot(), getString(R.string.something_went_wrong), Snackbar.LENGTH_LONG);
+        } else {
+            mBinding.layoutWorkout.imgNoData.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
@@ -91,7 +113,27 @@ public class ClientProfileWorkoutFragment extends BaseFragment implements Single
                 .putExtra("workout_id", dataBean.getId()).putExtra("client_id", clientId));
     }
 
+    /** Takes the workout off this client (is_assigned 0); the list is loaded again without it. */
     @Override
     public void unAssign(WorkOutListModel.DataBean data) {
+        if (!Utils.isOnline(mActivity)) {
+            showSnackBar(mBinding.getRoot(), getString(R.string.no_internet_connection), Snackbar.LENGTH_LONG);
+            return;
+        }
+        JSONObject body = new JSONObject();
+        try {
+            JSONObject client = new JSONObject();
+            client.put("user_id", clientId);
+            client.put("is_assigned", 0);
+            body.put("client_ids", new JSONArray().put(client));
+            body.put("client_group_ids", new JSONArray());
+            body.put("workout_id", data.getId());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
+        ObserverUtil.subscribeToSingle(ApiClient.getClient(mActivity, new AuthorizedNetworkInterceptor(userAccessToken, userId))
+                        .create(WebserviceBuilder.class).unAssignWorkout(RequestBody.create(MediaType.parse("application/json"), body.toString())),
+                getCompositeDisposable(), WebserviceBuilder.ApiNames.unAssignWorkout, this);
     }
 }

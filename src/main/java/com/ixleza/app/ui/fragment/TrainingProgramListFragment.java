@@ -28,18 +28,31 @@ import com.ixleza.app.ui.BaseActivity;
 import com.ixleza.app.ui.BaseFragment;
 import com.ixleza.app.ui.activity.EditTrainingProgramActivity;
 import com.ixleza.app.ui.dialog.AddTrainingProgramDialog;
+import com.ixleza.app.ui.dialog.AssignClientNewDialog;
+import com.ixleza.app.ui.dialog.AssignToClientDialog;
 import com.ixleza.app.ui.dialog.RenameDialog;
 import com.ixleza.app.utils.Utils;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The training programs tab of the program templates: the trainer's programs; the fab creates
- * one, a row's edit opens the program in EditTrainingProgramActivity, its menu renames it and
- * its delete removes it.
+ * one, a row's edit opens the program in EditTrainingProgramActivity, its menu renames it, its
+ * delete removes it and its add-client icon assigns it to the clients picked, from the start date
+ * asked for as on the client profile's Training program tab (each client gets a copy).
  */
 public class TrainingProgramListFragment extends BaseFragment implements SingleCallback, TrainingProgramListAdapter.TrainingProgramListener,
-        RenameDialog.DialogClickListener {
+        RenameDialog.DialogClickListener, AssignClientNewDialog.ClientPick, AssignToClientDialog.onSave {
     FragmentTrainingProgramBinding mBinding;
     String userId, userAccessToken;
+    /** The program being assigned and the clients picked for it, until the assignment is sent or given up. */
+    private TrainingProgramList.DataBean assigning;
+    private JSONArray pickedClients;
 
     public static TrainingProgramListFragment newInstance() {
         return new TrainingProgramListFragment();
@@ -86,7 +99,7 @@ public class TrainingProgramListFragment extends BaseFragment implements SingleC
     @Override
     public void onSingleSuccess(Object o, WebserviceBuilder.ApiNames apiNames) {
         mBinding.loadingBar.progressBar.setVisibility(View.GONE);
-        if (apiNames == WebserviceBuilder.ApiNames.deleteTraining) {
+        if (apiNames == WebserviceBuilder.ApiNames.deleteTraining || apiNames == WebserviceBuilder.ApiNames.assignWorkout) {
             CommonApiResponse response = (CommonApiResponse) o;
             if (response.getStatus() == 200) {
                 setClick(response.getMessage());
@@ -109,7 +122,11 @@ public class TrainingProgramListFragment extends BaseFragment implements SingleC
     @Override
     public void onFailure(Throwable throwable, WebserviceBuilder.ApiNames apiNames) {
         mBinding.loadingBar.progressBar.setVisibility(View.GONE);
-        mBinding.layoutTrainingProgram.imgNoData.setVisibility(View.VISIBLE);
+        if (apiNames == WebserviceBuilder.ApiNames.trainingList) {
+            mBinding.layoutTrainingProgram.imgNoData.setVisibility(View.VISIBLE);
+        } else {
+            showSnackBar(mBinding.getRoot(), getString(R.string.something_went_wrong), Snackbar.LENGTH_LONG);
+        }
     }
 
     @Override
@@ -119,6 +136,52 @@ public class TrainingProgramListFragment extends BaseFragment implements SingleC
 
     @Override
     public void add(TrainingProgramList.DataBean dataBean) {
+        assigning = dataBean;
+        AssignClientNewDialog dialog = new AssignClientNewDialog(dataBean.getId(), this);
+        dialog.show(((AppCompatActivity) mActivity).getSupportFragmentManager(), AssignClientNewDialog.class.getSimpleName());
+        dialog.setCancelable(false);
+    }
+
+    /** The clients are picked: the start date and whether they may change it are asked next. */
+    @Override
+    public void pick(JSONArray clientIds) {
+        pickedClients = clientIds;
+        AssignToClientDialog dialog = new AssignToClientDialog(0, 1, this);
+        dialog.show(((AppCompatActivity) mActivity).getSupportFragmentManager(), AssignToClientDialog.class.getSimpleName());
+        dialog.setCancelable(false);
+    }
+
+    /** Assigns the program to each picked client, with the body the client profile's tab sends for one. */
+    @Override
+    public void save(int clientUserId, String date, int status, int isAssigned) {
+        if (assigning == null || pickedClients == null) {
+            return;
+        }
+        JSONObject body = new JSONObject();
+        try {
+            JSONArray clients = new JSONArray();
+            for (int i = 0; i < pickedClients.length(); i++) {
+                JSONObject client = new JSONObject();
+                client.put("user_id", pickedClients.get(i));
+                client.put("is_assigned", isAssigned);
+                client.put("start_date", date);
+                client.put("allowed_to_change_date", status);
+                clients.put(client);
+            }
+            body.put("client_ids", clients);
+            body.put("client_group_ids", new JSONArray());
+            body.put("training_program_id", assigning.getId());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        if (!Utils.isOnline(mActivity)) {
+            showSnackBar(mBinding.getRoot(), getString(R.string.no_internet_connection), Snackbar.LENGTH_LONG);
+            return;
+        }
+        mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
+        ObserverUtil.subscribeToSingle(ApiClient.getClient(mActivity, new AuthorizedNetworkInterceptor(userAccessToken, userId))
+                        .create(WebserviceBuilder.class).assignTrainingProgram(RequestBody.create(MediaType.parse("application/json"), body.toString())),
+                getCompositeDisposable(), WebserviceBuilder.ApiNames.assignWorkout, this);
     }
 
     @Override
@@ -145,14 +208,19 @@ public class TrainingProgramListFragment extends BaseFragment implements SingleC
         dialog.show(((AppCompatActivity) mActivity).getSupportFragmentManager(), RenameDialog.class.getSimpleName());
     }
 
-    /** A program created, renamed or deleted: the list is loaded again. */
+    /** A program created, renamed, deleted or assigned: the list is loaded again. */
     @Override
     public void setClick(String msg) {
+        assigning = null;
+        pickedClients = null;
         showToast(mActivity, msg, Toast.LENGTH_SHORT);
         getTrainingList();
     }
 
+    /** A rename or an assignment given up: the program being assigned and its clients are let go. */
     @Override
     public void cancle() {
+        assigning = null;
+        pickedClients = null;
     }
 }
