@@ -80,6 +80,17 @@ class NutritionCalls {
         });
         backend.route("api/diet/food/add", true, calls::addFood);
         backend.route("api/diet/food/delete", true, calls::deleteFood);
+        backend.route("api/diet/serving_sizes/get", true, call -> {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < calls.units.size(); i++) {
+                Map<String, Object> unit = new LinkedHashMap<>();
+                unit.put("id", i + 1);
+                unit.put("name", calls.units.get(i));
+                list.add(unit);
+            }
+            return BackendServer.ok("Serving sizes", list);
+        });
+        backend.route("api/diet/createDish", true, calls::createDish);
         backend.route("api/diet/totalNutrition", true, calls::totals);
         backend.route("api/trainer/getIxlezaPlans", true, call -> BackendServer.ok("Plans",
                 backend.store.list("ixleza_plans", "type", call.param("type", ""))));
@@ -462,6 +473,50 @@ class NutritionCalls {
         food.put("no_of_servings", call.param("no_of_servings").trim());
         backend.store.add(FOODS, food);
         return BackendServer.ok("Food item added successfully", null);
+    }
+
+    /** A dish the user describes (name, serving size and unit, its nutrition) joins the meal as a food. */
+    private Object createDish(Call call) {
+        Map<String, Object> meal = backend.store.get(MEALS, call.param("diet_plan_meal_id"));
+        if (meal == null || !Store.matches(meal.get("diet_plan_id"), call.param("diet_plan_id"))
+                || editablePlan(call, meal.get("diet_plan_id")) == null) {
+            return BackendServer.error(500, "Meal not found");
+        }
+        String name = call.param("food_name", "").trim();
+        int unit = number(call.param("serving_size_unit_id"), 0);
+        double size = decimal(call.param("serving_size"));
+        if (name.isEmpty()) {
+            return BackendServer.error(500, "Enter the dish name");
+        } else if (unit < 1 || unit > units.size()) {
+            return BackendServer.error(500, "Select a serving size unit");
+        } else if (!(size > 0)) {
+            return BackendServer.error(500, "Enter the serving size");
+        }
+        Map<String, Object> food = new LinkedHashMap<>();
+        String[] sent = {"calories", "protien", "carbs", "fat"};
+        for (int i = 0; i < 4; i++) {
+            double value = decimal(call.param(sent[i]));
+            if (!(value >= 0)) {
+                return BackendServer.error(500, "Enter the dish's calories, fat, carbs and protein");
+            }
+            food.put(NUTRIENTS[i], value);
+        }
+        food.put("food_name", name);
+        food.put("serving_size", units.get(unit - 1));
+        food.put("diet_plan_id", meal.get("diet_plan_id"));
+        food.put("diet_plan_meal_id", meal.get("id"));
+        food.put("no_of_servings", format(size));
+        backend.store.add(FOODS, food);
+        return BackendServer.ok("Dish created successfully", null);
+    }
+
+    /** The number in the text, or NaN. */
+    private static double decimal(String text) {
+        try {
+            return Double.parseDouble(text.trim());
+        } catch (RuntimeException e) {
+            return Double.NaN;
+        }
     }
 
     private Object deleteFood(Call call) {

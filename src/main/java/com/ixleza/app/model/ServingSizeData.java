@@ -30,6 +30,21 @@ public class ServingSizeData {
         return data;
     }
 
+    /** A serving size unit that a dish can be measured in, e.g. "g" or "cup". */
     public static class DataBean {
+        @SerializedName("id")
+        @Expose
+        private int id;
+        @SerializedName("name")
+        @Expose
+        private String name;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
     }
 }

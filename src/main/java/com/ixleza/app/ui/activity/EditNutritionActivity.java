@@ -29,16 +29,17 @@ import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
 import com.ixleza.app.ui.dialog.AddMealDialog;
 import com.ixleza.app.ui.fragment.AddFoodFragment;
+import com.ixleza.app.ui.fragment.CreateDishFragment;
 import com.ixleza.app.utils.Utils;
 
 /**
  * A nutrition plan's editor, opened with the plan (extras dietId, dietName) and where it comes
  * from (isfromclient, clientId, or isFromTrainingProgram with day_id, training_program_id,
  * client_id). It lists the plan's meals with their foods: the button adds a meal, a meal's add
- * menu adds a food (AddFoodFragment), its edit and delete change or remove it, a food row removes
- * the food, and the toolbar's action shows the plan's nutrition totals. The client whose plan is
- * edited is the one stored in the session under "client_id" (its callers set or clear it); a
- * training program's plan is edited without one.
+ * menu adds a food (AddFoodFragment) or a dish of the user's own (CreateDishFragment), its edit
+ * and delete change or remove it, a food row removes the food, and the toolbar's action shows
+ * the plan's nutrition totals. The client whose plan is edited is the one stored in the session
+ * under "client_id" (its callers set or clear it); a training program's plan is edited without one.
  */
 public class EditNutritionActivity extends BaseActivity implements SingleCallback, NutritionPlanAdapter.onAddMeal,
         AddMealDialog.DialogClickListener, SwipeRefreshLayout.OnRefreshListener {
@@ -116,6 +117,9 @@ public class EditNutritionActivity extends BaseActivity implements SingleCallbac
 
     @Override
     public void create(MealListModel.DataBean bean) {
+        startActivityForResult(ContainerActivity.intent(this, CreateDishFragment.class).putExtra("diet_plan_id", dietId)
+                .putExtra("diet_plan_meal_id", bean.getId())
+                .putExtra("isFromTrainingProgram", getIntent().getBooleanExtra("isFromTrainingProgram", false)), 1);
     }
 
     @Override
