@@ -243,6 +243,7 @@ public class AppRun {
                 text = backend.lastOtp(text.substring(5));
             }
             if (view instanceof TextView) {
+                view.requestFocus();
                 ((TextView) view).setText(text);
             } else {
                 System.out.println("no text field " + target[0]);

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binding for item_view_workout_exercise, with the views and includes that its callers use.
+ * Binding for item_view_workout_exercise: the exercise's name and the sets logged (item).
  */
 public class ItemViewWorkoutExerciseBindingImpl extends ItemViewWorkoutExerciseBinding  {
 
@@ -21,9 +21,13 @@ public class ItemViewWorkoutExerciseBindingImpl extends ItemViewWorkoutExerciseB
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemViewWorkoutExerciseBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemViewWorkoutExerciseBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +35,10 @@ public class ItemViewWorkoutExerciseBindingImpl extends ItemViewWorkoutExerciseB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,6 +94,19 @@ public class ItemViewWorkoutExerciseBindingImpl extends ItemViewWorkoutExerciseB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.ixleza.app.model.LogWorkoutDataModel.DataBean item = mItem;
+        java.lang.String itemExerciseName = null;
+        java.lang.String itemLoggedSets = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                itemExerciseName = item.getExercise_name();
+                itemLoggedSets = item.getLoggedSets();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemExerciseName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemLoggedSets);
         }
     }
     // dirty flag

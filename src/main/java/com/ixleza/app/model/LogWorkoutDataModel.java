@@ -109,6 +109,26 @@ public class LogWorkoutDataModel {
             this.sets = sets;
         }
 
+        /**
+         * One line per set with the values logged for its parameters, e.g. "Set 1: Weight 60 kg,
+         * Reps 10, Rest Period 60" ("-" where nothing was logged).
+         */
+        public String getLoggedSets() {
+            StringBuilder text = new StringBuilder();
+            for (int i = 0; sets != null && i < sets.size(); i++) {
+                text.append(i == 0 ? "" : "\n").append("Set ").append(i + 1).append(":");
+                for (int p = 0; p < sets.get(i).size(); p++) {
+                    SetsBean set = sets.get(i).get(p);
+                    boolean logged = set.getValue() != null && !set.getValue().isEmpty();
+                    text.append(p == 0 ? " " : ", ").append(set.getParameter_name()).append(" ").append(logged ? set.getValue() : "-");
+                    if (logged && "Weight".equals(set.getParameter_name()) && set.getWeight_unit() != null) {
+                        text.append(" ").append(set.getWeight_unit());
+                    }
+                }
+            }
+            return text.toString();
+        }
+
         public static class SetsBean {
             @SerializedName("setno")
             @Expose

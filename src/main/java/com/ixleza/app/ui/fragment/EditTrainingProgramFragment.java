@@ -36,6 +36,7 @@ import com.ixleza.app.network.SingleCallback;
 import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
 import com.ixleza.app.ui.BaseFragment;
+import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.ui.activity.CopyDayActivity;
 import com.ixleza.app.utils.Utils;
 
@@ -295,8 +296,11 @@ public class EditTrainingProgramFragment extends BaseFragment implements SingleC
         recyclerViewAdapter.notifyDataSetChanged();
     }
 
-    /** No screen of the app shows a logged workout of a program day, so this leads nowhere. */
+    /** A day's logged workout: its exercises as the client logged them (ViewWorkoutExerciseListFragment). */
     @Override
     public void viewLogWorkout(int workoutId, String workoutName, boolean isAm, int dayId) {
+        startActivity(ContainerActivity.intent(mActivity, ViewWorkoutExerciseListFragment.class)
+                .putExtra("workout_id", workoutId).putExtra("workout_name", workoutName).putExtra("is_am_workout", isAm)
+                .putExtra("weekday_id", dayId).putExtra("training_program_id", dataBean.getId()).putExtra("client_id", clientId));
     }
 }

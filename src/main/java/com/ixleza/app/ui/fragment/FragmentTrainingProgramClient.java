@@ -24,15 +24,18 @@ import com.ixleza.app.network.SingleCallback;
 import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
 import com.ixleza.app.ui.BaseFragment;
+import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.utils.Utils;
 
 import java.util.List;
 
 /**
  * The client's training programs, as their trainers assigned them; a program opens its weeks and
- * days here, and back returns to the programs.
+ * days here, and back returns to the programs. A day's workout opens its log
+ * (LogWorkoutExerciseListFragment for that program day), where the client logs it.
  */
-public class FragmentTrainingProgramClient extends BaseFragment implements SingleCallback, SwipeRefreshLayout.OnRefreshListener {
+public class FragmentTrainingProgramClient extends BaseFragment implements SingleCallback, SwipeRefreshLayout.OnRefreshListener,
+        FindTrainingProgramWeekAdapter.RedirectToDetailListener {
 
     FragmentTrainingProgramClientBinding mBinding;
     String userId, userAccessToken;
@@ -129,12 +132,20 @@ public class FragmentTrainingProgramClient extends BaseFragment implements Singl
             TrainingProgramDetailClientData detail = (TrainingProgramDetailClientData) response;
             if (detail != null && detail.getStatus() == 200 && detail.getData() != null && shownProgram != null) {
                 mBinding.toolbar.toolbar.setTitle(shownProgram.getTitle());
-                show(new FindTrainingProgramWeekAdapter(detail.getData()), detail.getData().size());
+                show(new FindTrainingProgramWeekAdapter(detail.getData(), this), detail.getData().size());
             } else if (detail != null) {
                 shownProgram = null;
                 showSnackBar(mBinding.mainLayout, detail.getMessage(), 0);
             }
         }
+    }
+
+    @Override
+    public void viewLogWorkout(int workoutId, String workoutName, boolean isAm, int dayId) {
+        startActivity(ContainerActivity.intent(mActivity, LogWorkoutExerciseListFragment.class)
+                .putExtra("workout_id", workoutId).putExtra("workout_name", workoutName)
+                .putExtra("training_program_id", shownProgram.getId()).putExtra("weekday_id", dayId)
+                .putExtra("is_am_workout", isAm).putExtra("isSetEditable", true).putExtra("isFromTP", true));
     }
 
     @Override
