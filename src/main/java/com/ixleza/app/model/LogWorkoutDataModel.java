@@ -121,8 +121,9 @@ public class LogWorkoutDataModel {
                     SetsBean set = sets.get(i).get(p);
                     boolean logged = set.getValue() != null && !set.getValue().isEmpty();
                     text.append(p == 0 ? " " : ", ").append(set.getParameter_name()).append(" ").append(logged ? set.getValue() : "-");
-                    if (logged && "Weight".equals(set.getParameter_name()) && set.getWeight_unit() != null) {
-                        text.append(" ").append(set.getWeight_unit());
+                    if (logged && "Weight".equals(set.getParameter_name())) {
+                        // the weight unit setting's value: 1 kg, 2 lbs
+                        text.append("2".equals(set.getWeight_unit()) ? " lbs" : " kg");
                     }
                 }
             }

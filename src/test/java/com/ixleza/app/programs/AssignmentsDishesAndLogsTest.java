@@ -50,7 +50,7 @@ public class AssignmentsDishesAndLogsTest extends AppTestBase {
     private static Object workout(UserDataModel trainer, String name) {
         Object id = add("workouts", "name", name, "owner_id", trainer.getId(), "kind", "trainer");
         List<Object> set = new ArrayList<>();
-        set.add(record("parameter_id", 1, "parameter_name", "Weight", "value", "60", "weight_unit", "kg"));
+        set.add(record("parameter_id", 1, "parameter_name", "Weight", "value", "60", "weight_unit", "1"));
         set.add(record("parameter_id", 2, "parameter_name", "Reps", "value", "12", "weight_unit", ""));
         List<Object> sets = new ArrayList<>();
         sets.add(set);
