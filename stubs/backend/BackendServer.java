@@ -63,6 +63,7 @@ public class BackendServer {
         PubNubCalls.register(this);
         AttendanceCalls.register(this);
         ShopCalls.register(this);
+        PlanCalls.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
         // A thread per call, so that a call that waits (PubNub's subscribe) holds up no other.

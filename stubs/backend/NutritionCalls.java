@@ -2,7 +2,9 @@
 // picked from (foods.csv), and the plans' assignment to clients on week days.
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -18,7 +20,8 @@ import java.util.Map;
  * himself also names him as client_id. Its meals ("diet_meals") hold foods ("diet_foods"), each
  * stored with the nutrition values of its servings. "diet_assignments" ties a plan to a client
  * with the week days it applies to. A plan can be changed by its maker and by the trainer or gym
- * of a client who made it, and read also by the clients it is assigned to.
+ * of a client who made it, and read also by the clients it is assigned to. The plans that Find
+ * plan offers (plans.json) have a price and no maker: anyone may read them, nobody change them.
  */
 class NutritionCalls {
     static final String PLANS = "diet_plans";
@@ -81,8 +84,7 @@ class NutritionCalls {
         backend.route("api/diet/food/add", true, calls::addFood);
         backend.route("api/diet/food/delete", true, calls::deleteFood);
         backend.route("api/diet/totalNutrition", true, calls::totals);
-        backend.route("api/trainer/getIxlezaPlans", true, call -> BackendServer.ok("Plans",
-                backend.store.list("ixleza_plans", "type", call.param("type", ""))));
+        calls.readPlans();
     }
 
     private void readFoods() {
@@ -113,6 +115,41 @@ class NutritionCalls {
             }
         } catch (IOException | RuntimeException e) {
             throw new IllegalStateException("cannot read foods.csv", e);
+        }
+    }
+
+    /**
+     * The diet plans that Find plan offers (plans.json): made by nobody (user_id 0), with a price,
+     * their foods worked out from the food table as a food added by a user is.
+     */
+    private void readPlans() {
+        for (JsonElement element : PlanCalls.section("diet_plans")) {
+            JsonObject sent = element.getAsJsonObject();
+            Map<String, Object> fields = new LinkedHashMap<>();
+            fields.put("name", sent.get("name").getAsString());
+            fields.put("user_id", 0);
+            fields.put("price", sent.get("price").getAsInt());
+            Object planId = backend.store.add(PLANS, fields).get("id");
+            for (JsonElement sentMeal : sent.getAsJsonArray("meals")) {
+                Map<String, Object> meal = new LinkedHashMap<>();
+                meal.put("diet_plan_id", planId);
+                meal.put("name", sentMeal.getAsJsonObject().get("name").getAsString());
+                meal.put("time", sentMeal.getAsJsonObject().get("time").getAsString());
+                Object mealId = backend.store.add(MEALS, meal).get("id");
+                for (JsonElement sentFood : sentMeal.getAsJsonObject().getAsJsonArray("foods")) {
+                    JsonArray food = sentFood.getAsJsonArray();
+                    for (Serving serving : servings) {
+                        if (serving.food.equals(food.get(0).getAsString()) && serving.unit.equals(food.get(1).getAsString())) {
+                            Map<String, Object> values = values(serving, food.get(2).getAsDouble());
+                            values.put("diet_plan_id", planId);
+                            values.put("diet_plan_meal_id", mealId);
+                            values.put("food_id", serving.foodId);
+                            values.put("no_of_servings", food.get(2).getAsString());
+                            backend.store.add(FOODS, values);
+                        }
+                    }
+                }
+            }
         }
     }
 
@@ -435,6 +472,11 @@ class NutritionCalls {
         if (!(count > 0)) {
             return "Enter the number of servings";
         }
+        return values(serving, count);
+    }
+
+    /** The food's name, unit and nutrition values in this number of servings. */
+    private static Map<String, Object> values(Serving serving, double count) {
         Map<String, Object> values = new LinkedHashMap<>();
         values.put("food_name", serving.food);
         values.put("serving_size", serving.unit);
@@ -519,7 +561,7 @@ class NutritionCalls {
     }
 
     private boolean canRead(Map<String, Object> user, Map<String, Object> plan) {
-        if (Store.matches(plan.get("user_id"), user.get("id"))) {
+        if (Store.matches(plan.get("user_id"), user.get("id")) || plan.containsKey("price")) {
             return true;
         }
         for (Map<String, Object> assignment : backend.store.list(ASSIGNED, "diet_plan_id", plan.get("id"))) {

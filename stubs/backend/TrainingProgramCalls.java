@@ -16,7 +16,8 @@ import java.util.Map;
  * training_program_id, client_id) of days ("training_program_days": week_id and the day's
  * fields). Weeks with client_id "0" are the program itself; assigning it to a client
  * ("training_program_assignments") copies them as the client's own weeks, which the trainer then
- * edits for that client.
+ * edits for that client. The programs that Find plan offers (plans.json) have a price and no
+ * trainer, and anyone may see their weeks.
  */
 class TrainingProgramCalls {
     static final String PROGRAMS = "training_programs";
@@ -24,7 +25,7 @@ class TrainingProgramCalls {
     static final String DAYS = "training_program_days";
     static final String ASSIGNMENTS = "training_program_assignments";
     /** The fields of a day that the editor sets. */
-    private static final String[] DAY_FIELDS = {"is_restfull_day", "workout_am_id", "workout_am_name", "workout_pm_id",
+    static final String[] DAY_FIELDS = {"is_restfull_day", "workout_am_id", "workout_am_name", "workout_pm_id",
             "workout_pm_name", "diet_plan_id", "diet_plan_name", "is_checkin"};
 
     static void register(BackendServer backend) {
@@ -126,6 +127,10 @@ class TrainingProgramCalls {
             return BackendServer.ok("Training programs", programs);
         });
         backend.route("api/client/getTrainingProgramDetail", true, call -> {
+            Map<String, Object> offered = backend.store.get(PROGRAMS, call.param("training_program_id"));
+            if (offered != null && offered.containsKey("price")) {
+                return BackendServer.ok("Training program", weeks(backend, offered.get("id"), "0"));
+            }
             Object clientId = call.user.get("id");
             Map<String, Object> assignment = assignment(backend, call.param("training_program_id"), clientId);
             if (assignment == null) {
@@ -295,6 +300,13 @@ class TrainingProgramCalls {
                 && Store.matches(week.get("client_id"), call.param("client_id", "0")) ? day : null;
     }
 
+    /** The day (weekday_id) of a program as assigned to this client, or null. */
+    static Map<String, Object> clientDay(Store store, Object clientId, String weekdayId) {
+        Map<String, Object> day = store.get(DAYS, weekdayId);
+        Map<String, Object> week = day == null ? null : store.get(WEEKS, day.get("week_id"));
+        return week != null && Store.matches(week.get("client_id"), clientId) ? day : null;
+    }
+
     /** Puts the workout (workout_id, named so) in the AM (is_am_workout 1) or PM slot of the day the call names. */
     static void setDayWorkout(Store store, Call call, Object name) {
         Map<String, Object> day = day(store, call);
@@ -385,7 +397,7 @@ class TrainingProgramCalls {
         return null;
     }
 
-    private static Map<String, Object> addWeek(BackendServer backend, Object programId, Object clientId) {
+    static Map<String, Object> addWeek(BackendServer backend, Object programId, Object clientId) {
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("training_program_id", programId);
         fields.put("client_id", String.valueOf(clientId));
@@ -393,7 +405,7 @@ class TrainingProgramCalls {
     }
 
     /** Adds a day to the week: a copy of the given day's fields, or an empty day. */
-    private static Map<String, Object> addDay(BackendServer backend, Map<String, Object> week, Map<String, Object> from) {
+    static Map<String, Object> addDay(BackendServer backend, Map<String, Object> week, Map<String, Object> from) {
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("week_id", week.get("id"));
         for (String field : DAY_FIELDS) {

@@ -24,19 +24,23 @@ import java.util.Map;
  * "workout_exercises" put an exercise (exercise_id) in a workout at order_by, with its sets (each a
  * list of parameters Weight, Reps, Rest Period) and exercise_set_id, the super set it is in (0:
  * none). "workout_logs" keep what a client logged; "workout_clients" (workout_id, client_id) the
- * clients a workout is assigned to.
+ * clients a workout is assigned to; "workout_checkouts" the exercises a client ticked off in the
+ * workout of a program day (client_id, weekday_id, is_am_workout). Find plan's workouts (plans.json)
+ * are of the kind "plan".
  */
 class WorkoutCalls {
     static final String WORKOUTS = "workouts";
     static final String ITEMS = "workout_exercises";
     static final String EXERCISES = "exercises";
     static final String LOGS = "workout_logs";
+    static final String CHECKOUTS = "workout_checkouts";
     private static final String[] PARAMETERS = {"Weight", "Reps", "Rest Period"};
     private static final Gson GSON = new Gson();
 
     static void register(BackendServer backend) {
         Store store = backend.store;
         loadCatalogue(store);
+        loadPlans(store);
 
         backend.route("api/workout/get", true, call -> BackendServer.ok("Workout list", workoutList(store, call)));
         backend.route("api/client/getClientWorkout", true, call -> BackendServer.ok("Workout list", workoutList(store, call)));
@@ -254,6 +258,8 @@ class WorkoutCalls {
 
         backend.route("api/client/addClientWorkoutTracking", true, call -> saveLog(store, call));
         backend.route("api/client/saveLogWorkoutDetails", true, call -> saveLog(store, call));
+        backend.route("api/client/getCheckoutWorkout", true, call -> checkout(store, call, false));
+        backend.route("api/client/saveCheckoutWorkout", true, call -> checkout(store, call, true));
     }
 
     /** A call on a workout that the call names. */
@@ -298,6 +304,97 @@ class WorkoutCalls {
         }
     }
 
+    /** The workouts that Find plan offers (plans.json): kind "plan", with a price, owned by nobody. */
+    private static void loadPlans(Store store) {
+        for (JsonElement element : PlanCalls.section("workouts")) {
+            JsonObject sent = element.getAsJsonObject();
+            Map<String, Object> workout = record("name", sent.get("name").getAsString());
+            workout.put("kind", "plan");
+            workout.put("price", sent.get("price").getAsInt());
+            workout = store.add(WORKOUTS, workout);
+            for (JsonElement exercise : sent.getAsJsonArray("exercises")) {
+                List<List<Map<String, Object>>> sets = new ArrayList<>();
+                for (JsonElement set : exercise.getAsJsonObject().getAsJsonArray("sets")) {
+                    List<Map<String, Object>> parameters = new ArrayList<>();
+                    for (int i = 0; i < PARAMETERS.length; i++) {
+                        parameters.add(parameter(i, set.getAsJsonArray().get(i).getAsString(), "1"));
+                    }
+                    sets.add(parameters);
+                }
+                Object exerciseId = store.find(EXERCISES, "exercise_name", exercise.getAsJsonObject().get("exercise").getAsString()).get("id");
+                addItem(store, workout, exerciseId, 0, sets);
+            }
+        }
+    }
+
+    /**
+     * The exercises of the workout in the AM or PM slot (is_am_workout) of the client's program day
+     * (weekday_id), each with its sets, reps and rest and ticked as the client last checked it out;
+     * saving keeps the ticked exercises (exercises) and marks the day's workout logged.
+     */
+    private static Object checkout(Store store, Call call, boolean save) {
+        Map<String, Object> day = TrainingProgramCalls.clientDay(store, call.user.get("id"), call.param("weekday_id"));
+        if (day == null) {
+            return BackendServer.error(500, "This day is not in your training program");
+        }
+        int am = "true".equals(call.param("is_am_workout")) || "1".equals(call.param("is_am_workout")) ? 1 : 0;
+        Map<String, Object> workout = store.get(WORKOUTS, day.get(am == 1 ? "workout_am_id" : "workout_pm_id"));
+        for (Map<String, Object> own : store.list(WORKOUTS, "weekday_id", day.get("id"))) {
+            if ("day".equals(own.get("kind")) && Store.matches(own.get("client_id"), call.user.get("id")) && Store.matches(own.get("is_am_workout"), am)) {
+                workout = own;
+            }
+        }
+        if (workout == null) {
+            return BackendServer.error(500, "This day has no workout");
+        }
+        Map<String, Object> checkout = null;
+        for (Map<String, Object> earlier : store.list(CHECKOUTS, "weekday_id", day.get("id"))) {
+            if (Store.matches(earlier.get("client_id"), call.user.get("id")) && Store.matches(earlier.get("is_am_workout"), am)) {
+                checkout = earlier;
+            }
+        }
+        if (save) {
+            List<Integer> ticked = ids(call.json, "exercises");
+            if (ticked.isEmpty()) {
+                return BackendServer.error(500, "Tick the exercises you have done");
+            }
+            if (checkout == null) {
+                checkout = record("client_id", call.user.get("id"));
+                checkout.put("weekday_id", day.get("id"));
+                checkout.put("is_am_workout", am);
+                checkout = store.add(CHECKOUTS, checkout);
+            }
+            checkout.put("exercises", ticked);
+            day.put(am == 1 ? "workout_am_logged" : "workout_pm_logged", checkout.get("id"));
+            return BackendServer.ok("Workout checked out", null);
+        }
+        List<Map<String, Object>> exercises = new ArrayList<>();
+        for (Map<String, Object> item : sorted(store, workout)) {
+            Map<String, Object> exercise = store.get(EXERCISES, item.get("exercise_id"));
+            List<String> reps = new ArrayList<>();
+            List<String> rest = new ArrayList<>();
+            for (List<Map<String, Object>> set : sets(item)) {
+                addOnce(reps, set.get(1).get("value"));
+                addOnce(rest, set.get(2).get("value"));
+            }
+            Map<String, Object> json = record("id", item.get("exercise_id"));
+            json.put("name", exercise.get("exercise_name"));
+            json.put("isChecked", checkout != null && ((List<?>) checkout.get("exercises")).contains(number(String.valueOf(item.get("exercise_id")))) ? 1 : 0);
+            json.put("noOfSets", String.valueOf(sets(item).size()));
+            json.put("noOfReps", String.join("/", reps));
+            json.put("restTime", String.join("/", rest));
+            json.put("videoUrl", exercise.get("video_url"));
+            exercises.add(json);
+        }
+        return BackendServer.ok("Workout", exercises);
+    }
+
+    private static void addOnce(List<String> values, Object value) {
+        if (value != null && !String.valueOf(value).isEmpty() && !values.contains(String.valueOf(value))) {
+            values.add(String.valueOf(value));
+        }
+    }
+
     private static Map<String, Object> record(String field, Object value) {
         Map<String, Object> record = new LinkedHashMap<>();
         record.put(field, value);
@@ -339,7 +436,7 @@ class WorkoutCalls {
         return perPage <= 0 ? list : list.subList(Math.min(from, list.size()), Math.min(from + perPage, list.size()));
     }
 
-    private static Map<String, Object> workoutJson(Store store, Map<String, Object> workout) {
+    static Map<String, Object> workoutJson(Store store, Map<String, Object> workout) {
         int sets = 0;
         List<Map<String, Object>> items = store.list(ITEMS, "workout_id", workout.get("id"));
         for (Map<String, Object> item : items) {

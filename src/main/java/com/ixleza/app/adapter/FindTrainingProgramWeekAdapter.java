@@ -19,14 +19,17 @@ import com.ixleza.app.model.TrainingProgramWeek;
 import java.util.List;
 
 /**
- * Read-only list of a training program's weeks as its client sees them; each week shows its days
- * with their workouts, nutrition plan, check-in or rest day, ticked where logged.
+ * Read-only list of a training program's weeks as its client, or a trainer finding a plan, sees
+ * them; each week shows its days with their workouts, nutrition plan, check-in or rest day, ticked
+ * where logged. A day's AM or PM workout goes to the listener.
  */
 public class FindTrainingProgramWeekAdapter extends RecyclerView.Adapter<FindTrainingProgramWeekAdapter.DataViewHolder> {
     private List<TrainingProgramWeek> weekList;
+    private RedirectToDetailListener listener;
 
-    public FindTrainingProgramWeekAdapter(List<TrainingProgramWeek> weekList) {
+    public FindTrainingProgramWeekAdapter(List<TrainingProgramWeek> weekList, RedirectToDetailListener listener) {
         this.weekList = weekList;
+        this.listener = listener;
     }
 
     @NonNull
@@ -41,7 +44,7 @@ public class FindTrainingProgramWeekAdapter extends RecyclerView.Adapter<FindTra
     public void onBindViewHolder(@NonNull DataViewHolder holder, int position) {
         TrainingProgramWeek week = weekList.get(position);
         holder.mBinding.weekName.setText("Week " + (position + 1));
-        holder.mBinding.recyclerView.setAdapter(new DayAdapter(week.getWeekdays()));
+        holder.mBinding.recyclerView.setAdapter(new DayAdapter(week.getWeekdays(), listener));
     }
 
     @Override
@@ -64,9 +67,11 @@ public class FindTrainingProgramWeekAdapter extends RecyclerView.Adapter<FindTra
 
     private static class DayAdapter extends RecyclerView.Adapter<DayAdapter.DayViewHolder> {
         private List<TrainingProgramDay> days;
+        private RedirectToDetailListener listener;
 
-        DayAdapter(List<TrainingProgramDay> days) {
+        DayAdapter(List<TrainingProgramDay> days, RedirectToDetailListener listener) {
             this.days = days;
+            this.listener = listener;
         }
 
         @NonNull
@@ -89,6 +94,8 @@ public class FindTrainingProgramWeekAdapter extends RecyclerView.Adapter<FindTra
                     !rest && day.getWorkout_pm_id() != 0, day.getWorkout_pm_name() + " (PM)", day.getWorkout_pm_logged());
             slot(binding.layoutDiet, binding.checkNutritionPlan, binding.txtNutritionPlan, binding.txtDietLogged,
                     !rest && day.getDiet_plan_id() != 0, day.getDiet_plan_name(), day.getDiet_plan_logged());
+            binding.layoutAm.setOnClickListener(v -> listener.viewLogWorkout(day.getWorkout_am_id(), day.getWorkout_am_name(), true, day.getId()));
+            binding.layoutPm.setOnClickListener(v -> listener.viewLogWorkout(day.getWorkout_pm_id(), day.getWorkout_pm_name(), false, day.getId()));
             binding.layoutCheck.setVisibility(!rest && day.getIs_checkin() != 0 ? View.VISIBLE : View.GONE);
             binding.checkinsImage.setVisibility(day.getCheckin_logged() != 0 ? View.VISIBLE : View.INVISIBLE);
         }

@@ -4,14 +4,33 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views of fragment_find_plan_workout_detail. No source reads its views, so it binds the root only.
+ * Views of fragment_find_plan_workout_detail: a toolbar, a list of the workout's exercises, an
+ * image shown when it has none, and a loading bar.
  */
 public abstract class FragmentFindPlanWorkoutDetailBinding extends android.databinding.ViewDataBinding {
 
     protected FragmentFindPlanWorkoutDetailBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root_, int localFieldCount
+        , android.widget.ImageView imgNoData
+        , com.ixleza.app.databinding.LoadingBarBinding loadingBar
+        , android.support.v7.widget.RecyclerView recyclerView
+        , com.ixleza.app.databinding.ToolbarAccentBinding toolbar
         ) {
         super(bindingComponent, root_, localFieldCount);
+        this.imgNoData = imgNoData;
+        this.loadingBar = loadingBar;
+        setContainedBinding(this.loadingBar);
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+        setContainedBinding(this.toolbar);
     }
+    @NonNull
+    public final android.widget.ImageView imgNoData;
+    @NonNull
+    public final com.ixleza.app.databinding.LoadingBarBinding loadingBar;
+    @NonNull
+    public final android.support.v7.widget.RecyclerView recyclerView;
+    @NonNull
+    public final com.ixleza.app.databinding.ToolbarAccentBinding toolbar;
     @NonNull
     public static FragmentFindPlanWorkoutDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());

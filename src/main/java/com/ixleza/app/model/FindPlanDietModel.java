@@ -9,15 +9,32 @@ import java.util.List;
  * Response of api/trainer/getIxlezaPlans.
  */
 public class FindPlanDietModel {
+    @SerializedName("status")
+    @Expose
+    private int status;
+    @SerializedName("message")
+    @Expose
+    private String message;
     @SerializedName("data")
     @Expose
     private List<DataBean> data;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 
     public List<DataBean> getData() {
         return data;
     }
 
     public static class DataBean {
+        @SerializedName("id")
+        @Expose
+        private int id;
         @SerializedName("name")
         @Expose
         private String name;
@@ -30,6 +47,10 @@ public class FindPlanDietModel {
         @SerializedName("price")
         @Expose
         private int price;
+
+        public int getId() {
+            return id;
+        }
 
         public String getName() {
             return name;

@@ -268,7 +268,7 @@ public class NutritionTest extends AppTestBase {
         waitShown(again, "Boiled egg - 150g");
         screen(again).findViewById(R.id.recycler).findViewById(R.id.delete_layout).performClick();
         waitGone(again, "Boiled egg - 150g");
-        assertEquals(1, backend.store.list("diet_foods", "food_name", "Boiled egg").size());
+        assertEquals("Boiled egg", backend.store.find("diet_foods", "diet_plan_id", copy.getIntent().getIntExtra("dietId", 0)).get("food_name"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ixleza.app.ui.fragment;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
@@ -24,15 +25,18 @@ import com.ixleza.app.network.SingleCallback;
 import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
 import com.ixleza.app.ui.BaseFragment;
+import com.ixleza.app.ui.activity.CheckWorkoutActivity;
 import com.ixleza.app.utils.Utils;
 
 import java.util.List;
 
 /**
  * The client's training programs, as their trainers assigned them; a program opens its weeks and
- * days here, and back returns to the programs.
+ * days here, and back returns to the programs. A day's AM or PM workout opens its check-out
+ * (CheckWorkoutActivity), after which the weeks are loaded again.
  */
-public class FragmentTrainingProgramClient extends BaseFragment implements SingleCallback, SwipeRefreshLayout.OnRefreshListener {
+public class FragmentTrainingProgramClient extends BaseFragment implements SingleCallback, SwipeRefreshLayout.OnRefreshListener,
+        FindTrainingProgramWeekAdapter.RedirectToDetailListener {
 
     FragmentTrainingProgramClientBinding mBinding;
     String userId, userAccessToken;
@@ -87,6 +91,20 @@ public class FragmentTrainingProgramClient extends BaseFragment implements Singl
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (shownProgram != null) {
+            callWeeks(shownProgram);
+        }
+    }
+
+    @Override
+    public void viewLogWorkout(int workoutId, String workoutName, boolean isAm, int dayId) {
+        startActivity(new Intent(mActivity, CheckWorkoutActivity.class).putExtra("is_am_workout", isAm)
+                .putExtra("weekday_id", dayId).putExtra("workout_name", workoutName));
+    }
+
+    @Override
     public void onRefresh() {
         if (shownProgram == null) {
             callPrograms();
@@ -129,7 +147,7 @@ public class FragmentTrainingProgramClient extends BaseFragment implements Singl
             TrainingProgramDetailClientData detail = (TrainingProgramDetailClientData) response;
             if (detail != null && detail.getStatus() == 200 && detail.getData() != null && shownProgram != null) {
                 mBinding.toolbar.toolbar.setTitle(shownProgram.getTitle());
-                show(new FindTrainingProgramWeekAdapter(detail.getData()), detail.getData().size());
+                show(new FindTrainingProgramWeekAdapter(detail.getData(), this), detail.getData().size());
             } else if (detail != null) {
                 shownProgram = null;
                 showSnackBar(mBinding.mainLayout, detail.getMessage(), 0);

@@ -6,12 +6,16 @@ import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.ixleza.app.R;
@@ -26,6 +30,7 @@ import com.ixleza.app.network.SingleCallback;
 import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
 import com.ixleza.app.ui.BaseFragment;
+import com.ixleza.app.ui.activity.ActivityFindPlan;
 import com.ixleza.app.ui.activity.EditTrainingProgramActivity;
 import com.ixleza.app.ui.dialog.AddTrainingProgramDialog;
 import com.ixleza.app.ui.dialog.RenameDialog;
@@ -34,7 +39,7 @@ import com.ixleza.app.utils.Utils;
 /**
  * The training programs tab of the program templates: the trainer's programs; the fab creates
  * one, a row's edit opens the program in EditTrainingProgramActivity, its menu renames it and
- * its delete removes it.
+ * its delete removes it; the toolbar's Find plan lists the training programs on offer.
  */
 public class TrainingProgramListFragment extends BaseFragment implements SingleCallback, TrainingProgramListAdapter.TrainingProgramListener,
         RenameDialog.DialogClickListener {
@@ -48,7 +53,7 @@ public class TrainingProgramListFragment extends BaseFragment implements SingleC
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_training_program, container, false);
-        mBinding.toolbar.getRoot().setVisibility(View.GONE);
+        setupFindPlan(mBinding.toolbar.toolbar);
         mBinding.loadingBar.progressBar.getIndeterminateDrawable().setColorFilter(((BaseActivity) mActivity).res.getColor(R.color.colorAccent), PorterDuff.Mode.SRC_IN);
         mBinding.layoutTrainingProgram.recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         mBinding.layoutTrainingProgram.swipeContainer.setOnRefreshListener(() -> {
@@ -64,6 +69,18 @@ public class TrainingProgramListFragment extends BaseFragment implements SingleC
         userId = String.valueOf(session.getAuthorizedUser(mActivity).getId());
         userAccessToken = session.getAuthorizedUser(mActivity).getUserAccessToken();
         return mBinding.getRoot();
+    }
+
+    /** The tab's own toolbar, as on the workouts and nutrition tabs: its Find plan lists the programs on offer. */
+    private void setupFindPlan(Toolbar toolbar) {
+        toolbar.setTitle(getString(R.string.training_programs));
+        toolbar.inflateMenu(R.menu.menu_find_plan);
+        toolbar.getMenu().removeItem(R.id.menu_notification);
+        MenuItem item = toolbar.getMenu().findItem(R.id.find_plan);
+        MenuItemCompat.setActionView(item, R.layout.menu_button_layout);
+        RelativeLayout itemView = (RelativeLayout) MenuItemCompat.getActionView(item);
+        Utils.getItemShapeGradient(mActivity, itemView.findViewById(R.id.button));
+        itemView.setOnClickListener(v -> startActivity(new Intent(mActivity, ActivityFindPlan.class).putExtra("type", "training_program")));
     }
 
     @Override
