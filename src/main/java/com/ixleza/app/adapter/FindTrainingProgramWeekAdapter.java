@@ -19,9 +19,10 @@ import com.ixleza.app.model.TrainingProgramWeek;
 import java.util.List;
 
 /**
- * A training program's weeks as its client sees them; each week shows its days with their
- * workouts, nutrition plan, check-in or rest day, ticked where logged. A day's workout redirects
- * to its log (the listener's viewLogWorkout).
+ * Read-only list of a training program's weeks as its client, or a trainer finding a plan, sees
+ * them; each week shows its days with their workouts, nutrition plan, check-in or rest day, ticked
+ * where logged. A day's AM or PM workout goes to the listener (viewLogWorkout); its tick box, for a
+ * listener that checks workouts out (CheckOutListener), to its check-out.
  */
 public class FindTrainingProgramWeekAdapter extends RecyclerView.Adapter<FindTrainingProgramWeekAdapter.DataViewHolder> {
     private List<TrainingProgramWeek> weekList;
@@ -65,6 +66,11 @@ public class FindTrainingProgramWeekAdapter extends RecyclerView.Adapter<FindTra
         void viewLogWorkout(int workoutId, String workoutName, boolean isAm, int dayId);
     }
 
+    /** A client's program: a day's AM or PM workout is checked out from its tick box. */
+    public interface CheckOutListener {
+        void checkOutWorkout(String workoutName, boolean isAm, int dayId);
+    }
+
     private static class DayAdapter extends RecyclerView.Adapter<DayAdapter.DayViewHolder> {
         private List<TrainingProgramDay> days;
         private RedirectToDetailListener listener;
@@ -96,6 +102,11 @@ public class FindTrainingProgramWeekAdapter extends RecyclerView.Adapter<FindTra
                     !rest && day.getDiet_plan_id() != 0, day.getDiet_plan_name(), day.getDiet_plan_logged());
             binding.layoutAm.setOnClickListener(v -> listener.viewLogWorkout(day.getWorkout_am_id(), day.getWorkout_am_name(), true, day.getId()));
             binding.layoutPm.setOnClickListener(v -> listener.viewLogWorkout(day.getWorkout_pm_id(), day.getWorkout_pm_name(), false, day.getId()));
+            if (listener instanceof CheckOutListener) {
+                CheckOutListener checkOut = (CheckOutListener) listener;
+                binding.checkAMWorkout.setOnClickListener(v -> checkOut.checkOutWorkout(day.getWorkout_am_name(), true, day.getId()));
+                binding.checkPMWorkout.setOnClickListener(v -> checkOut.checkOutWorkout(day.getWorkout_pm_name(), false, day.getId()));
+            }
             binding.layoutCheck.setVisibility(!rest && day.getIs_checkin() != 0 ? View.VISIBLE : View.GONE);
             binding.checkinsImage.setVisibility(day.getCheckin_logged() != 0 ? View.VISIBLE : View.INVISIBLE);
         }

@@ -1,5 +1,6 @@
 package com.ixleza.app.ui.fragment;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
@@ -24,6 +25,7 @@ import com.ixleza.app.network.SingleCallback;
 import com.ixleza.app.network.WebserviceBuilder;
 import com.ixleza.app.ui.BaseActivity;
 import com.ixleza.app.ui.BaseFragment;
+import com.ixleza.app.ui.activity.CheckWorkoutActivity;
 import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.utils.Utils;
 
@@ -32,10 +34,11 @@ import java.util.List;
 /**
  * The client's training programs, as their trainers assigned them; a program opens its weeks and
  * days here, and back returns to the programs. A day's workout opens its log
- * (LogWorkoutExerciseListFragment for that program day), where the client logs it.
+ * (LogWorkoutExerciseListFragment for that program day), where the client logs it; its tick box
+ * opens its check-out (CheckWorkoutActivity). The weeks are loaded again on return.
  */
 public class FragmentTrainingProgramClient extends BaseFragment implements SingleCallback, SwipeRefreshLayout.OnRefreshListener,
-        FindTrainingProgramWeekAdapter.RedirectToDetailListener {
+        FindTrainingProgramWeekAdapter.RedirectToDetailListener, FindTrainingProgramWeekAdapter.CheckOutListener {
 
     FragmentTrainingProgramClientBinding mBinding;
     String userId, userAccessToken;
@@ -87,6 +90,20 @@ public class FragmentTrainingProgramClient extends BaseFragment implements Singl
         } else {
             showSnackBar(mBinding.mainLayout, getString(R.string.network_unavailable), 0);
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (shownProgram != null) {
+            callWeeks(shownProgram);
+        }
+    }
+
+    @Override
+    public void checkOutWorkout(String workoutName, boolean isAm, int dayId) {
+        startActivity(new Intent(mActivity, CheckWorkoutActivity.class).putExtra("is_am_workout", isAm)
+                .putExtra("weekday_id", dayId).putExtra("workout_name", workoutName));
     }
 
     @Override
