@@ -1,6 +1,7 @@
 package com.ixleza.app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.design.widget.TabLayout;
@@ -41,6 +42,12 @@ public class NavigationTest extends AppTestBase {
         assertTrue(shown(main) instanceof ProgramTemplateFragment);
         TabLayout templates = main.findViewById(R.id.tabs);
         assertEquals("Training programs", templates.getTabAt(1).getText().toString());
+        // a tab whose page was let go comes back with its toolbar's state
+        for (int tab : new int[]{1, 2, 0, 1}) {
+            templates.getTabAt(tab).select();
+            settle();
+        }
+        assertNotNull(withText(screen(main), "Find plan"));
         click(main, R.id.txtPackages);
         assertTrue(shown(main) instanceof PackageListFragment);
 
