@@ -2,6 +2,7 @@ package com.ixleza.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -140,6 +143,21 @@ public abstract class AppTestBase {
         assertNotNull(main.getString(entry) + " in the drawer", drawer.getMenu().findItem(entry));
         drawer.getMenu().performIdentifierAction(entry, 0);
         settle();
+    }
+
+    /** Picks the entry with this text in the popup menu shown last. */
+    protected static void menu(String text) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("no popup menu", popup != null && popup.isShowing());
+        AdapterView<?> list = (AdapterView<?>) popup.getContentView();
+        for (int i = 0; i < list.getCount(); i++) {
+            if (text.equals(String.valueOf(list.getItemAtPosition(i)))) {
+                list.performItemClick(null, i, list.getItemIdAtPosition(i));
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + text);
     }
 
     /** Waits until the activity (or its shown dialog) shows the text. */

@@ -14,9 +14,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.AdapterView;
 import android.widget.CompoundButton;
-import android.widget.PopupWindow;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -60,21 +58,6 @@ public class NutritionTest extends AppTestBase {
 
     private static void waitGone(Activity activity, String text) {
         waitFor("\"" + text + "\" gone from " + activity.getClass().getSimpleName(), () -> withText(screen(activity), text) == null);
-    }
-
-    /** Picks the entry with this text in the popup menu shown last. */
-    private static void menu(String text) {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue("no popup menu", popup != null && popup.isShowing());
-        AdapterView<?> list = (AdapterView<?>) popup.getContentView();
-        for (int i = 0; i < list.getCount(); i++) {
-            if (text.equals(String.valueOf(list.getItemAtPosition(i)))) {
-                list.performItemClick(null, i, list.getItemIdAtPosition(i));
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no menu entry " + text);
     }
 
     /** The view of the shown screen of this class, among the activity's screens and their tabs. */

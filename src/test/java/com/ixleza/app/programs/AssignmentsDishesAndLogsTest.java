@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.ixleza.app.AppTestBase;
@@ -68,19 +66,6 @@ public class AssignmentsDishesAndLogsTest extends AppTestBase {
 
     private static void signIn(UserDataModel user) {
         new SessionManager(RuntimeEnvironment.getApplication()).saveAuthorizedUser(RuntimeEnvironment.getApplication(), user);
-    }
-
-    private static void pickMenu(String text) {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        AdapterView<?> list = (AdapterView<?>) popup.getContentView();
-        for (int i = 0; i < list.getCount(); i++) {
-            if (text.equals(String.valueOf(list.getItemAtPosition(i)))) {
-                list.performItemClick(null, i, list.getItemIdAtPosition(i));
-                settle();
-                return;
-            }
-        }
-        throw new AssertionError("no menu entry " + text);
     }
 
     @Test
@@ -183,7 +168,7 @@ public class AssignmentsDishesAndLogsTest extends AppTestBase {
         waitForText(edit, "Breakfast - 8:00 AM");
 
         click(edit, R.id.imgAdd);
-        pickMenu("Create dish");
+        menu("Create dish");
         ContainerActivity dish = opened(edit, ContainerActivity.class);
         waitFor("the units", () -> ((AdapterView<?>) dish.findViewById(R.id.spinner_unit)).getCount() > 1);
         click(dish, R.id.btn_create);

@@ -10,11 +10,8 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -96,35 +93,6 @@ public class TrainingProgramTest extends AppTestBase {
         return view.isShown() ? ((TextView) view).getText().toString() : "";
     }
 
-    /** Picks the item with this title in the popup menu that is showing. */
-    private static void pickMenu(String title) {
-        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
-        for (int w = windows.size() - 1; w >= 0; w--) {
-            ListView list = listIn(windows.get(w));
-            for (int i = 0; list != null && i < list.getAdapter().getCount(); i++) {
-                if (title.equals(String.valueOf(((MenuItem) list.getAdapter().getItem(i)).getTitle()))) {
-                    list.performItemClick(null, i, list.getAdapter().getItemId(i));
-                    settle();
-                    return;
-                }
-            }
-        }
-        fail("no menu item " + title);
-    }
-
-    private static ListView listIn(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ListView list = listIn(((ViewGroup) view).getChildAt(i));
-            if (list != null) {
-                return list;
-            }
-        }
-        return null;
-    }
-
     /** Waits for the activity to start one for a result, checks its class and request code. */
     private static Intent startedForResult(Activity from, Class<?> type, int requestCode) {
         ShadowActivity.IntentForResult[] next = new ShadowActivity.IntentForResult[1];
@@ -149,10 +117,10 @@ public class TrainingProgramTest extends AppTestBase {
 
         // day 1: rest day; day 2: a workout picked on the workout screen
         tap(day(editor, 0, 0), R.id.imgAdd);
-        pickMenu("Rest day");
+        menu("Rest day");
         assertEquals("Rest day", text(day(editor, 0, 0), R.id.txtRestDay));
         tap(day(editor, 0, 1), R.id.imgAdd);
-        pickMenu("AM workout");
+        menu("AM workout");
         Intent select = startedForResult(editor, SelectWorkoutActivity.class, 0);
         assertEquals(1, select.getIntExtra("day", -1));
         shadowOf(editor).receiveResult(select, Activity.RESULT_OK, new Intent()
@@ -260,7 +228,7 @@ public class TrainingProgramTest extends AppTestBase {
         EditTrainingProgramActivity clientEditor = opened(profile, EditTrainingProgramActivity.class);
         waitFor("the client's week", () -> weeks(clientEditor).getAdapter().getItemCount() == 1);
         tap(day(clientEditor, 0, 0), R.id.imgAdd);
-        pickMenu("AM workout");
+        menu("AM workout");
         Intent selectIntent = startedForResult(clientEditor, SelectWorkoutActivity.class, 0);
         SelectWorkoutActivity select = launch(SelectWorkoutActivity.class, selectIntent);
         waitFor("the trainer's workouts", () -> withText(screen(select), "Run") != null);
@@ -287,7 +255,7 @@ public class TrainingProgramTest extends AppTestBase {
 
         // the copied day's workout opens for this client's day, with the workout's exercises
         tap(day(reopened, 0, 1), R.id.imgAMWorkout);
-        pickMenu("Edit");
+        menu("Edit");
         EditWorkoutActivity workout = opened(reopened, EditWorkoutActivity.class);
         assertEquals(client.getId(), workout.getIntent().getIntExtra("client_id", 0));
         waitFor("the day's exercise", () -> withText(screen(workout), "Back Squat") != null);
@@ -326,7 +294,7 @@ public class TrainingProgramTest extends AppTestBase {
         waitFor("the new program", () -> withText(list, "Strength") != null);
 
         tap(list, R.id.img_menu_horizon);
-        pickMenu("Rename");
+        menu("Rename");
         type(main, R.id.edtNote, "Power");
         click(main, R.id.btnAdd);
         waitFor("the new name", () -> withText(list, "Power") != null);
