@@ -4,6 +4,8 @@ import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,7 +21,7 @@ import java.util.List;
  * Lists the exercises of one group (mainPosition) of a workout being logged: name, rating and one
  * line per set (item_log_workout_sets) with its weight, reps and rest period, the set's parameters
  * 0, 1 and 2. Only an editable log lets the user rate and type;
- * a rating change is reported at once, a set value when its field loses focus.
+ * a rating change and each change of a set value are reported at once.
  */
 public class LogWorkoutExerciseAdapter extends RecyclerView.Adapter<LogWorkoutExerciseAdapter.DataViewHolder> {
     private Context context;
@@ -80,10 +82,21 @@ public class LogWorkoutExerciseAdapter extends RecyclerView.Adapter<LogWorkoutEx
                 editText.setEnabled(isSetEditable);
                 final int setPos = i;
                 final int paramPos = j;
-                editText.setOnFocusChangeListener((view, hasFocus) -> {
-                    String txt = editText.getText().toString();
-                    if (!hasFocus && !txt.equals(param.getValue() == null ? "" : param.getValue()))
-                        onValueChanged(position, setPos, paramPos, txt);
+                editText.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                        onValueChanged(position, setPos, paramPos, charSequence.toString());
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable editable) {
+
+                    }
                 });
             }
             holder.mBinding.layoutSets.addView(setBinding.getRoot());

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.TextView;
 
 import com.ixleza.app.AppTestBase;
 import com.ixleza.app.R;
@@ -50,6 +49,7 @@ public class AssignmentsDishesAndLogsTest extends AppTestBase {
         List<Object> set = new ArrayList<>();
         set.add(record("parameter_id", 1, "parameter_name", "Weight", "value", "60", "weight_unit", "1"));
         set.add(record("parameter_id", 2, "parameter_name", "Reps", "value", "12", "weight_unit", ""));
+        set.add(record("parameter_id", 3, "parameter_name", "Rest Period", "value", "", "weight_unit", ""));
         List<Object> sets = new ArrayList<>();
         sets.add(set);
         add("workout_exercises", "workout_id", id, "exercise_id", backend.store.find("exercises", "exercise_name", "Back Squat").get("id"),
@@ -214,10 +214,9 @@ public class AssignmentsDishesAndLogsTest extends AppTestBase {
         click(home, "Leg Day (AM)");
         ContainerActivity log = opened(home, ContainerActivity.class);
         waitForText(log, "Back Squat");
-        TextView weight = log.findViewById(R.id.edtWeight);
-        weight.requestFocus();
-        weight.setText("80");
-        log.findViewById(R.id.edtReps).requestFocus();
+        type(log, R.id.edtWeight, "35");
+        type(log, R.id.edtReps, "6");
+        type(log, R.id.edtRestPeriod, "90");
         click(log, "Finish workout");
         opened(log, WorkoutFinishActivity.class);
 
@@ -229,6 +228,6 @@ public class AssignmentsDishesAndLogsTest extends AppTestBase {
         click(editor, "Logged");
         ContainerActivity view = opened(editor, ContainerActivity.class);
         waitForText(view, "Back Squat");
-        assertNotNull(withText(screen(view), "Set 1: Weight 80 kg, Reps 12"));
+        assertNotNull(withText(screen(view), "Set 1: Weight 35 kg, Reps 6, Rest Period 90"));
     }
 }

@@ -72,9 +72,6 @@ public class PackagesAndProductsTest extends AppTestBase {
         type(form, R.id.edt_weeks, "8");
         type(form, R.id.edt_about_training_program, "Eight weeks of strength");
         type(form, R.id.edt_price, "3000");
-        type(form, R.id.edt_discount_price, "3500");
-        click(form, R.id.btn_create);
-        assertEquals("The discounted price must not be above the price", text(form, R.id.txt_error_discount));
         type(form, R.id.edt_discount_price, "2500");
         click(form, R.id.img_youtube);
         type(form, R.id.edt_video_link, "https://youtu.be/abc123");

@@ -15,7 +15,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.Spinner;
 
@@ -293,10 +292,7 @@ public class WorkoutsTest extends AppTestBase {
         waitFor("Back Squat", () -> withText(screen(log), "Back Squat") != null);
         RatingBar rating = log.findViewById(R.id.ratingBar);
         rating.getOnRatingBarChangeListener().onRatingChanged(rating, 4, true);
-        EditText weight = log.findViewById(R.id.edtWeight);
-        weight.requestFocus();
-        weight.setText("80");
-        log.findViewById(R.id.edtReps).requestFocus();
+        type(log, R.id.edtWeight, "80");
         click(log, "Finish workout");
         opened(log, WorkoutFinishActivity.class);
         Map<String, Object> saved = backend.store.find("workout_logs", "workout_id", legs.getId());

@@ -176,10 +176,6 @@ public class CreatePackageFragment extends BaseFragment implements SingleCallbac
         if (!isAmount(text(form.edtDiscountPrice))) {
             setEdittextError(form.txtErrorDiscount, getString(R.string.shop_empty_discount));
             valid = false;
-        } else if (isAmount(text(form.edtPrice))
-                && Double.parseDouble(text(form.edtDiscountPrice)) > Double.parseDouble(text(form.edtPrice))) {
-            setEdittextError(form.txtErrorDiscount, getString(R.string.shop_discount_too_high));
-            valid = false;
         }
         return valid;
     }

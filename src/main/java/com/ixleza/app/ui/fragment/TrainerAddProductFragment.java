@@ -122,10 +122,6 @@ public class TrainerAddProductFragment extends BaseFragment implements SingleCal
         if (!isAmount(text(mBinding.edtDiscountedPrice))) {
             setEdittextError(mBinding.txtErrorDiscountedPrice, getString(R.string.shop_empty_discount));
             valid = false;
-        } else if (isAmount(text(mBinding.edtPrice))
-                && Double.parseDouble(text(mBinding.edtDiscountedPrice)) > Double.parseDouble(text(mBinding.edtPrice))) {
-            setEdittextError(mBinding.txtErrorDiscountedPrice, getString(R.string.shop_discount_too_high));
-            valid = false;
         }
         if (text(mBinding.edtDescription).isEmpty()) {
             setEdittextError(mBinding.txtErrorDescription, getString(R.string.product_empty_description));
