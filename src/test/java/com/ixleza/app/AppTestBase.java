@@ -113,10 +113,15 @@ public abstract class AppTestBase {
     /** Registers the user as above and keeps it as the app's logged-in user. */
     protected static UserDataModel loginAs(String roleId, String name, String mobile, String... fields) throws IOException {
         UserDataModel user = register(roleId, name, mobile, fields);
+        signIn(user);
+        return user;
+    }
+
+    /** Keeps the user as the app's logged-in user. */
+    protected static void signIn(UserDataModel user) {
         SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());
         session.saveAuthorizedUser(RuntimeEnvironment.getApplication(), user);
         session.setLogin(true);
-        return user;
     }
 
     private static JsonObject post(String path, FormBody body) throws IOException {

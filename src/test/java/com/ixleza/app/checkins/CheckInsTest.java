@@ -39,7 +39,6 @@ import com.ixleza.app.ui.fragment.CheckInsClientDataFragment;
 import com.ixleza.app.ui.fragment.CheckInsDataFragment;
 import com.ixleza.app.ui.fragment.ClientProfileReportFragment;
 import com.ixleza.app.ui.fragment.FragmentClientProfileMedicalForm;
-import com.ixleza.app.utils.SessionManager;
 
 import java.io.FileOutputStream;
 import java.util.HashMap;
@@ -198,7 +197,7 @@ public class CheckInsTest extends AppTestBase {
         waitFor("the client's main screen", () -> (next[0] = shadowOf(form).getNextStartedActivity()) != null);
         assertEquals(NavigationClientMainActivity.class.getName(), next[0].getComponent().getClassName());
 
-        new SessionManager(RuntimeEnvironment.getApplication()).saveAuthorizedUser(RuntimeEnvironment.getApplication(), trainer);
+        signIn(trainer);
         FragmentClientProfileMedicalForm profileForm = tab(profile(client), "Medical form", FragmentClientProfileMedicalForm.class);
         RecyclerView answers = profileForm.getView().findViewById(R.id.recyclerView);
         waitFor("the client's answers", () -> answers.getChildCount() > 0);

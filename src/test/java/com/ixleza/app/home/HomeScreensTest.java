@@ -266,7 +266,7 @@ public class HomeScreensTest extends AppTestBase {
         ContainerActivity log = opened(home, ContainerActivity.class);
         waitFor("the workout's exercises", () -> log.findViewById(R.id.recyclerView).getVisibility() == View.VISIBLE);
 
-        new SessionManager(RuntimeEnvironment.getApplication()).saveAuthorizedUser(RuntimeEnvironment.getApplication(), trainer);
+        signIn(trainer);
         NavigationMainActivity main = launch(NavigationMainActivity.class);
         waitFor("the client working out", () -> withText(liveClients(main), "Max Mover") != null);
     }

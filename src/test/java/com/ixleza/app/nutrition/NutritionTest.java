@@ -35,7 +35,6 @@ import com.ixleza.app.ui.fragment.ClientProfilAssignedNutritionFragment;
 import com.ixleza.app.ui.fragment.ClientProfilCreatedAssignedNutritionFragment;
 import com.ixleza.app.ui.fragment.FragmentClientNutrition;
 import com.ixleza.app.ui.fragment.FragmentNutrition;
-import com.ixleza.app.utils.SessionManager;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -43,7 +42,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Nutrition plans: the trainer's list (create, rename, delete), a plan's editor (meals, foods
@@ -103,10 +101,6 @@ public class NutritionTest extends AppTestBase {
         settle();
         screenOf(home, FragmentClientNutrition.class);
         return home;
-    }
-
-    private static void switchTo(UserDataModel user) {
-        new SessionManager(RuntimeEnvironment.getApplication()).saveAuthorizedUser(RuntimeEnvironment.getApplication(), user);
     }
 
     /** Waits for the add-plan dialog to load the plans it can copy. */
@@ -279,7 +273,7 @@ public class NutritionTest extends AppTestBase {
         waitShown(main, "Keto plan");
         assertNull(withText(screen(main), "Not assigned"));
 
-        switchTo(client);
+        signIn(client);
         NavigationClientMainActivity home = clientPlans();
         waitShown(home, "1 Meals · Assigned");
         assertNull(withText(screen(home), "Rename"));

@@ -64,10 +64,6 @@ public class AssignmentsDishesAndLogsTest extends AppTestBase {
         return main;
     }
 
-    private static void signIn(UserDataModel user) {
-        new SessionManager(RuntimeEnvironment.getApplication()).saveAuthorizedUser(RuntimeEnvironment.getApplication(), user);
-    }
-
     @Test
     public void templateRowsShowTheUsersTheyAreAssignedTo() throws Exception {
         UserDataModel trainer = loginAs("2", "Tia Trainer", "9400000001");

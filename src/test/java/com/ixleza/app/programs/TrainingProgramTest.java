@@ -29,7 +29,6 @@ import com.ixleza.app.ui.activity.SelectWorkoutActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
 import com.ixleza.app.ui.fragment.ClientProfileTrainingProgramFragment;
 import com.ixleza.app.ui.fragment.TrainingProgramListFragment;
-import com.ixleza.app.utils.SessionManager;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
@@ -261,7 +260,7 @@ public class TrainingProgramTest extends AppTestBase {
         waitFor("the day's exercise", () -> withText(screen(workout), "Back Squat") != null);
 
         // the client sees the program, its weeks and days
-        new SessionManager(RuntimeEnvironment.getApplication()).saveAuthorizedUser(RuntimeEnvironment.getApplication(), client);
+        signIn(client);
         NavigationClientMainActivity clientMain = opened(launch(SplashActivity.class), NavigationClientMainActivity.class);
         drawer(clientMain, R.string.training_program);
         waitFor("the client's program", () -> withText(screen(clientMain), "Endurance") != null);

@@ -15,14 +15,12 @@ import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
-import com.ixleza.app.utils.SessionManager;
 import com.razorpay.Checkout;
 
 import java.time.LocalDate;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The profile's purchase history, a gym's membership plans bought by its client, and the
@@ -32,12 +30,6 @@ public class PurchasesTest extends AppTestBase {
 
     private static String id(UserDataModel user) {
         return String.valueOf(user.getId());
-    }
-
-    private static void signIn(UserDataModel user) {
-        SessionManager session = new SessionManager(RuntimeEnvironment.getApplication());
-        session.saveAuthorizedUser(RuntimeEnvironment.getApplication(), user);
-        session.setLogin(true);
     }
 
     /** From the profile shown on the main screen. */

@@ -25,23 +25,16 @@ import com.ixleza.app.ui.activity.ClientScheduleCalenderActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.fragment.ScheduleAssignClientGroupFragment;
-import com.ixleza.app.utils.SessionManager;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The schedule calendars of trainers and clients, assigning schedules, and a client's weekly slots. */
 public class ScheduleTest extends AppTestBase {
-
-    /** Keeps the user as the app's logged-in user. */
-    static void use(UserDataModel user) {
-        new SessionManager(RuntimeEnvironment.getApplication()).saveAuthorizedUser(RuntimeEnvironment.getApplication(), user);
-    }
 
     /** Opens the main screen and picks the drawer entry with this title. */
     static <T extends AppCompatActivity> T fromDrawer(Class<T> main, int title) {
@@ -138,13 +131,13 @@ public class ScheduleTest extends AppTestBase {
 
         // The client and the group's member see the entry on their calendar with the trainer; another client does not.
         for (UserDataModel user : new UserDataModel[]{client, member}) {
-            use(user);
+            signIn(user);
             Activity calendar = launch(ClientScheduleCalenderActivity.class, new Intent()
                     .putExtra("trainerId", trainer.getId()).putExtra("isFromNav", false));
             waitForText(calendar, "Morning run");
             assertEquals(1, rows(calendar));
         }
-        use(register("1", "Olga Other", "9300000004", "trainer_id", String.valueOf(trainer.getId())));
+        signIn(register("1", "Olga Other", "9300000004", "trainer_id", String.valueOf(trainer.getId())));
         Activity calendar = launch(ClientScheduleCalenderActivity.class, new Intent().putExtra("trainerId", trainer.getId()));
         waitFor("no entries", () -> calendar.findViewById(R.id.img_no_data).isShown());
         assertEquals(0, rows(calendar));
@@ -193,7 +186,7 @@ public class ScheduleTest extends AppTestBase {
         waitForToast("Schedule added");
         waitForText(calendar, "Pending");
 
-        use(trainer);
+        signIn(trainer);
         NavigationMainActivity main = fromDrawer(NavigationMainActivity.class, R.string.schedule);
         waitForText(main, "Yoga");
         click(main, "Yoga");

@@ -148,12 +148,12 @@ public class SessionTest extends AppTestBase {
                 "trainer_id", String.valueOf(trainer.getId()));
         createSession("Yoga", "18:00", "19:00");
 
-        ScheduleTest.use(client);
+        signIn(client);
         NavigationClientMainActivity home = ScheduleTest.fromDrawer(NavigationClientMainActivity.class, R.string.sessions);
         request(home);
         waitForText(home, "Yoga (Booked)");
 
-        ScheduleTest.use(trainer);
+        signIn(trainer);
         NavigationMainActivity main = ScheduleTest.fromDrawer(NavigationMainActivity.class, R.string.sessions);
         waitForText(main, "Cora Client");
         click(main, "Accept");
@@ -172,10 +172,10 @@ public class SessionTest extends AppTestBase {
         ScheduleTest.waitForToast("Session unassigned");
         waitFor("the session gone", () -> onPage(profile, GymSessionMyClientUpComingFragment.class, "Yoga ") == null);
 
-        ScheduleTest.use(client);
+        signIn(client);
         request(ScheduleTest.fromDrawer(NavigationClientMainActivity.class, R.string.sessions));
 
-        ScheduleTest.use(gym);
+        signIn(gym);
         NavigationMainActivity requests = ScheduleTest.fromDrawer(NavigationMainActivity.class, R.string.sessions);
         waitFor("the request", () -> onPage(requests, SessionRequestFragment.class, "Yoga ") != null);
         clickOnPage(requests, SessionRequestFragment.class, "Yoga ");
@@ -192,7 +192,7 @@ public class SessionTest extends AppTestBase {
         ScheduleTest.waitForToast("Session booked for Cora Client");
         waitForText(details, "Cancel Booking");
 
-        ScheduleTest.use(client);
+        signIn(client);
         home = ScheduleTest.fromDrawer(NavigationClientMainActivity.class, R.string.sessions);
         waitForText(home, "Yoga (Booked)");
         click(home, "Cancel");

@@ -21,7 +21,6 @@ import com.ixleza.app.ui.activity.ContainerActivity;
 import com.ixleza.app.ui.activity.NavigationClientMainActivity;
 import com.ixleza.app.ui.activity.NavigationMainActivity;
 import com.ixleza.app.ui.activity.SplashActivity;
-import com.ixleza.app.utils.SessionManager;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -162,7 +161,7 @@ public class PackagesAndProductsTest extends AppTestBase {
         click(edit, R.id.btn_submit);
         waitFor("the edit to close", edit::isFinishing);
 
-        new SessionManager(main).saveAuthorizedUser(main, client);
+        signIn(client);
         NavigationClientMainActivity shop = opened(launch(SplashActivity.class), NavigationClientMainActivity.class);
         drawer(shop, R.string.shop);
         waitForText(shop, "Whey protein 1 kg");

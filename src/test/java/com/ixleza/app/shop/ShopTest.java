@@ -33,7 +33,6 @@ import com.ixleza.app.ui.activity.TrainerProfileActivity;
 import com.ixleza.app.ui.fragment.SelectFacilitiesFragment;
 import com.ixleza.app.ui.fragment.SelectFitnessValueFragment;
 import com.ixleza.app.ui.fragment.SubscriptionFragment;
-import com.ixleza.app.utils.SessionManager;
 import com.razorpay.Checkout;
 
 import java.util.LinkedHashMap;
@@ -287,7 +286,7 @@ public class ShopTest extends AppTestBase {
         assertEquals("Chocolate whey protein powder.", text(detail, R.id.txt_desc));
         assertEquals(View.GONE, detail.findViewById(R.id.btn_inquiry).getVisibility());
 
-        new SessionManager(main).saveAuthorizedUser(main, cleo);
+        signIn(cleo);
         NavigationClientMainActivity client = opened(launch(SplashActivity.class), NavigationClientMainActivity.class);
         drawer(client, R.string.shop);
         waitForText(client, "Oat energy bar");
