@@ -63,7 +63,10 @@ public class ImageUploadAdapter extends RecyclerView.Adapter<ImageUploadAdapter.
         public DataViewHolder(ItemImageUploadBinding mBinding) {
             super(mBinding.getRoot());
             this.mBinding = mBinding;
-            mBinding.imgCancel.setOnClickListener(v -> listener.remove(photos.get(getAdapterPosition())));
+            mBinding.imgCancel.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) listener.remove(photos.get(position));
+            });
         }
     }
 }
