@@ -2,7 +2,9 @@ package com.ixleza.app.adapter;
 
 import android.content.Context;
 import android.databinding.DataBindingUtil;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -44,13 +46,17 @@ public class NewScheduleScreenAdapter extends RecyclerView.Adapter<NewScheduleSc
 
         // equals is called on the status text, so a null status throws here.
         if (data.get(position).getStatusTxt().equals("Unassigned")||data.get(position).getStatusTxt().equals("Rejected")){
+            holder.mBinding.itemView.setBackgroundDrawable(holder.defaultItemBackground);
+            holder.mBinding.txtSessionBook.setText(holder.defaultBookText);
+            holder.mBinding.txtSessionBook.setBackgroundDrawable(holder.defaultBookBackground);
+            holder.mBinding.txtSessionBook.setTextColor(holder.defaultBookTextColors);
             holder.mBinding.view7.setVisibility(View.GONE);
             holder.mBinding.txtClientName.setVisibility(View.GONE);
             holder.mBinding.txtAssignTo.setVisibility(View.GONE);
             holder.mBinding.imgClient.setVisibility(View.GONE);
         }else {
-            // The other branch does not reset this background or button text. It relies on holders
-            // being reused only at the same position (see getItemViewType).
+            // The other branch restores the background and button defaults captured when the
+            // holder was created.
             holder.mBinding.itemView.setBackgroundColor(Color.parseColor("#FFC8C8"));
             holder.mBinding.txtSessionBook.setText("Cancel");
             holder.mBinding.txtSessionBook.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.rounded_corner_red));
@@ -101,10 +107,18 @@ public class NewScheduleScreenAdapter extends RecyclerView.Adapter<NewScheduleSc
     class DataViewHolder extends RecyclerView.ViewHolder {
 
         ItemNewScheduleScreenBinding mBinding;
+        private Drawable defaultItemBackground;
+        private CharSequence defaultBookText;
+        private Drawable defaultBookBackground;
+        private ColorStateList defaultBookTextColors;
 
         DataViewHolder(ItemNewScheduleScreenBinding binding) {
             super(binding.getRoot());
             mBinding = binding;
+            defaultItemBackground = binding.itemView.getBackground();
+            defaultBookText = binding.txtSessionBook.getText();
+            defaultBookBackground = binding.txtSessionBook.getBackground();
+            defaultBookTextColors = binding.txtSessionBook.getTextColors();
         }
 
         public void bind() {
