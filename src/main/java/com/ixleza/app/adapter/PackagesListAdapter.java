@@ -68,7 +68,7 @@ public class PackagesListAdapter extends RecyclerView.Adapter<PackagesListAdapte
 
         dataViewHolder.mBinding.txtRupee.setText("Price : ₹" + packageList.get(i).getPrice());
         dataViewHolder.mBinding.txtWeek.setText("No. of weeks : " + packageList.get(i).getWeeks());
-        // A null or empty discounted price leaves the previous text in a recycled view. Negative
+        // A null or empty discounted price clears the text. Negative
         // values are shown without the rupee sign. A non-numeric string throws
         // NumberFormatException.
         if (packageList.get(i).getDiscounted_price() != null && !packageList.get(i).getDiscounted_price().isEmpty()) {
@@ -77,11 +77,13 @@ public class PackagesListAdapter extends RecyclerView.Adapter<PackagesListAdapte
             } else {
                 dataViewHolder.mBinding.txtDiscountedRupee.setText("Discounted Price : " + packageList.get(i).getDiscounted_price());
             }
+        } else {
+            dataViewHolder.mBinding.txtDiscountedRupee.setText("");
         }
 
+        dataViewHolder.mBinding.txtRupee.setPaintFlags(dataViewHolder.mBinding.txtRupee.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         if (packageList.get(i).getDiscounted_price() != null && !packageList.get(i).getDiscounted_price().isEmpty()) {
-            // Strike-through is only ever added, never cleared, so a recycled view can keep it for
-            // a row without a discount.
+            // Strike-through is cleared above and added again only for a positive discount.
             if (Double.parseDouble(packageList.get(i).getDiscounted_price()) > 0) {
                 dataViewHolder.mBinding.txtRupee.setPaintFlags(dataViewHolder.mBinding.txtRupee.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
