@@ -43,11 +43,13 @@ public class ProfileGymSubListAdapter extends RecyclerView.Adapter<ProfileGymSub
         // getDiscount_price() must be a numeric string: null or non-numeric input throws when
         // parsed on the next line.
         dataViewHolder.mBinding.txtDiscountedRupee.setText("₹" + subscriptionList.get(i).getDiscount_price());
-        // Strike-through marks the original price only when the discount is positive. It is never
-        // removed on rebind, so recycled rows can keep it.
+        // Strike-through marks the original price only when the discount is positive. It is
+        // cleared on rebind otherwise.
         if (Double.parseDouble(subscriptionList.get(i).getDiscount_price()) > 0) {
             dataViewHolder.mBinding.txtRupee.setPaintFlags(dataViewHolder.mBinding.txtRupee.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
+        } else {
+            dataViewHolder.mBinding.txtRupee.setPaintFlags(dataViewHolder.mBinding.txtRupee.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
