@@ -65,15 +65,19 @@ public class ProfileNutritionAdapter extends RecyclerView.Adapter<ProfileNutriti
         }
 
         /**
-         * The listener is replaced on every bind and captures the bound position. If items are
-         * inserted or removed without a rebind, a click can address the wrong item.
+         * The listener is replaced on every bind and looks up the holder's current adapter
+         * position when clicked, so it stays correct after items are inserted or removed.
          */
         public void bind(int position) {
             mBinding.imgMenuUnassign.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
-                    unAssignClient.unAssign(workoutList.get(position));
+                    int currentPosition = getAdapterPosition();
+                    if (currentPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    unAssignClient.unAssign(workoutList.get(currentPosition));
                 }
             });
         }
