@@ -43,6 +43,7 @@ public class ViewWorkoutExerciseAdapter extends RecyclerView.Adapter<ViewWorkout
         // placeholder image so that one bad row cannot crash binding.
         try {
 
+            holder.mBinding.imgUser.setImageResource(R.drawable.placeholder);
             // Build the YouTube thumbnail URL from the video id in the link
             if (dataList.get(position).getVideo_url().length() > 0) {
                 // For short links the id is everything after "youtu.be/", e.g.
