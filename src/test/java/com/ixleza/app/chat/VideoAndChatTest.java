@@ -135,7 +135,7 @@ public class VideoAndChatTest extends AppTestBase {
         assertTrue(link, link.contains("usersProfilePics/myPcis"));
         assertEquals(3, Files.readAllBytes(new File(Uri.parse(link).getPath()).toPath()).length);
 
-        // an e-mail already signed up is refused: no record, the form stays with its spinner
+        // an e-mail already signed up is refused: no record, the spinner stops
         RegisterActivity again = launch(RegisterActivity.class);
         progress.setVisibility(View.VISIBLE);
         new FcmDataClass(again, auth);
@@ -143,7 +143,7 @@ public class VideoAndChatTest extends AppTestBase {
         settle();
         assertFalse(again.isFinishing());
         assertNull(shadowOf(again).getNextStartedActivity());
-        assertEquals(View.VISIBLE, progress.getVisibility());
+        assertEquals(View.GONE, progress.getVisibility());
         assertEquals(2, ((Map<String, Object>) read("Users")).size());
         assertEquals(bob, auth.getCurrentUser().getUid());
     }

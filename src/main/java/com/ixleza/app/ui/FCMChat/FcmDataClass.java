@@ -56,6 +56,7 @@ public class FcmDataClass {
                     try {
                         if (!task.isSuccessful()) {
                             Log.e("", "Error" + task.getException());
+                            progressbar.setVisibility(View.GONE);
                         } else {
 
                             // The Users key is the account just created, which is now signed in.
@@ -117,6 +118,7 @@ public class FcmDataClass {
                     })
 
 
+                    .addOnFailureListener(e -> progressbar.setVisibility(View.GONE))
             ;
         }
     }
