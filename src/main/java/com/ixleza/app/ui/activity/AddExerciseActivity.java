@@ -45,7 +45,7 @@ public class AddExerciseActivity extends BaseActivity {
         mBinding.viewpager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                ((FragmentLifeCycle) adapter.getItem(position)).onResumeFragment();
+                ((FragmentLifeCycle) adapter.instantiateItem(mBinding.viewpager, position)).onResumeFragment();
             }
         });
     }
