@@ -171,9 +171,9 @@ public class PackageDetailActivity extends YouTubeBaseActivity implements
 
     public String extractYTId(String ytUrl) throws MalformedURLException {
         String vId = "";
-        Pattern pattern = Pattern.compile("(?:https?:/{2})?(?:w{3}.)?youtu(?:be)?.(?:com|be)(?:/watch?v=|/)([^s&]+)", Pattern.CASE_INSENSITIVE);
+        Pattern pattern = Pattern.compile("(?:https?:/{2})?(?:w{3}.)?youtu(?:be)?.(?:com|be)(?:/watch?v=|/)([^\\s&]+)", Pattern.CASE_INSENSITIVE);
         Matcher matcher = pattern.matcher(ytUrl);
-        if (matcher.matches()) {
+        if (matcher.find()) {
             vId = matcher.group(1);
             if (vId.startsWith("watch?v=")) {
                 vId = vId.replace("watch?v=", "");
