@@ -3,6 +3,7 @@ package com.ixleza.app.ui.dialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.databinding.DataBindingUtil;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -118,6 +119,14 @@ public class AddAssignSessionDialog extends AppCompatDialogFragment {
         TextView textView = snackbar.getView().findViewById(R.id.snackbar_text);
         textView.setTextColor(ContextCompat.getColor(getActivity(), R.color.white));
         snackbar.show();
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (listener != null) {
+            listener.cancle();
+        }
     }
 
     public void setListener(AAssingSession listener) {
