@@ -64,8 +64,8 @@ public class AddDietClientDialog extends AppCompatDialogFragment implements Adap
         if (view == null) {
             mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_add_diet, null, false);
             Utils.getBlueGreenGradient(ContextCompat.getColor(getActivity(), R.color.colorAccent), mBinding.btnCancel, true);
-            // Both buttons stay disabled until the diet list request returns. The success branch
-            // for single enables them, and the failure branch leaves them disabled.
+            // Both buttons stay disabled until the diet list request returns. The success and
+            // failure branches for single enable them.
             mBinding.btnCancel.setEnabled(false);
             mBinding.btnSave.setEnabled(false);
             Utils.getBlueGreenGradient(ContextCompat.getColor(getActivity(), R.color.colorPrimary), mBinding.btnSave, false);
@@ -318,6 +318,8 @@ public class AddDietClientDialog extends AppCompatDialogFragment implements Adap
                 // new-plan choice.
                 mBinding.spnTemplete.setVisibility(View.VISIBLE);
                 mBinding.btnTempleteDropdown.setVisibility(View.VISIBLE);
+                mBinding.btnCancel.setEnabled(true);
+                mBinding.btnSave.setEnabled(true);
                 createSpinnerTemplate();
                 break;
             case addDiet:
@@ -327,6 +329,15 @@ public class AddDietClientDialog extends AppCompatDialogFragment implements Adap
         // Every failed request, whether loading the list or adding the diet, ends with the same
         // generic message.
         showSnackBar(getString(R.string.something_went_wrong));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
+        disableScreen(false);
+        super.onDestroy();
     }
 
     public void setListeners(DialogClickListeners dialogClickListeners) {
