@@ -86,7 +86,7 @@ public class AddDietDialog extends AppCompatDialogFragment implements AdapterVie
             mBinding = (DialogAddDietBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_add_diet, null, false);
             Utils.getBlueGreenGradient(ContextCompat.getColor(getActivity(), R.color.colorAccent), mBinding.btnCancel, true);
 
-            // Both buttons stay disabled until the diet-list request succeeds. This stops a save
+            // Both buttons stay disabled until the diet-list request answers. This stops a save
             // from being attempted before dietList is known.
             mBinding.btnCancel.setEnabled(false);
             mBinding.btnSave.setEnabled(false);
@@ -373,6 +373,8 @@ public class AddDietDialog extends AppCompatDialogFragment implements AdapterVie
         mBinding.loadingBar.progressBar.setVisibility(View.GONE);
         switch (apiName) {
             case single:
+                mBinding.btnCancel.setEnabled(true);
+                mBinding.btnSave.setEnabled(true);
                 mBinding.spnTemplete.setVisibility(View.VISIBLE);
                 mBinding.btnTempleteDropdown.setVisibility(View.VISIBLE);
                 createSpinnerTemplate();
@@ -382,6 +384,17 @@ public class AddDietDialog extends AppCompatDialogFragment implements AdapterVie
                 break;
         }
         showSnackBar(getString(R.string.something_went_wrong));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
+        if (getActivity() != null) {
+            disableScreen(false);
+        }
+        super.onDestroy();
     }
 
     public void setListener(DialogClickListener dialogClickListener) {
