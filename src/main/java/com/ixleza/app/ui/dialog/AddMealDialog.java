@@ -121,6 +121,14 @@ public class AddMealDialog extends AppCompatDialogFragment implements SingleCall
         return compositeDisposable;
     }
 
+    @Override
+    public void onDestroy() {
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     public void showSnackBar(String msg) {
         if (view == null) return;
         Snackbar snackbar = Snackbar.make(mBinding.getRoot(), msg, Snackbar.LENGTH_LONG);
