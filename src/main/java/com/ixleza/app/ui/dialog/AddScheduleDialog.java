@@ -137,6 +137,14 @@ public class AddScheduleDialog extends AppCompatDialogFragment implements Single
         return compositeDisposable;
     }
 
+    @Override
+    public void onDestroy() {
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     public void showSnackBar(String msg) {
         if (view == null) return;
         Snackbar snackbar = Snackbar.make(mBinding.getRoot(), msg, Snackbar.LENGTH_LONG);
