@@ -121,6 +121,14 @@ public class AddTrainingProgramDialog extends AppCompatDialogFragment implements
         showSnackBar(getString(R.string.something_went_wrong));
     }
 
+    @Override
+    public void onDestroy() {
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     public void setListener(RenameDialog.DialogClickListener listener) {
         this.listener = listener;
     }
