@@ -393,6 +393,17 @@ public class AddWorkoutClientDialog extends AppCompatDialogFragment implements A
     }
 
 
+    @Override
+    public void onDestroy() {
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
+        if (getActivity() != null) {
+            disableScreen(false);
+        }
+        super.onDestroy();
+    }
+
     /**
      * This interface is declared but never used in this class.
      */
