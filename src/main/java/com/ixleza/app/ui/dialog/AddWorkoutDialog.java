@@ -370,6 +370,17 @@ public class AddWorkoutDialog extends AppCompatDialogFragment implements Adapter
         showSnackBar(getString(R.string.something_went_wrong));
     }
 
+    @Override
+    public void onDestroy() {
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
+        if (getActivity() != null) {
+            disableScreen(false);
+        }
+        super.onDestroy();
+    }
+
     public void setListener(DialogClickListener listener) {
         this.listener = listener;
     }
