@@ -107,6 +107,14 @@ public class AddWorkoutNoteDialog extends AppCompatDialogFragment implements Sin
         return compositeDisposable;
     }
 
+    @Override
+    public void onDestroy() {
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     public void showSnackBar(String msg) {
         if (view == null) return;
         Snackbar snackbar = Snackbar.make(mBinding.getRoot(), msg, Snackbar.LENGTH_LONG);
