@@ -97,6 +97,15 @@ public class SessionClientGroupDialog extends AppCompatDialogFragment implements
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
+        view = null;
+        super.onDestroy();
+    }
+
     public CompositeDisposable getCompositeDisposable() {
         if (compositeDisposable == null || compositeDisposable.isDisposed()) {
             compositeDisposable = new CompositeDisposable();
