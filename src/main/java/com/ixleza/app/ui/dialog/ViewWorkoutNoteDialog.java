@@ -69,6 +69,14 @@ public class ViewWorkoutNoteDialog extends BottomSheetDialogFragment implements 
     }
 
     @Override
+    public void onDestroyView() {
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onSingleSuccess(Object o, WebserviceBuilder.ApiNames apiNames) {
         mBinding.loadingBar.progressBar.setVisibility(View.GONE);
         GetNotesModel model = (GetNotesModel) o;
