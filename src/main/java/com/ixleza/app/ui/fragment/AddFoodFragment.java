@@ -213,7 +213,7 @@ public class AddFoodFragment extends BaseFragment implements SingleCallback, Ada
      * Both isNutritionCreate branches issue the same call.
      */
     private void addFood() {
-        if (servingSizeUnitList != null) {
+        if (servingSizeUnitList != null && mBinding.layoutEditWorkout.spnServingSize.getSelectedItemPosition() >= 0) {
             mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
             disableScreen(true);
 
@@ -240,14 +240,17 @@ public class AddFoodFragment extends BaseFragment implements SingleCallback, Ada
                                 servingSizeUnitList.get(mBinding.layoutEditWorkout.spnServingSize.getSelectedItemPosition()).getName(), dietPlanId, session.getStringDataByKeyNull("client_id")),
                         getCompositeDisposable(), WebserviceBuilder.ApiNames.addDietPlanFood, AddFoodFragment.this);
             }
+        } else {
+            setEdittextError(mBinding.layoutEditWorkout.txtErrorServingSize, "Select Serving size unit");
         }
 
     }
 
     private void getNutritionValues() {
-        // Needs both a non-empty count and loaded units. Otherwise no request is made and the
+        // Needs a non-empty count and a selected unit. Otherwise no request is made and the
         // spinner index is never read.
-        if (mBinding.layoutEditWorkout.edtServingNo.getText().toString().length() > 0 && servingSizeUnitList != null) {
+        if (mBinding.layoutEditWorkout.edtServingNo.getText().toString().length() > 0 && servingSizeUnitList != null
+                && mBinding.layoutEditWorkout.spnServingSize.getSelectedItemPosition() >= 0) {
             mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
             disableScreen(true);
 
