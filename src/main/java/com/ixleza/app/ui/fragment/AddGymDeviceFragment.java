@@ -110,8 +110,10 @@ public class AddGymDeviceFragment extends BaseFragment {
                     mBinding.addNew.rvScan.setAdapter(addBluetoothDeviceAdapter);
                     Log.e("Size"," "+bluetoothDecoder.getAllDeviceName().size());
                 } else {
+                    mBinding.addNew.loadingBar.progressBar.setVisibility(View.GONE);
                     mBinding.addNew.txtConform.setVisibility(View.GONE);
                     Log.e("BluetoothDecoder", "Device not found");
+                    showSnackBar(mBinding.getRoot(),"Device not found",Snackbar.LENGTH_LONG);
                 }
 
             } catch (Exception e) {
