@@ -286,7 +286,9 @@ public class AddInquiryFormFragment extends BaseFragment implements AdapterView.
 
     @Override
     public void onFailure(Throwable throwable, WebserviceBuilder.ApiNames apiName) {
-
+        mBinding.loadingBar.progressBar.setVisibility(View.GONE);
+        disableScreen(false);
+        showToast(getActivity(), "Something went wrong, please try again.", 0);
     }
 
 
@@ -430,7 +432,7 @@ public class AddInquiryFormFragment extends BaseFragment implements AdapterView.
             }
 
 
-            // The loader and disabled screen are undone only in onSingleSuccess, so a second tap
+            // The loader and disabled screen are undone in onSingleSuccess or onFailure, so a second tap
             // cannot send a duplicate inquiry while this request is pending.
             mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
             disableScreen(true);
