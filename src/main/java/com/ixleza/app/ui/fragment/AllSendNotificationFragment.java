@@ -132,8 +132,8 @@ public class AllSendNotificationFragment extends BaseFragment implements SingleC
     }
 
     /**
-     * Shows the progress bar and blocks the screen before the request. onSingleSuccess undoes
-     * both, but onFailure only hides the bar.
+     * Shows the progress bar and blocks the screen before the request. onSingleSuccess and
+     * onFailure both undo them.
      */
     private void getUserData() {
         try {
@@ -173,8 +173,11 @@ public class AllSendNotificationFragment extends BaseFragment implements SingleC
                         mBinding.rcyclerview.setVisibility(View.VISIBLE);
                         mBinding.imgNoData.setVisibility(View.GONE);
                         // Each successful load builds a fresh adapter, so any earlier row
-                        // selection is lost, and isSelectAll is not reapplied to it.
+                        // selection is lost, but a recorded isSelectAll is reapplied to it.
                         sendNotificationAllAdpter = new SendNotificationAllAdpter(sendNotiGetUserModel.getData(),getActivity(),onCheckUnckeck);
+                        if (isSelectAll) {
+                            sendNotificationAllAdpter.selectAll();
+                        }
                         mBinding.rcyclerview.setAdapter(sendNotificationAllAdpter);
                     }
 
@@ -192,6 +195,7 @@ public class AllSendNotificationFragment extends BaseFragment implements SingleC
     public void onFailure(Throwable throwable, WebserviceBuilder.ApiNames apiNames) {
         showSnackBar(mBinding.layoutNotification, throwable.getMessage(), BaseTransientBottomBar.LENGTH_LONG);
         mBinding.loadingBar.progressBar.setVisibility(View.GONE);
+        disableScreen(false);
     }
 
     /**

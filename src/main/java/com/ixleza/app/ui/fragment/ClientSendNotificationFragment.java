@@ -92,7 +92,7 @@ public class ClientSendNotificationFragment extends BaseFragment implements Sing
     }
 
     /**
-     * isSelectAll is set even when no adapter exists yet, but a later adapter starts with nothing
+     * isSelectAll is set even when no adapter exists yet, and a later adapter starts with every row
      * selected.
      */
     public void selectAll() {
@@ -186,6 +186,9 @@ public class ClientSendNotificationFragment extends BaseFragment implements Sing
                         mBinding.rcyclerview.setVisibility(View.VISIBLE);
                         mBinding.imgNoData.setVisibility(View.GONE);
                         sendNotificationAllAdpter = new SendNotificationAllAdpter(dataBeans, getActivity(), onCheckUnckeck);
+                        if (isSelectAll) {
+                            sendNotificationAllAdpter.selectAll();
+                        }
                         mBinding.rcyclerview.setAdapter(sendNotificationAllAdpter);
 
                     }

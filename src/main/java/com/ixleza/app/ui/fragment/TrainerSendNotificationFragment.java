@@ -38,6 +38,7 @@ public class TrainerSendNotificationFragment extends BaseFragment implements Sin
     public SendNotificationAllAdpter sendNotificationAllAdpter;
     FragmentAllSendNotificationBinding mBinding;
     OnCheckUnckecknew onChecknew;
+    private boolean isSelectAll;
 
     public TrainerSendNotificationFragment(OnCheckUnckecknew onChecknew) {
         this.onChecknew = onChecknew;
@@ -59,6 +60,7 @@ public class TrainerSendNotificationFragment extends BaseFragment implements Sin
     }
 
     public void selectAll() {
+        isSelectAll = true;
         if (sendNotificationAllAdpter != null) {
             sendNotificationAllAdpter.selectAll();
             sendNotificationAllAdpter.notifyDataSetChanged();
@@ -66,6 +68,7 @@ public class TrainerSendNotificationFragment extends BaseFragment implements Sin
     }
 
     public void deselectAll() {
+        isSelectAll = false;
         if (sendNotificationAllAdpter != null) {
             sendNotificationAllAdpter.deselectAll();
             sendNotificationAllAdpter.notifyDataSetChanged();
@@ -111,6 +114,9 @@ public class TrainerSendNotificationFragment extends BaseFragment implements Sin
                     mBinding.rcyclerview.setVisibility(View.VISIBLE);
                     mBinding.imgNoData.setVisibility(View.GONE);
                     sendNotificationAllAdpter = new SendNotificationAllAdpter(dataBeans, getActivity(), onCheckUnckeck);
+                    if (isSelectAll) {
+                        sendNotificationAllAdpter.selectAll();
+                    }
                     mBinding.rcyclerview.setAdapter(sendNotificationAllAdpter);
                 }
                 break;
