@@ -122,10 +122,13 @@ public class AssignSessionFragment extends BaseFragment implements SingleCallbac
         mBinding.assignSession.btnCreate.setOnClickListener(v -> {
             JSONObject mainObject=new JSONObject();
             try {
-                // The ids sent here are fixed and do not come from trainer_id, client_id or the
-                // spinners.
-                mainObject.put("trainer_id",12);
-                mainObject.put("client_id",12);
+                // The ids sent here come from the trainer and client selected in the spinners.
+                int tPos=mBinding.assignSession.spinnerTrainer.getSelectedItemPosition();
+                int cPos=mBinding.assignSession.spinnerClient.getSelectedItemPosition();
+                trainer_id = tPos>=0 ? trainerlist_id.get(tPos) : 0;
+                client_id = cPos>=0 ? Clientlist_id.get(cPos) : 0;
+                mainObject.put("trainer_id",trainer_id);
+                mainObject.put("client_id",client_id);
                 JSONArray jsonArray=new JSONArray();
                 Log.e("dataBeans Size",""+dataBeans.size());
                 // One JSON object per row. Rows the user never filled go out with the empty
@@ -326,8 +329,9 @@ public class AssignSessionFragment extends BaseFragment implements SingleCallbac
 
     @Override
     public void addUrl(String date, String startTime, String endTime) {
-        // Adds dataSize more rows that share the same date and times. They are appended to the
-        // existing rows, not replacing them: with 3 rows and dataSize 3, the list grows to 6.
+        // Replaces the rows with dataSize rows that share the same date and times: with 3 rows
+        // and dataSize 3, the list stays at 3.
+        dataBeans.clear();
         for (int i=0;i<dataSize;i++)
         {  AssignSessionTimingModel.DataBean dataBean=new AssignSessionTimingModel.DataBean();
             dataBean.setId(0);
