@@ -100,6 +100,9 @@ public class BlueToothListFragment extends BaseFragment {
                     } else {
                         ArrayList<BluetoothDevice> list = new ArrayList<>();
                         list.addAll(pairedDevices);
+                        mBinding.rcyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
+                        blouetoothAdpter = new BlouetoothAdpter(getActivity(), list);
+                        mBinding.rcyclerview.setAdapter(blouetoothAdpter);
                     }
                 }
             });
@@ -229,5 +232,11 @@ public class BlueToothListFragment extends BaseFragment {
         // Discovery is cancelled before the super call so it does not keep scanning while the
         // screen is not in front.
         super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        getActivity().unregisterReceiver(mReceiver);
+        super.onDestroyView();
     }
 }
