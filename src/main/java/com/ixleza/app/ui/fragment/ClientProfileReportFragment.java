@@ -48,7 +48,7 @@ import java.util.List;
 public class ClientProfileReportFragment extends BaseFragment implements SingleCallback {
     FragmentClientProfileReportBinding mBinding;
     Typeface typeface;
-    private static int clientId;
+    private int clientId;
     String userId, userAccessToken;
     ArrayList<Entry> valuesWorkout = new ArrayList<>();
     ArrayList<Entry> valuesDiet = new ArrayList<>();
@@ -74,8 +74,8 @@ public class ClientProfileReportFragment extends BaseFragment implements SingleC
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
             data = (ClientListModel.DataBean) getArguments().getSerializable("data");
-            // clientId is static, so it is shared by every instance of this fragment, and the most
-            // recently created one sets it. This assumes that whenever arguments exist they carry
+            // clientId belongs to this instance and is set from its own arguments. This assumes
+            // that whenever arguments exist they carry
             // a "data" entry.
             clientId = data.getId();
         }
@@ -505,10 +505,11 @@ public class ClientProfileReportFragment extends BaseFragment implements SingleC
         xAxis.setAxisLineColor(Color.TRANSPARENT);
         // Reads numMapStrength, which setAllValuesStrength fills just before calling this method.
         xAxis.setValueFormatter((value, axis) -> numMapStrength.get((int) value));
-        // Unlike the workout and diet charts, granularity is not enabled here.
+        // As in the workout and diet charts, granularity is enabled here.
         xAxis.setLabelCount(valuesStrength.size());
         xAxis.setAvoidFirstLastClipping(true);
         xAxis.setLabelRotationAngle(-45f);
+        xAxis.setGranularityEnabled(true);
         setDataStrength();
     }
 
