@@ -51,10 +51,10 @@ public class ClientProfileScheduleFragment extends BaseFragment implements Singl
     ClientProfileScheduleAdapter scheduleAdapter;
     List<ScheduleListModel.DataBean> schedualList;
     /**
-     * Static, so one value is shared by every instance of this fragment. onCreate overwrites it
-     * only when arguments exist; otherwise the previous value stays.
+     * Held per instance of this fragment. onCreate sets it only when arguments exist; otherwise
+     * it stays 0.
      */
-    private static int clientId;
+    private int clientId;
 
     public static ClientProfileScheduleFragment newInstance() {
         return new ClientProfileScheduleFragment();
@@ -299,6 +299,8 @@ public class ClientProfileScheduleFragment extends BaseFragment implements Singl
     @Override
     public void onFailure(Throwable e, WebserviceBuilder.ApiNames apiNames) {
         // Every failure shows the no-internet message, whatever the cause or the call.
+        mBinding.loadingBar.progressBar.setVisibility(View.GONE);
+        disableScreen(false);
         showSnackBar(mBinding.mainLayout, getString(R.string.no_internet_connection), Toast.LENGTH_SHORT);
     }
 
