@@ -33,16 +33,18 @@ public class ClientPurchaseFragment extends BaseFragment implements SingleCallba
     ClientProfilePurchaseAdapter packagesListAdapter;
     List<ClientProfilePackageList.DataBean> dataBeanList;
     /**
-     * Static, so the id is shared by all instances and the last newInstance call wins. It is not
-     * saved in arguments, so it survives recreation only while the process lives.
+     * Per instance, kept in the arguments so it survives recreation.
      */
-    static int clientDataId;
+    int clientDataId;
     FragmentClientPurchaseBinding mBinding;
     String userId, userAccessToken;
 
     public static ClientPurchaseFragment newInstance(int clientDataId) {
         ClientPurchaseFragment fragment = new ClientPurchaseFragment();
-        // Written through the instance but stored in the static field.
+        // Stored in the arguments and read back in onCreate.
+        Bundle args = new Bundle();
+        args.putInt("clientDataId", clientDataId);
+        fragment.setArguments(args);
         fragment.clientDataId =clientDataId;
         return fragment;
     }
@@ -51,7 +53,7 @@ public class ClientPurchaseFragment extends BaseFragment implements SingleCallba
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-
+            clientDataId = getArguments().getInt("clientDataId");
         }
     }
 
