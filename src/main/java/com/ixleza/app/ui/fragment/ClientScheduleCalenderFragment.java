@@ -230,7 +230,7 @@ public class ClientScheduleCalenderFragment extends BaseFragment implements Sing
                             // Clears old marks before the request, so they are not stacked across
                             // months.
                             mBinding.cvAndr.getMarkedDates().getAll().clear();
-                            months = String.valueOf(month);
+                            months = month < 10 ? "0" + month : String.valueOf(month);
                             years = String.valueOf(year);
                             // The month is padded to two digits for the request. For example,
                             // month 4 is sent as "04" and month 11 as "11".
@@ -312,8 +312,7 @@ public class ClientScheduleCalenderFragment extends BaseFragment implements Sing
     private void callGymSubscriptionList(String month, String year) {
         if (Utils.isOnline(mActivity)) {
             mBinding.progressBar.setVisibility(View.VISIBLE);
-            // The screen stays disabled until a success callback turns it back on. onFailure is
-            // empty, so a failed request leaves the progress bar shown and the screen disabled.
+            // The screen stays disabled until a success or failure callback turns it back on.
             disableScreen(true);
             WebserviceBuilder apiService = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class);
             ObserverUtil.subscribeToSingle(apiService.getAllClientnewSchedule(id, month, year), getCompositeDisposable(), WebserviceBuilder.ApiNames.single, this);
@@ -460,7 +459,9 @@ public class ClientScheduleCalenderFragment extends BaseFragment implements Sing
 
     @Override
     public void onFailure(Throwable e, WebserviceBuilder.ApiNames apiName) {
-
+        mBinding.progressBar.setVisibility(View.GONE);
+        disableScreen(false);
+        showSnackBar(mBinding.getRoot(), "Something went wrong, please try again", 0);
     }
 
 }
