@@ -253,7 +253,7 @@ SwipeRefreshLayout.OnRefreshListener{
         // On failure the old list stays as it was; only the spinner and screen lock are reset.
         mBinding.loadingBar.progressBar.setVisibility(View.GONE);
         disableScreen(false);
-        Log.e("Error",throwable.getMessage());
+        Log.e("Error",String.valueOf(throwable.getMessage()));
     }
 
     @Override
