@@ -206,7 +206,9 @@ public class ClientSendNotificationFragment extends BaseFragment implements Sing
 
     @Override
     public void onFailure(Throwable throwable, WebserviceBuilder.ApiNames apiName) {
-        // The progress bar and screen lock set in getUserData are not reset here.
+        // The progress bar and screen lock set in getUserData are reset here.
+        mBinding.loadingBar.progressBar.setVisibility(View.GONE);
+        disableScreen(false);
         showSnackBar(mBinding.layoutNotification, throwable.getMessage(), Snackbar.LENGTH_LONG);
     }
 
