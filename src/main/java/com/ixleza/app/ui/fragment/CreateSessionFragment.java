@@ -241,6 +241,8 @@ public class CreateSessionFragment extends BaseFragment implements SingleCallbac
     @Override
     public void onFailure(Throwable e, WebserviceBuilder.ApiNames apiNames) {
         // This runs for both API calls.
+        mBinding.loadingBar.progressBar.setVisibility(View.GONE);
+        disableScreen(false);
         showSnackBar(mBinding.getRoot(), e.getMessage(), Snackbar.LENGTH_LONG);
     }
 
