@@ -156,6 +156,11 @@ public class TrainingProgramTest extends AppTestBase {
         waitFor("three weeks", () -> weeks(editor).getAdapter().getItemCount() == 3);
         tap(week(editor, 2), R.id.imgDelete);
         assertEquals(2, weeks(editor).getAdapter().getItemCount());
+        // another week added does not bring the deleted one back
+        click(editor, R.id.fab);
+        settle();
+        assertEquals(3, weeks(editor).getAdapter().getItemCount());
+        tap(week(editor, 2), R.id.imgDelete);
 
         click(editor, R.id.btn_save);
         waitFor("the editor to close", editor::isFinishing);

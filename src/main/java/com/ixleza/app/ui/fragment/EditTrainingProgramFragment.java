@@ -64,6 +64,8 @@ public class EditTrainingProgramFragment extends BaseFragment implements SingleC
     String userId, userAccessToken;
     /** Set while a week is being added: the reload then only appends the new weeks, keeping unsaved changes. */
     private boolean addingWeek;
+    /** The highest week id the server has sent; a week added on the server gets a higher one. */
+    private int serverWeekId;
 
     public static EditTrainingProgramFragment newInstance(Bundle bundle) {
         EditTrainingProgramFragment fragment = new EditTrainingProgramFragment();
@@ -197,8 +199,10 @@ public class EditTrainingProgramFragment extends BaseFragment implements SingleC
                     if (!addingWeek) {
                         recyclerViewAdapter.weekList.clear();
                     }
+                    int knownWeekId = serverWeekId;
                     for (TrainingProgramWeek week : model.getData()) {
-                        if (!addingWeek || week.getId() > lastWeekId()) {
+                        serverWeekId = Math.max(serverWeekId, week.getId());
+                        if (!addingWeek || week.getId() > knownWeekId) {
                             recyclerViewAdapter.weekList.add(week);
                         }
                     }
