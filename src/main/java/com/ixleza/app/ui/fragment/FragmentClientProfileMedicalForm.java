@@ -115,9 +115,13 @@ public class FragmentClientProfileMedicalForm extends BaseFragment implements Si
     }
 
     /**
-     * Walks the answers but rejects nothing. It always returns true, so every form is submitted.
+     * Walks the answers but rejects none of them. It returns false only when no form has been
+     * loaded; otherwise every form is submitted.
      */
     private boolean validation() {
+        if (medicalFormAdapter == null) {
+            return false;
+        }
         List<MedicalFormModel.DataBean> list = medicalFormAdapter.getData();
         for (int i = 0; i < list.size(); i++) {
             MedicalFormModel.DataBean model = list.get(i);
