@@ -76,6 +76,8 @@ public class FragmentDashboard extends BaseFragment implements SingleCallback, L
 
     private LiveClientAdapter liveClientAdapter;
 
+    private PubNub pubNub;
+
 
     public static FragmentDashboard newInstance() {
         return new FragmentDashboard();
@@ -169,7 +171,7 @@ public class FragmentDashboard extends BaseFragment implements SingleCallback, L
         Uri pubNubServer = Uri.parse(getString(R.string.pubnub_server));
         pnConfiguration.setOrigin(pubNubServer.getAuthority());
         pnConfiguration.setSecure("https".equals(pubNubServer.getScheme()));
-        PubNub pubNub = new PubNub(pnConfiguration);
+        pubNub = new PubNub(pnConfiguration);
         String trainerId = String.valueOf(id);
 
         // Listener callbacks run off the main thread; setAdapter hops to the UI thread before
@@ -531,6 +533,16 @@ public class FragmentDashboard extends BaseFragment implements SingleCallback, L
 
         return jsonObject.toString();
     }
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (pubNub != null) {
+            pubNub.unsubscribeAll();
+            pubNub.destroy();
+            pubNub = null;
+        }
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();
