@@ -82,6 +82,7 @@ public class FragmentGymDashboard extends BaseFragment implements SingleCallback
     private SharedPreferences pref;
     private List<LiveClientsModel.DataBean> liveClientsModels=new ArrayList<>();
     private HashMap<Integer,LiveClientsModel.DataBean> hashMap = new HashMap<>();
+    private PubNub pubnub;
 
     public FragmentGymDashboard() {
         // Required empty public constructor
@@ -180,6 +181,16 @@ public class FragmentGymDashboard extends BaseFragment implements SingleCallback
         return true;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (pubnub != null) {
+            pubnub.unsubscribeAll();
+            pubnub.destroy();
+            pubnub = null;
+        }
+        super.onDestroyView();
+    }
+
     private void getLiveClients() {
         mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
         disableScreen(true);
@@ -202,7 +213,7 @@ public class FragmentGymDashboard extends BaseFragment implements SingleCallback
         config.setOrigin(pubNubServer.getAuthority());
         config.setSecure("https".equals(pubNubServer.getScheme()));
 
-        PubNub pubnub = new PubNub(config);
+        pubnub = new PubNub(config);
         String channelName=String.valueOf(id);
         pubnub.addListener(new SubscribeCallback() {
             @Override
