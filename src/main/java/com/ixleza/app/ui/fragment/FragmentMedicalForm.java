@@ -120,7 +120,7 @@ public class FragmentMedicalForm extends BaseFragment implements SingleCallback 
 
 
 		// medicalFormAdapter is only set once a load succeeds. A tap before then, or after a
-		// failed or empty load, reaches getJsonString() with no adapter.
+		// failed or empty load, is rejected by validation().
 		mBinding.medicalForm.btnLetsGo.setOnClickListener((View view) -> {
 
 			if (Utils.isOnline(getContext())) {
@@ -205,8 +205,11 @@ public class FragmentMedicalForm extends BaseFragment implements SingleCallback 
 		return jsonArray.toString();
 	}
 
-	// No per-question checks are made; the form is always accepted
+	// No per-question checks are made; the form is accepted once the questions have loaded
 	private boolean validation() {
+		if (medicalFormAdapter == null) {
+			return false;
+		}
 		List<MedicalFormModel.DataBean> modelList = medicalFormAdapter.getData();
 
 		for (int i = 0; i < modelList.size(); i++) {
