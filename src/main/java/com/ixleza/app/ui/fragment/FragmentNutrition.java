@@ -219,11 +219,13 @@ public class FragmentNutrition extends BaseFragment implements NutritionListAdap
     }
 
     /**
-     * Loads the page held in page_number and answers under DietList, which replaces the whole
-     * list. After scrolling has raised page_number, a call from onResume, a rename, a delete or an
-     * assign result asks for that later page and shows only it.
+     * Loads the first page and answers under DietList, which replaces the whole list. The
+     * paging counters are reset so scrolling continues from page 2 afterwards.
      */
     private void callNutritionApi() {
+        page_number = 1;
+        previousTotel = 0;
+        isLoading = true;
         mBinding.layoutNutrition.swipeContainer.setRefreshing(false);
         mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
         disableScreen(true);
@@ -368,6 +370,10 @@ public class FragmentNutrition extends BaseFragment implements NutritionListAdap
         mBinding.loadingBar.progressBar.setVisibility(View.GONE);
         disableScreen(false);
         showSnackBar(mBinding.getRoot(), t.getMessage(), Toast.LENGTH_SHORT);
+        if (apiNames == WebserviceBuilder.ApiNames.DietListSecond) {
+            page_number = page_number - 1;
+            isLoading = false;
+        }
 
     }
 
@@ -415,9 +421,8 @@ public class FragmentNutrition extends BaseFragment implements NutritionListAdap
     }
 
     /**
-     * Pull-to-refresh goes back to the first page of item_count rows. The scroll counters
-     * previousTotel and isLoading are not reset, so paging resumes only once the item count goes
-     * past the highest count seen before.
+     * Pull-to-refresh goes back to the first page of item_count rows. callNutritionApi resets the
+     * scroll counters previousTotel and isLoading, so paging starts again from page 2.
      */
     @Override
     public void onRefresh() {
