@@ -382,9 +382,12 @@ public class FragmentSearchExercise extends BaseFragment implements SingleCallba
 
     private void callAPIListClientSearchExercies(String keyword) {
         if (type == 1) {
+            page_number = 1;
+            previousTotel = 0;
+            isLoading = true;
             mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
             disableScreen(true);
-            ObserverUtil.subscribeToSingle(ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class).exerciseListClient(dataBean.getId(), null, null, true, null,keyword,page_number,item_count), getCompositeDisposable(), WebserviceBuilder.ApiNames.single, this);
+            ObserverUtil.subscribeToSingle(ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class).exerciseListClient(dataBean.getId(), null, null, null, null,keyword,page_number,item_count), getCompositeDisposable(), WebserviceBuilder.ApiNames.single, this);
 
         }
     }
@@ -623,7 +626,7 @@ public class FragmentSearchExercise extends BaseFragment implements SingleCallba
                         mBinding.btnAddExercise.setVisibility(View.GONE);
                     }
                 } else {
-                    if (type == 4 && exerciseListModel.getData().size() == 0) {
+                    if (type == 4 && (exerciseListModel == null || exerciseListModel.getData() == null || exerciseListModel.getData().size() == 0)) {
                         mBinding.btnAddExercise.setVisibility(View.GONE);
                     }
                     mBinding.recyclerView.setVisibility(View.GONE);
@@ -860,6 +863,10 @@ public class FragmentSearchExercise extends BaseFragment implements SingleCallba
                     mBinding.recyclerView.setVisibility(View.GONE);
                     mBinding.imgNoData.setVisibility(View.VISIBLE);
                     break;
+                case second:
+                    page_number--;
+                    isLoading = false;
+                    break;
             }
             mBinding.loadingBar.progressBar.setVisibility(View.GONE);
             disableScreen(false);
@@ -870,6 +877,9 @@ public class FragmentSearchExercise extends BaseFragment implements SingleCallba
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+        page_number = 1;
+        previousTotel = 0;
+        isLoading = true;
         switch (adapterView.getId()) {
             case R.id.spnMuscle:
                 mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
@@ -942,11 +952,14 @@ public class FragmentSearchExercise extends BaseFragment implements SingleCallba
     }
 
     /**
-     * Each resume rebuilds the listeners and reloads page_number as it currently stands. For type
+     * Each resume rebuilds the listeners and reloads from the first page. For type
      * 2 it also refetches the spinners.
      */
     @Override
     public void onResumeFragment() {
+        page_number = 1;
+        previousTotel = 0;
+        isLoading = true;
         getExerciseList();
     }
 
