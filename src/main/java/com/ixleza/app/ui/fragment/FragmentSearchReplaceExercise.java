@@ -330,8 +330,9 @@ public class FragmentSearchReplaceExercise extends BaseFragment implements Singl
                 exerciseListModel = (ExerciseListModel) response;
                 if (exerciseListModel != null && exerciseListModel.getStatus() == 200
                         && exerciseListModel.getData() != null && exerciseListModel.getData().size()>0){
-                    // New items are appended, never replaced, and a fresh adapter is built over
+                    // New items replace the old ones, and a fresh adapter is built over
                     // the same beans list.
+                    beans.clear();
                     beans.addAll(exerciseListModel.getData());
                     setAdapter(beans);
                 }else {
@@ -441,6 +442,10 @@ public class FragmentSearchReplaceExercise extends BaseFragment implements Singl
             case single:
                 mBinding.recyclerView.setVisibility(View.GONE);
                 mBinding.imgNoData.setVisibility(View.VISIBLE);
+                break;
+            case second:
+                page_number--;
+                isLoading=false;
 
         }
         mBinding.loadingBar.progressBar.setVisibility(View.GONE);
@@ -490,6 +495,9 @@ public class FragmentSearchReplaceExercise extends BaseFragment implements Singl
     public void onResumeFragment() {
         // This re-runs the layout setup, watcher registration and first-page request each time the
         // fragment becomes visible.
+        page_number=1;
+        previousTotel=0;
+        isLoading=true;
         getExerciseList();
     }
 
@@ -499,7 +507,10 @@ public class FragmentSearchReplaceExercise extends BaseFragment implements Singl
         // filter.
         EquipmentId = null;
         muscleId = null;
-        // The request uses the current page_number, which may be past 1 after scrolling.
+        // The request starts again from the first page.
+        page_number=1;
+        previousTotel=0;
+        isLoading=true;
         callAPIList();
         // The swipe spinner is stopped right away, and the loading bar shows progress instead.
         mBinding.swipeContainer.setRefreshing(false);
