@@ -159,6 +159,9 @@ public class FragmentTrainingProgramClient extends BaseFragment implements Singl
 
     @Override
     public void viewLogWorkout(int workoutId, String workoutName, boolean isAm, int dayId) {
+        if (shownProgram == null) {
+            return;
+        }
         startActivity(ContainerActivity.intent(mActivity, LogWorkoutExerciseListFragment.class)
                 .putExtra("workout_id", workoutId).putExtra("workout_name", workoutName)
                 .putExtra("training_program_id", shownProgram.getId()).putExtra("weekday_id", dayId)
