@@ -81,8 +81,8 @@ public class FragmentWorkout extends BaseFragment implements WorkoutListAdapter.
      */
     private int item_count = 20;
     /**
-     * Item count seen when the last page arrived. A larger count on a later scroll means that page
-     * has landed, and the listener may request another one.
+     * Item count seen when the last page was requested. A larger count on a later scroll means that
+     * page has landed, and the listener may request another one.
      */
     private int previousTotel = 0;
     /**
@@ -227,6 +227,7 @@ public class FragmentWorkout extends BaseFragment implements WorkoutListAdapter.
                         // Set after the request starts. It stays true until the item count grows
                         // past previousTotel on a later scroll.
                         isLoading = true;
+                        previousTotel = totelItemCount;
                     }
                 }
             }
@@ -235,6 +236,7 @@ public class FragmentWorkout extends BaseFragment implements WorkoutListAdapter.
 
 
     private void callWorkoutList() {
+        previousTotel = 0;
         if (Utils.isOnline(getActivity())) {
             mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
             disableScreen(true);
@@ -281,10 +283,12 @@ public class FragmentWorkout extends BaseFragment implements WorkoutListAdapter.
         super.onActivityResult(requestCode, resultCode, data);
 
         // Request code 0 is shared by the assign and edit activities. Either one returning
-        // RESULT_OK reloads the list, but page_number and isLoading are left as they were.
+        // RESULT_OK reloads the list from the first page.
         if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
             if (Utils.isOnline(mContext)) {
                 workOutListData.clear();
+                page_number = 1;
+                isLoading = false;
                 callWorkoutList();
             } else {
                 showSnackBar(mBinding.linear, getString(R.string.network_unavailable), Snackbar.LENGTH_LONG);
@@ -392,9 +396,14 @@ public class FragmentWorkout extends BaseFragment implements WorkoutListAdapter.
 
     @Override
     public void onFailure(Throwable t, WebserviceBuilder.ApiNames apiNames) {
-        // Every failure hides only the full-screen loader. The footer bar shown for later pages is
-        // left as it was.
+        // Every failure hides the full-screen loader. A failed later page also hides the footer bar
+        // and rolls back its page so scrolling can request it again.
         mBinding.loadingBar.progressBar.setVisibility(View.GONE);
+        if (apiNames == WebserviceBuilder.ApiNames.workoutListsecond) {
+            mBinding.layoutWorkout.progressBar.setVisibility(View.GONE);
+            page_number--;
+            isLoading = false;
+        }
         disableScreen(false);
         showSnackBar(mBinding.linear, t.getMessage(), Snackbar.LENGTH_LONG);
     }
