@@ -20,7 +20,9 @@ public class ActivityAMyclientGymSession extends BaseActivity {
         if (savedInstanceState == null) {
             // A gym creates its sessions for one of its trainers, so the create screen asks which.
             GymSessionAllFragment fragment = new GymSessionAllFragment("3".equals(session.getAuthorizedUser(this).getRoleId()));
-            fragment.setArguments(getIntent().getExtras());
+            if (getIntent().getExtras() != null) {
+                fragment.getArguments().putAll(getIntent().getExtras());
+            }
             getSupportFragmentManager().beginTransaction().replace(R.id.realtabcontent, fragment,
                     GymSessionAllFragment.class.getSimpleName()).commit();
         }

@@ -57,8 +57,9 @@ public class GymSessionAllFragment extends BaseFragment implements FragmentLifeC
     List<GymAllSessionModel.Datum> data = new ArrayList<>();
     String userId, userAccessToken;
     /**
-     * Only set by the one-argument constructor. When the no-argument constructor or newInstance()
-     * is used it stays false, and that false is what the FAB forwards to ActivityCreateSession.
+     * Only set by the one-argument constructor, which also keeps it in the arguments so it survives
+     * recreation. When the no-argument constructor or newInstance() is used it stays false, and
+     * that false is what the FAB forwards to ActivityCreateSession.
      */
     boolean isfrom_gym;
 
@@ -67,6 +68,9 @@ public class GymSessionAllFragment extends BaseFragment implements FragmentLifeC
     }
     public GymSessionAllFragment(boolean isfrom_gym) {
         this.isfrom_gym = isfrom_gym;
+        Bundle args = new Bundle();
+        args.putBoolean("isfrom_gym", isfrom_gym);
+        setArguments(args);
     }
     public static GymSessionAllFragment newInstance() {
         GymSessionAllFragment fragment = new GymSessionAllFragment();
@@ -78,7 +82,9 @@ public class GymSessionAllFragment extends BaseFragment implements FragmentLifeC
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
+        if (getArguments() != null) {
+            isfrom_gym = getArguments().getBoolean("isfrom_gym", isfrom_gym);
+        }
     }
 
     @Override
@@ -140,8 +146,7 @@ public class GymSessionAllFragment extends BaseFragment implements FragmentLifeC
             Calendar c = Calendar.getInstance();
             if (Utils.isOnline(getActivity())) {
                 mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
-                // Locks the screen until onSingleSuccess unlocks it. onFailure here is empty, so a
-                // failed request leaves the progress bar showing and the screen disabled.
+                // Locks the screen until onSingleSuccess or onFailure unlocks it.
                 disableScreen(true);
                 Observable<?> call1 = ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId))
                         .create(WebserviceBuilder.class).getAllsessionData();
@@ -211,7 +216,11 @@ public class GymSessionAllFragment extends BaseFragment implements FragmentLifeC
 
     @Override
     public void onFailure(Throwable t, WebserviceBuilder.ApiNames apiNames) {
-
+        mBinding.loadingBar.progressBar.setVisibility(View.GONE);
+        disableScreen(false);
+        if (t != null && t.getMessage() != null) {
+            showSnackBar(mBinding.getRoot(), t.getMessage(), 0);
+        }
     }
 
     private void setClickEvent() {
