@@ -61,11 +61,20 @@ public class GymSessionMyClientUpComingFragment extends BaseFragment implements 
 
 
     /**
-     * This is the only constructor, so client_id always comes from the caller. The fragment has no
-     * no-argument constructor.
+     * The no-argument constructor is used when the framework recreates this fragment. client_id is
+     * then read back from the arguments in onCreate.
+     */
+    public GymSessionMyClientUpComingFragment() {
+    }
+
+    /**
+     * client_id comes from the caller and is also kept in the arguments.
      */
     public GymSessionMyClientUpComingFragment(int client_id) {
         this.client_id = client_id;
+        Bundle args = new Bundle();
+        args.putInt("client_id", client_id);
+        setArguments(args);
     }
 
     /**
@@ -81,7 +90,9 @@ public class GymSessionMyClientUpComingFragment extends BaseFragment implements 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
+        if (getArguments() != null) {
+            client_id = getArguments().getInt("client_id", client_id);
+        }
     }
 
     @SuppressLint("RestrictedApi")
