@@ -208,6 +208,13 @@ public class AssignmentsDishesAndLogsTest extends AppTestBase {
         click(home, "Strength");
         waitForText(home, "Leg Day (AM)");
         click(home, "Leg Day (AM)");
+        ContainerActivity left = opened(home, ContainerActivity.class);
+        waitForText(left, "Back Squat");
+        type(left, R.id.edtWeight, "35");
+        left.onBackPressed();
+        settle();
+        assertNull("going back keeps no log of the program's workout", backend.store.find("workout_logs", "workout_id", legs));
+        click(home, "Leg Day (AM)");
         ContainerActivity log = opened(home, ContainerActivity.class);
         waitForText(log, "Back Squat");
         type(log, R.id.edtWeight, "35");

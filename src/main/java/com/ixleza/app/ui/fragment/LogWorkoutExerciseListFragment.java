@@ -277,7 +277,8 @@ public class LogWorkoutExerciseListFragment extends BaseFragment implements Sing
     public boolean onBackPressed() {
         // Saves progress without finishing before the normal back handling runs. The request is
         // asynchronous, so the fragment may already be leaving when the response arrives.
-        callSaveAPIFromWorkout(false);
+        if (isSetEditable && listDatas != null && listDatas.size() > 0 && getArguments() != null && getArguments().getBoolean("isFromWorkout", false))
+            callSaveAPIFromWorkout(false);
         return super.onBackPressed();
     }
 
@@ -515,9 +516,8 @@ public class LogWorkoutExerciseListFragment extends BaseFragment implements Sing
 
     @Override
     public void setRating(int pos, int pos1, int rating) {
-        // This pattern uses the 12-hour "hh" with no AM/PM marker. The live-message date uses
-        // "HH".
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        // This pattern uses the 24-hour "HH", the same as the live-message date.
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         listDatas.get(pos).get(pos1).setTimeStamp("" + sdf.format(Calendar.getInstance().getTime()));
         listDatas.get(pos).get(pos1).setRating(rating);
         initLiveClientSocket(true);
