@@ -224,6 +224,15 @@ public class SettingsAndProfileTest extends AppTestBase {
         assertNull(withText(screen(main), "Documents"));
 
         click(main, "Payment link");
+        type(main, R.id.edtAmount, "0");
+        type(main, R.id.edtname, "Paul Payer");
+        type(main, R.id.edtmobileNo, "9000000099");
+        type(main, R.id.edtEmail, "paul@example.com");
+        click(main, R.id.btnAdd);
+        waitFor("the refused link", () -> "Unable to create payment link".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(backend.store.list("payment_links").isEmpty());
+
+        click(main, "Payment link");
         click(main, R.id.btnAdd);
         assertNotNull("the dialog stays open while the amount is missing", screen(main).findViewById(R.id.edtAmount));
         type(main, R.id.edtAmount, "500");

@@ -323,14 +323,16 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
                 mBinding.loadingBar.progressBar.setVisibility(View.GONE);
                 disableScreen(false);
                 RezorpayDatamodel datamodel = (RezorpayDatamodel) data;
-                if (datamodel != null) {
+                if (datamodel != null && datamodel.getData() != null) {
                     ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // The returned short payment URL is put on the clipboard and shown in a long
-                    // toast. A null getData() here is not caught.
+                    // toast. A reply without data is reported as a failed link instead.
                     ClipData clip = ClipData.newPlainText("PaymentUrl", datamodel.getData().getSortUrl());
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(mContext, datamodel.getData().getSortUrl(), Toast.LENGTH_LONG).show();
                     Log.e("url", datamodel.getData().getSortUrl());
+                } else if (datamodel != null) {
+                    Toast.makeText(mContext, "Unable to create payment link", Toast.LENGTH_LONG).show();
                 }
                 break;
         }
