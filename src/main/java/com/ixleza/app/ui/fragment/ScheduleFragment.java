@@ -59,7 +59,7 @@ public class ScheduleFragment extends BaseFragment implements SingleCallback, Ad
      */
     private List<GetnewScheduleModel.Datum> datumList = new ArrayList<>();
     /**
-     * months is kept as the string last sent for the month, zero-padded at start-up but not after
+     * months is kept as the string last sent for the month, zero-padded at start-up and after
      * a calendar scroll; refresh and post-save reloads reuse it as is.
      */
     private String months, years, day;
@@ -363,13 +363,14 @@ public class ScheduleFragment extends BaseFragment implements SingleCallback, Ad
                     // Old marks are cleared before the new month request so only the new month's
                     // days end up marked.
                     mBinding.cvAndr.getMarkedDates().getAll().clear();
-                    // Stored unpadded, for example "4". Later reloads from refresh or saves then
-                    // send "4" rather than "04"; only the immediate call below pads it.
+                    // Stored zero-padded, for example "04", so later reloads from refresh or saves
+                    // send the same value as the call below.
                     months = String.valueOf(month);
                     years = String.valueOf(year);
                     if (months.length() == 1)
                     {
-                        callGymSubscriptionList("0" + months, years, client_id);
+                        months = "0" + months;
+                        callGymSubscriptionList(months, years, client_id);
                     }
                     else
                     {
@@ -608,8 +609,7 @@ public class ScheduleFragment extends BaseFragment implements SingleCallback, Ad
                 mBinding.progressBar.setVisibility(View.GONE);
                 disableScreen(false);
                 CommonApiResponse response = (CommonApiResponse) object;
-                // On success the month reload uses the stored months and years, which may be
-                // unpadded after a scroll.
+                // On success the month reload uses the stored months and years.
                 if (response != null && response.getStatus() == 200)
                 {
                     Toast.makeText(getActivity(), response.getMessage(), Toast.LENGTH_SHORT).show();
