@@ -153,6 +153,9 @@ public class SearchFoodFragment extends BaseFragment implements SingleCallback, 
         // A new search drops the earlier rows. Paged loads in callSearchApiSecond append to this
         // same list instead.
         dataBeans.clear();
+        page_number = 1;
+        previousTotel = 0;
+        isLoading = true;
         mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
         disableScreen(true);
         ObserverUtil.subscribeToSingle(ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class).searchDietPlanFood(searchStr,page_number,item_count), getCompositeDisposable(), WebserviceBuilder.ApiNames.searchDietPlanFood, this);
@@ -190,8 +193,8 @@ public class SearchFoodFragment extends BaseFragment implements SingleCallback, 
                     // rows of the first visible one. With 40 rows loaded and row 0 on top, 40 <= 0
                     // + 40 already holds, so the first downward scroll requests page 2.
                     if (!isLoading && ( totelItemCount <= (pastvisible + item_count))) {
-                        // page_number is never reset when a new search starts, so a fresh query
-                        // keeps sending whatever page the scrolling had reached.
+                        // page_number is reset to 1 when a new search starts, so a fresh query
+                        // begins again from the first page.
                         page_number++;
                         // load the next page of results
                         callSearchApiSecond(mBinding.layoutSearchFood.edtSearchFood.getText().toString());
@@ -291,7 +294,10 @@ public class SearchFoodFragment extends BaseFragment implements SingleCallback, 
         mBinding.loadingBar.progressBar.setVisibility(View.GONE);
         disableScreen(false);
         showSnackBar(mBinding.linear, getString(R.string.something_went_wrong),0);
-
+        if (apiName == WebserviceBuilder.ApiNames.second) {
+            page_number--;
+            isLoading = false;
+        }
 
     }
 
