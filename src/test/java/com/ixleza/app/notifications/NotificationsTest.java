@@ -102,6 +102,7 @@ public class NotificationsTest extends AppTestBase {
         waitFor("the sent toast", () -> "Notification Send Successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(notifications(client).contains("Gym closed on Sunday"));
         assertFalse(notifications(trainer).contains("Gym closed on Sunday"));
+        assertEquals("client", backend.store.find("notifications", "user_id", client.getId()).get("type"));
         assertEquals("the form is cleared", "", ((TextView) main.findViewById(R.id.edtNote)).getText().toString());
     }
 

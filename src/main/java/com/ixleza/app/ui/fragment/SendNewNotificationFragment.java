@@ -55,8 +55,8 @@ public class SendNewNotificationFragment extends BaseFragment implements SingleC
       private String  userId,userAccessToken;
 
     /**
-     * Audience type sent as "type" in the request body. It is set only when the select-all box is
-     * ticked, so otherwise it keeps the last value, or "trainer" at first, whichever tab is open.
+     * Audience type sent as "type" in the request body. It is set from the visible tab when the
+     * select-all box is ticked and again when the request body is built.
      */
     private String type="trainer";
 
@@ -226,8 +226,10 @@ public class SendNewNotificationFragment extends BaseFragment implements SingleC
             fragmentToShow.onResumeFragment();
             currentPosition = position;
             mBinding.idSelectTab.checkboxClientAssign.setChecked(false);
-            // Only the All tab is cleared here. The other tabs keep whatever they had selected.
+            // All three tabs are cleared here, so no tab keeps a selection the checkbox no longer shows.
             allSendNotificationFragment.deselectAll();
+            trainerSendNotificationFragment.deselectAll();
+            clientSendNotificationFragment.deselectAll();
 
         }
 
@@ -287,6 +289,8 @@ public class SendNewNotificationFragment extends BaseFragment implements SingleC
         JSONObject object = new JSONObject();
         try {
             object.put("message", mBinding.sendNotiField.edtNote.getText().toString().trim());
+            int tab = mBinding.idSelectTab.viewpager.getCurrentItem();
+            type = tab == 0 ? "all" : tab == 2 ? "client" : "trainer";
             object.put("type", type);
             // If getTabsData returns null, the JSONArray constructor throws NullPointerException,
             // which this catch does not handle. validation() rules out null before this method is
