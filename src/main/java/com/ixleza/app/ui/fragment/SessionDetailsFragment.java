@@ -143,6 +143,9 @@ public class SessionDetailsFragment extends BaseFragment implements SingleCallba
     private  void clickEvent() {
         try {
             mBinding.cancelBooking.setOnClickListener(view -> {
+                if (getSessionDetails == null || getSessionDetails.getData() == null) {
+                    return;
+                }
 
                 // A bookable session opens the picker dialog, which calls setClient_id when a
                 // choice is made. Any other status asks for confirmation and then unassigns.
