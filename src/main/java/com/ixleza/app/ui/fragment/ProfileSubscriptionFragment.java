@@ -33,6 +33,8 @@ import com.ixleza.app.utils.permission.OnRequestPermissionsCallBack;
 import com.ixleza.app.utils.permission.PermissionRequest;
 import com.razorpay.Checkout;
 
+import io.reactivex.Observable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,8 +100,9 @@ public class ProfileSubscriptionFragment extends BaseFragment implements SingleC
         if (Utils.isOnline(getActivity())) {
             mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
             disableScreen(true);
-            ObserverUtil.subscribeToSingle(ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class)
-                            .getSubscriptionOption(SubscriptionFragment.getCountryName(getActivity(), latitude, longitude)),
+            final Activity act = getActivity();
+            WebserviceBuilder api = ApiClient.getClient(act, new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class);
+            ObserverUtil.subscribeToSingle(Observable.defer(() -> api.getSubscriptionOption(SubscriptionFragment.getCountryName(act, latitude, longitude))),
                     getCompositeDisposable(), WebserviceBuilder.ApiNames.getSubscriptionOptionList, this);
         } else {
             showSnackBar(mBinding.linear, getString(R.string.no_internet_connection), Snackbar.LENGTH_LONG);

@@ -47,6 +47,8 @@ import com.ixleza.app.utils.permission.PermissionRequest;
 import com.razorpay.Checkout;
 import com.razorpay.PaymentResultListener;
 
+import io.reactivex.Observable;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -209,10 +211,11 @@ public class SubscriptionFragment extends BaseFragment implements SingleCallback
             mBinding.loadingBar.progressBar.setVisibility(View.VISIBLE);
             disableScreen(true);
 
-            // The country name is resolved on the calling thread before the request is built, so
-            // the geocoder lookup blocks until it returns.
-            ObserverUtil.subscribeToSingle(ApiClient.getClient(getActivity(), new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class)
-                            .getSubscriptionOption(getCountryName(getActivity(), latitude, longitude)),
+            // The country name is resolved when the request is subscribed, on the io thread that
+            // ObserverUtil runs it on, so the geocoder lookup does not block this thread.
+            final Activity act = getActivity();
+            WebserviceBuilder api = ApiClient.getClient(act, new AuthorizedNetworkInterceptor(userAccessToken, userId)).create(WebserviceBuilder.class);
+            ObserverUtil.subscribeToSingle(Observable.defer(() -> api.getSubscriptionOption(getCountryName(act, latitude, longitude))),
                     getCompositeDisposable(), WebserviceBuilder.ApiNames.getSubscriptionOptionList, this);
         } else {
             showSnackBar(mBinding.linear, getString(R.string.no_internet_connection), Snackbar.LENGTH_LONG);
