@@ -28,8 +28,8 @@ import com.ixleza.app.utils.Utils;
 import java.util.List;
 
 /**
- * Built only through the listener-taking constructor, so a framework re-creation has no listener,
- * and onChecknew stays null until one is set.
+ * Built through the listener-taking constructor; a framework re-creation uses the no-argument one,
+ * has no listener, and onChecknew stays null until one is set.
  */
 @SuppressLint("ValidFragment")
 public class AllSendNotificationFragment extends BaseFragment implements SingleCallback, FragmentLifeCycle {
@@ -50,9 +50,14 @@ public class AllSendNotificationFragment extends BaseFragment implements SingleC
         public void onCheck(boolean isCheck) {
             // When isCheck is false the expression is just isCheck, so the adapter is consulted
             // only for a check.
-            onChecknew.onChecknew(isCheck?sendNotificationAllAdpter.isSelectAll():isCheck);
+            if (onChecknew != null) {
+                onChecknew.onChecknew(isCheck?sendNotificationAllAdpter.isSelectAll():isCheck);
+            }
         }
     };
+
+    public AllSendNotificationFragment() {
+    }
 
     public AllSendNotificationFragment(
             OnCheckUnckecknew onCheckUnckecknew) {

@@ -49,9 +49,12 @@ public class ClientSendNotificationFragment extends BaseFragment implements Sing
     OnCheckUnckecknew onChecknew;
 
     /**
-     * If the system recreates this fragment through a no-argument constructor, onChecknew is null
-     * and the check callback throws.
+     * If the system recreates this fragment through the no-argument constructor, onChecknew is
+     * null and the check callback passes nothing on.
      */
+    public ClientSendNotificationFragment() {
+    }
+
     public ClientSendNotificationFragment(OnCheckUnckecknew onChecknew) {
 
         this.onChecknew = onChecknew;
@@ -219,7 +222,9 @@ public class ClientSendNotificationFragment extends BaseFragment implements Sing
 
             // A check is passed on only when the adapter reports everything selected; an uncheck
             // always passes false.
-            onChecknew.onChecknew(ischeck ? sendNotificationAllAdpter.isSelectAll() : ischeck);
+            if (onChecknew != null) {
+                onChecknew.onChecknew(ischeck ? sendNotificationAllAdpter.isSelectAll() : ischeck);
+            }
 
         }
     };

@@ -28,7 +28,8 @@ import java.util.List;
 
 /**
  * The Trainer tab of the send-notification screen: lists the users of type "trainer" and hands
- * the picked ids to the host. The callback comes through the constructor, as on the other tabs.
+ * the picked ids to the host. The callback comes through the constructor, as on the other tabs;
+ * a fragment the system re-creates has none.
  */
 @SuppressLint("ValidFragment")
 public class TrainerSendNotificationFragment extends BaseFragment implements SingleCallback, FragmentLifeCycle {
@@ -39,6 +40,9 @@ public class TrainerSendNotificationFragment extends BaseFragment implements Sin
     FragmentAllSendNotificationBinding mBinding;
     OnCheckUnckecknew onChecknew;
     private boolean isSelectAll;
+
+    public TrainerSendNotificationFragment() {
+    }
 
     public TrainerSendNotificationFragment(OnCheckUnckecknew onChecknew) {
         this.onChecknew = onChecknew;
@@ -136,7 +140,9 @@ public class TrainerSendNotificationFragment extends BaseFragment implements Sin
     private SendNotificationAllAdpter.OnCheckUnckeck onCheckUnckeck = new SendNotificationAllAdpter.OnCheckUnckeck() {
         @Override
         public void onCheck(boolean ischeck) {
-            onChecknew.onChecknew(ischeck && sendNotificationAllAdpter.isSelectAll());
+            if (onChecknew != null) {
+                onChecknew.onChecknew(ischeck && sendNotificationAllAdpter.isSelectAll());
+            }
         }
     };
 
