@@ -733,8 +733,14 @@ public class WorkoutEditFragment extends BaseFragment implements EditWorkoutAdap
             // Only a successful reorder save closes the screen. In a training program it returns
             // day, week, workout id and name to the caller as RESULT_OK.
             case update:
-                // The update case does not hide the progress bar, because the screen finishes
-                // right after.
+                // On success the update case does not hide the progress bar, because the screen
+                // finishes right after.
+                if (o instanceof CommonApiResponse && ((CommonApiResponse) o).getStatus() != 200) {
+                    mBinding.loadingBar.progressBar.setVisibility(View.GONE);
+                    disableScreen(false);
+                    showSnackBar(mBinding.mainLayout, ((CommonApiResponse) o).getMessage(), 0);
+                    break;
+                }
                 if (isFromTrainingProgram) {
                     Intent intent = new Intent();
                     intent.putExtra("day", day);
