@@ -40,12 +40,14 @@ public class AutoReciver  extends Service {
         // Keeps the screen on, dimmed, until onDestroy releases this lock.
         mWakeLock = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "a_tag");
         mWakeLock.acquire();
+        activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         // Brings the app back to the foreground whenever another app is on top
         TimerTask updateTask = new TimerTask() {
             @Override
             public void run() {
                 if (stopTask) {
                     cancel();
+                    return;
                 }
 
                 ComponentName componentInfo = activityManager.getRunningTasks(1).get(0).topActivity;
