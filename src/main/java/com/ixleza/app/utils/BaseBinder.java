@@ -76,9 +76,9 @@ public class BaseBinder {
 
         if (dateTime != null) {
             try {
-                // Both patterns use a 12-hour "hh" with the default locale. For example,
-                // "2020-01-05 09:30:00" shows as "09:30 AM".
-                SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+                // The input is parsed as 24-hour "HH" and shown as 12-hour "hh", with the default
+                // locale. For example, "2020-01-05 09:30:00" shows as "09:30 AM".
+                SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 Date date = null;
                 try {
                     date = formatter.parse(dateTime);
