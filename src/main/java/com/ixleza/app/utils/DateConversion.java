@@ -199,14 +199,15 @@ public class DateConversion {
     }
 
     /**
-     * Takes a zero-based month, as Calendar.MONTH uses, and returns its short name. The deprecated
-     * Date.setMonth keeps today's day, so on the 31st a 30-day month overflows into the next
+     * Takes a zero-based month, as Calendar.MONTH uses, and returns its short name. The day is
+     * moved to the 1st first, so the deprecated Date.setMonth never overflows into the next
      * month.
      */
     public static String getMonthForInt(int num) {
         String month = "wrong";
         DateFormat dateFormat = new SimpleDateFormat("MMM");
         Date date = new Date();
+        date.setDate(1);
         date.setMonth(num);
         month = dateFormat.format(date);
         return month;
@@ -278,9 +279,9 @@ public class DateConversion {
         try {
             String[] separated = date.split("-");
             Calendar cal = Calendar.getInstance();
-            // The month part goes straight into Calendar.set, which counts months from zero, so
-            // "05-03-2020" lands in April.
-            cal.set(Integer.parseInt(separated[2].trim()), Integer.parseInt(separated[1].trim()), Integer.parseInt(separated[0].trim()));
+            // Calendar.set counts months from zero, so 1 is taken from the month part and
+            // "05-03-2020" lands in March.
+            cal.set(Integer.parseInt(separated[2].trim()), Integer.parseInt(separated[1].trim()) - 1, Integer.parseInt(separated[0].trim()));
             String selectedDate = cal.get(Calendar.DAY_OF_MONTH) + "/" + (cal.get(Calendar.MONTH) + 1) + "/" + cal.get(Calendar.YEAR);
             last_date = cal.getTimeInMillis();
         } catch (Exception e) {
@@ -383,9 +384,9 @@ public class DateConversion {
             long diffSeconds = diff / 1000;
             long diffMinutes = diff / (60 * 1000);
             long diffHours = diff / (60 * 60 * 1000);
-            // Integer division truncates, so a DST-shortened day (23 h) between midnights can
-            // yield one day less.
-            last_date = diff / (24 * 60 * 60 * 1000);
+            // The quotient is rounded, so a DST-shortened (23 h) day between midnights still
+            // counts as a whole day.
+            last_date = Math.round(diff / (24.0 * 60 * 60 * 1000));
 
         } catch (Exception e) {
             Log.v("Exception ", "Date Exception :" + e.getMessage());
@@ -578,7 +579,7 @@ public class DateConversion {
 
         SimpleDateFormat desiredDateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
-        inFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy");
+        inFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.ENGLISH);
 
         try {
             Date goaldate = inFormat.parse(datestring);
@@ -729,7 +730,7 @@ public class DateConversion {
     }
 
     /**
-     * If parsing fails, date stays null and the format call below throws instead of returning "".
+     * If parsing fails, "" is returned.
      */
     public static String getdateonlyUTC(String dateAndTime){
         DateFormat utcFormat = new SimpleDateFormat("MM-dd-yyyy HH:mm a");
@@ -738,7 +739,7 @@ public class DateConversion {
             date = utcFormat.parse(dateAndTime);
         } catch (ParseException e) {
             e.printStackTrace();
-
+            return "";
         }
         DateFormat pstFormat = new SimpleDateFormat("yyyy-MM-dd");
         return pstFormat.format(date);
