@@ -11,8 +11,8 @@ import android.util.Log;
 import android.view.View;
 
 /**
- * A RecyclerView that asks its LoadingListener for more items once scrolling comes to rest. It
- * does not find the position from its layout manager.
+ * A RecyclerView that asks its LoadingListener for more items once scrolling comes to rest at the
+ * end of the list. It finds the last visible position from its layout manager.
  */
 public abstract class EndlessRecyclerViewScrollListener extends RecyclerView {
     private LoadingListener mLoadingListener;
@@ -51,8 +51,10 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView {
             Log.e("lastVisibleItemPosition", lastVisibleItemPosition + "");
             Log.e("layoutManager.getItemCount()", layoutManager.getItemCount() + "");
 
-            isLoadingData = true;
-            mLoadingListener.onLoadMore();
+            if (lastVisibleItemPosition >= layoutManager.getItemCount() - 1) {
+                isLoadingData = true;
+                mLoadingListener.onLoadMore();
+            }
 
         }
     }
