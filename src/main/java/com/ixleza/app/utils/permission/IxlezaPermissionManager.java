@@ -88,7 +88,7 @@ public class IxlezaPermissionManager {
             if (requestCode != REQUEST_CODE) {
                 return;
             }
-            report(callBack, permissions, grantResults);
+            report(callBack, permissions.length == 0 ? this.permissions : permissions, grantResults);
             if (getFragmentManager() != null) {
                 getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
             }
