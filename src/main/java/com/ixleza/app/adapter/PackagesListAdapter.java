@@ -105,14 +105,14 @@ public class PackagesListAdapter extends RecyclerView.Adapter<PackagesListAdapte
             try {
                 if (packageList.get(i).getYoutube_url().length() > 0) {
                     // The video id is taken from the URL text, e.g. "youtu.be/abc123" gives
-                    // "abc123" and "watch?v=abc123" gives "abc123". Any trailing parameters stay
-                    // in the id. Parse errors fall back to the placeholder.
+                    // "abc123" and "watch?v=abc123" gives "abc123". Trailing parameters are cut
+                    // off. Parse errors fall back to the placeholder.
                     if (packageList.get(i).getYoutube_url().indexOf("youtu.be") != -1) {
-                        String url = packageList.get(i).getYoutube_url().split("youtu.be/")[1];
+                        String url = packageList.get(i).getYoutube_url().split("youtu.be/")[1].split("[?&#]")[0];
                         String img_url = "https://img.youtube.com/vi/" + url + "/0.jpg";
                         Utils.setImagePlaceHolder(context, dataViewHolder.mBinding.imgPackage, img_url);
                     } else if (packageList.get(i).getYoutube_url().indexOf("v=") != -1) {
-                        String url = packageList.get(i).getYoutube_url().split("=")[1];
+                        String url = packageList.get(i).getYoutube_url().substring(packageList.get(i).getYoutube_url().indexOf("v=") + 2).split("[&#]")[0];
                         String img_url = "https://img.youtube.com/vi/" + url + "/0.jpg";
                         Utils.setImagePlaceHolder(context, dataViewHolder.mBinding.imgPackage, img_url);
                     }

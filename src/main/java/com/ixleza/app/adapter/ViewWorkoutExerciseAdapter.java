@@ -46,13 +46,13 @@ public class ViewWorkoutExerciseAdapter extends RecyclerView.Adapter<ViewWorkout
             holder.mBinding.imgUser.setImageResource(R.drawable.placeholder);
             // Build the YouTube thumbnail URL from the video id in the link
             if (dataList.get(position).getVideo_url().length() > 0) {
-                // For short links the id is everything after "youtu.be/", e.g.
+                // For short links the id is what follows "youtu.be/" up to any parameters, e.g.
                 // ".../youtu.be/abc123" gives "abc123".
                 if (dataList.get(position).getVideo_url().indexOf("youtu.be") != -1) {
-                    String image = "https://img.youtube.com/vi/" + dataList.get(position).getVideo_url().split("youtu.be/")[1] + "/0.jpg";
+                    String image = "https://img.youtube.com/vi/" + dataList.get(position).getVideo_url().split("youtu.be/")[1].split("[?&#]")[0] + "/0.jpg";
                     Utils.setImagePlaceHolder(context, holder.mBinding.imgUser, image);
                 } else if (dataList.get(position).getVideo_url().indexOf("v=") != -1) {
-                    String image = "https://img.youtube.com/vi/" + dataList.get(position).getVideo_url().split("=")[1] + "/0.jpg";
+                    String image = "https://img.youtube.com/vi/" + dataList.get(position).getVideo_url().substring(dataList.get(position).getVideo_url().indexOf("v=") + 2).split("[&#]")[0] + "/0.jpg";
                     Utils.setImagePlaceHolder(context, holder.mBinding.imgUser, image);
                 }
             }

@@ -60,10 +60,10 @@ public class VMCheckWorkout extends BaseObservable {
             String videoUrl= datum.getVideoUrl();
             if(videoUrl!=null && videoUrl.length()>0){
                 if(videoUrl.indexOf("v=")!=-1){
-                    // Everything after the first "=" up to the next "=" is taken as the id. Any
+                    // Everything after "v=" up to the next "&" or "#" is taken as the id. Any
                     // error is swallowed and the method falls through to an empty string.
-                    String[] split = videoUrl.split("=");
-                    return "http://img.youtube.com/vi/"+split[1]+"/mqdefault.jpg";
+                    String[] split = videoUrl.substring(videoUrl.indexOf("v=") + 2).split("[&#]");
+                    return "http://img.youtube.com/vi/"+split[0]+"/mqdefault.jpg";
                 }
             }
 

@@ -38,8 +38,8 @@ public class VMItemAddExercise extends BaseObservable {
             String url = dataBean.getVideo_url();
             // Only URLs with a "v=" query part yield a thumbnail; others get "".
             if (url != null && url.length() > 0 && url.indexOf("v=") != -1) {
-                String[] x = url.split("=");
-                return "http://img.youtube.com/vi/" + x[1] + "/mqdefault.jpg";
+                String[] x = url.substring(url.indexOf("v=") + 2).split("[&#]");
+                return "http://img.youtube.com/vi/" + x[0] + "/mqdefault.jpg";
             }
         } catch (Exception e) {
             e.printStackTrace();

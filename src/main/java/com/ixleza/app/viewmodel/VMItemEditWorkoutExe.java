@@ -53,8 +53,8 @@ public class VMItemEditWorkoutExe extends BaseObservable {
                 String url = dataBean.getVideo_url();
                 if (url != null && url.length() > 0 && url.indexOf("v=") != -1) {
                     // Example: "...watch?v=abc" gives "abc" as the YouTube thumbnail id.
-                    String[] x = url.split("=");
-                    return "http://img.youtube.com/vi/" + x[1] + "/mqdefault.jpg";
+                    String[] x = url.substring(url.indexOf("v=") + 2).split("[&#]");
+                    return "http://img.youtube.com/vi/" + x[0] + "/mqdefault.jpg";
                 }
             }
 

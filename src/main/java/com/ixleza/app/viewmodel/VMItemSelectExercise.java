@@ -26,9 +26,9 @@ public class VMItemSelectExercise extends BaseObservable {
             // Only URLs containing "v=" yield a thumbnail; anything else, or any exception, gives
             // an empty string.
             if (dataBean.getVideo_url() != null && dataBean.getVideo_url().length() > 0 && dataBean.getVideo_url().indexOf("v=") != -1) {
-                // Takes the text after the first "="; for "watch?v=abc" the id is "abc". A later
-                // "=" would cut the id short.
-                return "http://img.youtube.com/vi/" + dataBean.getVideo_url().split("=")[1] + "/mqdefault.jpg";
+                // Takes the text after "v=" up to the next "&" or "#"; for "watch?v=abc" the id is
+                // "abc".
+                return "http://img.youtube.com/vi/" + dataBean.getVideo_url().substring(dataBean.getVideo_url().indexOf("v=") + 2).split("[&#]")[0] + "/mqdefault.jpg";
             }
         } catch (Exception e) {
             e.printStackTrace();
