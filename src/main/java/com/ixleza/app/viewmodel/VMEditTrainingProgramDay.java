@@ -85,6 +85,18 @@ public class VMEditTrainingProgramDay extends BaseObservable {
                 mBinding.imgPMWorkout.setVisibility(View.GONE);
                 mBinding.imgNutritionPlan.setVisibility(View.GONE);
                 mBinding.imgCheckIn.setVisibility(View.GONE);
+                mBinding.containAmWorkout.setVisibility(View.GONE);
+                mBinding.containPmWorkout.setVisibility(View.GONE);
+                mBinding.containNutritionPlan.setVisibility(View.GONE);
+                mBinding.containCheckIn.setVisibility(View.GONE);
+                mBinding.checkAMWorkout.setVisibility(View.GONE);
+                mBinding.checkPMWorkout.setVisibility(View.GONE);
+                mBinding.checkNutritionPlan.setVisibility(View.GONE);
+                mBinding.checkCheckIn.setVisibility(View.GONE);
+                mBinding.txtAMLogged.setVisibility(View.GONE);
+                mBinding.txtPMLogged.setVisibility(View.GONE);
+                mBinding.txtDietLogged.setVisibility(View.GONE);
+                mBinding.txtCheckLogged.setVisibility(View.GONE);
             } else {
                 mBinding.txtRestDay.setVisibility(View.GONE);
                 checkVisibility(mBinding.checkAMWorkout, mBinding.containAmWorkout,
