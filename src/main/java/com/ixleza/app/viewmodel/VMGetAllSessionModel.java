@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import android.text.TextUtils;
 
 import com.ixleza.app.adapter.GymAllSessionAdapter;
 import com.ixleza.app.databinding.ItemAllSessionBinding;
@@ -59,8 +60,8 @@ public class VMGetAllSessionModel extends BaseObservable {
 
     @Bindable
     public String getDate() {
-        // The check is on the dates, but the text shown is the trainer name.
-        return (datum.getDates() != null && !datum.getTrainerName().isEmpty()) ? datum.getTrainerName() : "";
+        // Shows the session dates joined by commas, otherwise an empty string.
+        return (datum.getDates() != null && !datum.getDates().isEmpty()) ? TextUtils.join(", ", datum.getDates()) : "";
 
     }
 
