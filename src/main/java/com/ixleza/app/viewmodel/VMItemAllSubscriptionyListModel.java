@@ -51,8 +51,8 @@ public class VMItemAllSubscriptionyListModel extends BaseObservable {
     public String getFirstLatter() {
 
         String client = datumArrayList.getClientName();
-        if (client != null) {
-            // An empty client name makes substring throw; only null is guarded.
+        if (client != null && !client.isEmpty()) {
+            // A null or empty client name falls back to "F".
             return client.substring(0, 1).toUpperCase();
         } else {
             return "F";
