@@ -56,9 +56,9 @@ public class VMItemInquiryListModel extends BaseObservable {
     public String getFirstLatter() {
 
         String name = datumArrayList.getClientName();
-        if (name != null) {
+        if (name != null && !name.isEmpty()) {
 
-            // A null name gives "F". An empty name throws StringIndexOutOfBoundsException.
+            // A null or empty name gives "F".
             return name.substring(0, 1).toUpperCase();
         }
         return "F";
