@@ -83,10 +83,9 @@ public class VMItemIxlezaAcceptLead extends BaseObservable {
     public String getFirstLatter() {
 
         String name = dataBean.getLead().getName();
-        if (name != null) {
+        if (name != null && !name.isEmpty()) {
 
-            // A null name gives "F". An empty name throws StringIndexOutOfBoundsException from
-            // substring(0, 1).
+            // A null or empty name gives "F".
             return name.substring(0, 1).toUpperCase();
         }
         return "F";

@@ -81,9 +81,9 @@ public class VMItemIxlezaPendingLead extends BaseObservable {
     public String getFirstLatter() {
 
         String name = dataBean.getName();
-        if (name != null) {
+        if (name != null && !name.isEmpty()) {
 
-            // A null name gives "F". An empty name throws StringIndexOutOfBoundsException.
+            // A null or empty name gives "F".
             return name.substring(0, 1).toUpperCase();
         }
         return "F";
