@@ -53,7 +53,9 @@ public class VMItemNutritionList extends BaseObservable {
             // The swipe layout is bound only when users are assigned. It is keyed by the diet id
             // so ViewBinderHelper keeps each row's open or closed state across recycling.
             this.viewBinderHelper.bind(this.mBinding.swipeLayout, String.valueOf(this.dataBean.getId()));
-            this.mBinding.recyclerView.addItemDecoration(new VMItemNutritionList.OverlapDecoration());
+            if (this.mBinding.recyclerView.getItemDecorationCount() == 0) {
+                this.mBinding.recyclerView.addItemDecoration(new VMItemNutritionList.OverlapDecoration());
+            }
             this.mBinding.recyclerView.setAdapter(new AssignedUserListAdapter(mContext, this.dataBean.getAssigned_to()));
         }
 
