@@ -48,9 +48,11 @@ public class VMItemTrainingProgramList extends BaseObservable {
             // The swipe layout is bound by program id only when clients are assigned, so rows with
             // no clients keep whatever swipe state they have.
             this.viewBinderHelper.bind(mBinding.swipeLayout, String.valueOf(this.dataBean.getId()));
-            // Each construction adds another decoration; if the same binding is reused, offsets
-            // from earlier decorations stay as well.
-            mBinding.recyclerView.addItemDecoration(new OverlapDecoration());
+            // The decoration is added only once per binding, so a reused binding keeps a single
+            // overlap offset.
+            if (mBinding.recyclerView.getItemDecorationCount() == 0) {
+                mBinding.recyclerView.addItemDecoration(new OverlapDecoration());
+            }
             mBinding.recyclerView.setAdapter(new AssignedUserListAdapter(mContext, this.dataBean.getAssigned_to()));
         }
     }
