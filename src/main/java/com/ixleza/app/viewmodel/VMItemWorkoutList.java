@@ -49,9 +49,10 @@ public class VMItemWorkoutList extends BaseObservable {
             mBinding.txtnotAssign.setVisibility(View.GONE);
             // The swipe state is bound by workout id only when clients are assigned.
             this.viewBinderHelper.bind(mBinding.swipeLayout, String.valueOf(this.dataBean.getId()));
-            // A new decoration is added on every construction; reusing a binding stacks the
-            // offsets.
-            mBinding.recyclerView.addItemDecoration(new OverlapDecoration());
+            // The decoration is added only once, so a reused binding does not stack the offsets.
+            if (mBinding.recyclerView.getItemDecorationCount() == 0) {
+                mBinding.recyclerView.addItemDecoration(new OverlapDecoration());
+            }
             mBinding.recyclerView.setAdapter(new AssignedUserListAdapter(mContext, this.dataBean.getAssigned_to()));
         }
     }
