@@ -94,7 +94,7 @@ public class AddDevideNewBindingImpl extends AddDevideNewBinding  {
      */
     private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
         // field id 0 means every property of the included binding changed
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     // Set under the lock because change callbacks may come from another thread
                     // while executeBindings reads the flags.

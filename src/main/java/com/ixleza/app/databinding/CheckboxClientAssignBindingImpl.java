@@ -64,7 +64,7 @@ public class CheckboxClientAssignBindingImpl extends CheckboxClientAssignBinding
         boolean variableSet = true;
         // 32 is the id of the item variable. Any other id returns false so the caller knows this
         // layout lacks it.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((VMClientAssign) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class CheckboxClientAssignBindingImpl extends CheckboxClientAssignBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -97,19 +97,19 @@ public class CheckboxClientAssignBindingImpl extends CheckboxClientAssignBinding
     private boolean onChangeItem(VMClientAssign Item, int fieldId) {
         // fieldId 0 means every property of item changed. 54 maps to the name bit 0x2 and 42 to
         // the check bit 0x4, so only the affected view property is reapplied.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == com.ixleza.app.BR.check) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

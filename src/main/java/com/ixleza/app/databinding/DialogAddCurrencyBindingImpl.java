@@ -144,7 +144,7 @@ public class DialogAddCurrencyBindingImpl extends DialogAddCurrencyBinding {
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // Only field id 0, a change reported for the whole include, is treated as a change. Any
         // other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class DialogAddCurrencyBindingImpl extends DialogAddCurrencyBinding {
         return false;
     }
     private boolean onChangeView(com.ixleza.app.databinding.HomeLineViewBinding View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

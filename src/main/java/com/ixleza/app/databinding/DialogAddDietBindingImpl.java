@@ -150,7 +150,7 @@ public class DialogAddDietBindingImpl extends DialogAddDietBinding {
 
   private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
     // Any field id other than 0 is ignored and returns false.
-    if (fieldId == 0) {
+    if (fieldId == com.ixleza.app.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -160,7 +160,7 @@ public class DialogAddDietBindingImpl extends DialogAddDietBinding {
   }
 
   private boolean onChangeView(HomeLineViewBinding View, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.ixleza.app.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -138,7 +138,7 @@ public class DialogAddMealBindingImpl extends DialogAddMealBinding {
   }
 
   private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.ixleza.app.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -148,7 +148,7 @@ public class DialogAddMealBindingImpl extends DialogAddMealBinding {
   }
 
   private boolean onChangeView(HomeLineViewBinding View, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.ixleza.app.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

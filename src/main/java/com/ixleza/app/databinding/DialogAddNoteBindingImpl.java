@@ -138,7 +138,7 @@ public class DialogAddNoteBindingImpl extends DialogAddNoteBinding  {
     private boolean onChangeLoadingBar(LoadingBarBinding binding, int fieldId) {
         // fieldId 0 means the whole included binding changed. Any other property id returns false
         // and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +147,7 @@ public class DialogAddNoteBindingImpl extends DialogAddNoteBinding  {
         return false;
     }
     private boolean onChangeView(HomeLineViewBinding binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -142,7 +142,7 @@ public class DialogAddScheduleBindingImpl extends DialogAddScheduleBinding  {
     }
     private boolean onChangeLoadingBar(LoadingBarBinding binding, int fieldId) {
         // Only fieldId 0, a change to the whole include, marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class DialogAddScheduleBindingImpl extends DialogAddScheduleBinding  {
         return false;
     }
     private boolean onChangeView(HomeLineViewBinding binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

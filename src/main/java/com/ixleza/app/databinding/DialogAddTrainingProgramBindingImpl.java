@@ -127,7 +127,7 @@ public class DialogAddTrainingProgramBindingImpl extends DialogAddTrainingProgra
     }
     private boolean onChangeLoadingBar(LoadingBarBinding binding, int fieldId) {
         // Only a whole-object change, fieldId 0, sets a dirty bit.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class DialogAddTrainingProgramBindingImpl extends DialogAddTrainingProgra
         return false;
     }
     private boolean onChangeView(HomeLineViewBinding binding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -128,7 +128,7 @@ public class DialogAddWorkoutBindingImpl extends DialogAddWorkoutBinding  {
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding ViewModel, int fieldId) {
         // Only fieldId 0 sets the bit. A true return makes the caller schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class DialogAddWorkoutBindingImpl extends DialogAddWorkoutBinding  {
         return false;
     }
     private boolean onChangeView(com.ixleza.app.databinding.HomeLineViewBinding View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

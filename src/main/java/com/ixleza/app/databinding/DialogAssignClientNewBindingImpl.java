@@ -122,7 +122,7 @@ public class DialogAssignClientNewBindingImpl extends DialogAssignClientNewBindi
      * Only fieldId 0 marks bit 0x1. Any other id is reported as unhandled.
      */
     private boolean onChangeLoadingBar(LoadingBarBinding ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +131,7 @@ public class DialogAssignClientNewBindingImpl extends DialogAssignClientNewBindi
         return false;
     }
     private boolean onChangeView(HomeLineViewBinding ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

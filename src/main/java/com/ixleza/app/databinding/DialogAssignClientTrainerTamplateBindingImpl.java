@@ -103,7 +103,7 @@ public class DialogAssignClientTrainerTamplateBindingImpl extends DialogAssignCl
      * Only fieldId 0 sets bit 0x1 and counts as handled.
      */
     private boolean onChangeToolbar(ToolbarAccentBinding ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -118,7 +118,7 @@ public class DialogAssignSessionBindingImpl extends DialogAssignSessionBinding {
      * Only fieldId 0 marks the include dirty with 0x1L.
      */
     private boolean onChangeView(HomeLineViewBinding ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -141,7 +141,7 @@ public class DialogAssignToClientBindingImpl extends DialogAssignToClientBinding
     private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
         // Only field id 0, a change of the whole included binding, sets a bit. Any other id
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +150,7 @@ public class DialogAssignToClientBindingImpl extends DialogAssignToClientBinding
         return false;
     }
     private boolean onChangeView(HomeLineViewBinding View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

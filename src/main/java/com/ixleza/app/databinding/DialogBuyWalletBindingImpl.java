@@ -140,7 +140,7 @@ public class DialogBuyWalletBindingImpl extends DialogBuyWalletBinding  {
     }
     private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
         // Only field id 0, the whole-object change, marks the 0x1 bit.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class DialogBuyWalletBindingImpl extends DialogBuyWalletBinding  {
         return false;
     }
     private boolean onChangeView(HomeLineViewBinding View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -137,7 +137,7 @@ public class DialogChangeStatusBindingImpl extends DialogChangeStatusBinding  {
         return false;
     }
     private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +147,7 @@ public class DialogChangeStatusBindingImpl extends DialogChangeStatusBinding  {
     }
     private boolean onChangeView(HomeLineViewBinding View, int fieldId) {
         // A whole-object change (field id 0) of view sets 0x2. Other ids are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

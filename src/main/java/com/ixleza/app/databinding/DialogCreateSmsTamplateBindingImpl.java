@@ -126,7 +126,7 @@ public class DialogCreateSmsTamplateBindingImpl extends DialogCreateSmsTamplateB
     }
     private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
         // field id 0 means all fields changed
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class DialogCreateSmsTamplateBindingImpl extends DialogCreateSmsTamplateB
         return false;
     }
     private boolean onChangeView(HomeLineViewBinding View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -123,7 +123,7 @@ public class DialogCreateTrainingProgramBindingImpl extends DialogCreateTraining
     }
     private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
         // field id 0 means all fields changed
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class DialogCreateTrainingProgramBindingImpl extends DialogCreateTraining
      * is ignored.
      */
     private boolean onChangeView(HomeLineViewBinding View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

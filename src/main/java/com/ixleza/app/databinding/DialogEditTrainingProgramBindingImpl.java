@@ -124,7 +124,7 @@ public class DialogEditTrainingProgramBindingImpl extends DialogEditTrainingProg
     }
     private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
         // field id 0 means all fields changed
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +133,7 @@ public class DialogEditTrainingProgramBindingImpl extends DialogEditTrainingProg
         return false;
     }
     private boolean onChangeView(HomeLineViewBinding View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -107,7 +107,7 @@ public class DialogTrainerContinueBindingImpl extends DialogTrainerContinueBindi
         return false;
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class DialogTrainerContinueBindingImpl extends DialogTrainerContinueBindi
         return false;
     }
     private boolean onChangeView(com.ixleza.app.databinding.HomeLineViewBinding View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -135,7 +135,7 @@ public class DialogViewScheduleBindingImpl extends DialogViewScheduleBinding {
         return false;
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class DialogViewScheduleBindingImpl extends DialogViewScheduleBinding {
         return false;
     }
     private boolean onChangeView(com.ixleza.app.databinding.HomeLineViewBinding View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

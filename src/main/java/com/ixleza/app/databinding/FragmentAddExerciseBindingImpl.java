@@ -78,7 +78,7 @@ public class FragmentAddExerciseBindingImpl extends FragmentAddExerciseBinding  
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 1 && fieldId == 0) {
+        if (localFieldId >= 0 && localFieldId < 1 && fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }

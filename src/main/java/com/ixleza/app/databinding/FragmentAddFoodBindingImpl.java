@@ -114,7 +114,7 @@ public class FragmentAddFoodBindingImpl extends FragmentAddFoodBinding  {
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // Only field id 0, a change of the whole included binding, sets a dirty bit; any other id
         // is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +123,7 @@ public class FragmentAddFoodBindingImpl extends FragmentAddFoodBinding  {
         return false;
     }
     private boolean onChangeLayoutEditWorkout(com.ixleza.app.databinding.LayoutAddFoodBinding LayoutEditWorkout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -132,7 +132,7 @@ public class FragmentAddFoodBindingImpl extends FragmentAddFoodBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

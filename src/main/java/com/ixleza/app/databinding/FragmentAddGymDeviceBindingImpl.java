@@ -107,7 +107,7 @@ public class FragmentAddGymDeviceBindingImpl extends FragmentAddGymDeviceBinding
         return false;
     }
     private boolean onChangeAddNew(com.ixleza.app.databinding.AddDevideNewBinding AddNew, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class FragmentAddGymDeviceBindingImpl extends FragmentAddGymDeviceBinding
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarWithTwoImageBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

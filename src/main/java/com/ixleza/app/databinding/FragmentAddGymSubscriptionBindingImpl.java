@@ -108,7 +108,7 @@ public class FragmentAddGymSubscriptionBindingImpl extends FragmentAddGymSubscri
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // Only fieldId 0 (the included binding as a whole) marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +117,7 @@ public class FragmentAddGymSubscriptionBindingImpl extends FragmentAddGymSubscri
         return false;
     }
     private boolean onChangeLayoutAddGym(com.ixleza.app.databinding.LayoutAddGymSubscriptionBinding LayoutAddGym, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -126,7 +126,7 @@ public class FragmentAddGymSubscriptionBindingImpl extends FragmentAddGymSubscri
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -107,7 +107,7 @@ public class FragmentAddInquiryFormBindingImpl extends FragmentAddInquiryFormBin
         return false;
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     // Bit 0 marks the loading bar; only field 0 (the whole included binding)
                     // counts as a change.
@@ -118,7 +118,7 @@ public class FragmentAddInquiryFormBindingImpl extends FragmentAddInquiryFormBin
         return false;
     }
     private boolean onChangeAddInquiry(com.ixleza.app.databinding.AddInquiryLayoutBinding AddInquiry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -127,7 +127,7 @@ public class FragmentAddInquiryFormBindingImpl extends FragmentAddInquiryFormBin
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

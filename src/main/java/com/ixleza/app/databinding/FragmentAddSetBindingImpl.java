@@ -95,7 +95,7 @@ public class FragmentAddSetBindingImpl extends FragmentAddSetBinding {
         return false;
     }
     private boolean onChangeLayoutSet(com.ixleza.app.databinding.AddSetFieldBinding LayoutSet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     // Bit 0 is layoutSet here, unlike the inquiry form where bit 0 is the loading
                     // bar.
@@ -106,7 +106,7 @@ public class FragmentAddSetBindingImpl extends FragmentAddSetBinding {
         return false;
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -115,7 +115,7 @@ public class FragmentAddSetBindingImpl extends FragmentAddSetBinding {
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

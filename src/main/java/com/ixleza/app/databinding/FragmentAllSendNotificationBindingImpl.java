@@ -93,7 +93,7 @@ public class FragmentAllSendNotificationBindingImpl extends FragmentAllSendNotif
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // field id 0 means every property changed
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     // The 0x1 bit matches the loading bar in the flag mapping below.
                     mDirtyFlags |= 0x1L;

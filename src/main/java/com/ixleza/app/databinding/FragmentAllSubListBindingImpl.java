@@ -88,7 +88,7 @@ public class FragmentAllSubListBindingImpl extends FragmentAllSubListBinding  {
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // field id 0 means every property changed
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -97,7 +97,7 @@ public class FragmentAllSubListBindingImpl extends FragmentAllSubListBinding  {
         return false;
     }
     private boolean onChangeLayoutPackage(com.ixleza.app.databinding.LayoutPackagesBinding LayoutPackage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -101,7 +101,7 @@ public class FragmentAssignWorkoutBindingImpl extends FragmentAssignWorkoutBindi
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
         // field id 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     // Sets toolbar flag 0; other field ids return false and do not mark this
                     // binding dirty.

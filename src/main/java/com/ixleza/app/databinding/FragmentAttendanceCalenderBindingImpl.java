@@ -154,7 +154,7 @@ public class FragmentAttendanceCalenderBindingImpl extends FragmentAttendanceCal
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // field id 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class FragmentAttendanceCalenderBindingImpl extends FragmentAttendanceCal
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarWithSideTextBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     // Only a whole-binding change, field id 0, sets the toolbar bit; specific
                     // property ids are ignored.

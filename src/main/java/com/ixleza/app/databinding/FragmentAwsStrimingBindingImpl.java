@@ -89,7 +89,7 @@ public class FragmentAwsStrimingBindingImpl extends FragmentAwsStrimingBinding  
         boolean variableSet = true;
         // 32 is the generated id for the item variable; any other id is rejected, and the method
         // returns false.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMDetailExercise) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FragmentAwsStrimingBindingImpl extends FragmentAwsStrimingBinding  
         return false;
     }
     private boolean onChangeItem(com.ixleza.app.viewmodel.VMDetailExercise Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class FragmentAwsStrimingBindingImpl extends FragmentAwsStrimingBinding  
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -145,7 +145,7 @@ public class FragmentAwsStrimingBindingImpl extends FragmentAwsStrimingBinding  
         return false;
     }
     private boolean onChangeLayoutExerciseDetail(com.ixleza.app.databinding.LayoutExerciseDetailBinding LayoutExerciseDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -108,7 +108,7 @@ public class FragmentBankDetailBindingImpl extends FragmentBankDetailBinding  {
         return false;
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +117,7 @@ public class FragmentBankDetailBindingImpl extends FragmentBankDetailBinding  {
         return false;
     }
     private boolean onChangeLayoutBankDetail(com.ixleza.app.databinding.LayoutSetupBankDetailBinding LayoutBankDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -126,7 +126,7 @@ public class FragmentBankDetailBindingImpl extends FragmentBankDetailBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -111,7 +111,7 @@ public class FragmentClientAssignToGroupBindingImpl extends FragmentClientAssign
     }
     // field id 0 means "all properties changed"
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class FragmentClientAssignToGroupBindingImpl extends FragmentClientAssign
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -129,7 +129,7 @@ public class FragmentClientAssignToGroupBindingImpl extends FragmentClientAssign
         return false;
     }
     private boolean onChangeClient(com.ixleza.app.databinding.ClientAssignToGroupBinding Client, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -127,7 +127,7 @@ public class FragmentClientDocumentBindingImpl extends FragmentClientDocumentBin
     }
     // field id 0 means "all properties changed"
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class FragmentClientDocumentBindingImpl extends FragmentClientDocumentBin
         return false;
     }
     private boolean onChangeView(com.ixleza.app.databinding.HomeLineViewBinding View, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -145,7 +145,7 @@ public class FragmentClientDocumentBindingImpl extends FragmentClientDocumentBin
         return false;
     }
     private boolean onChangeViewTwo(com.ixleza.app.databinding.HomeLineViewBinding ViewTwo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -154,7 +154,7 @@ public class FragmentClientDocumentBindingImpl extends FragmentClientDocumentBin
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

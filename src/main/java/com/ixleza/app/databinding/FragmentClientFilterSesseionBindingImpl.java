@@ -116,7 +116,7 @@ public class FragmentClientFilterSesseionBindingImpl extends FragmentClientFilte
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
         // A field id of 0 means the whole toolbar binding changed; only then is a rebind needed.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

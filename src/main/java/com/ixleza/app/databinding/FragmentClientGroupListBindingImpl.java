@@ -98,7 +98,7 @@ public class FragmentClientGroupListBindingImpl extends FragmentClientGroupListB
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // A whole-object change, field id 0, dirties bit 0x1; other field ids do nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

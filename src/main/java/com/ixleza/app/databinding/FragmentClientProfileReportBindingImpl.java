@@ -121,7 +121,7 @@ public class FragmentClientProfileReportBindingImpl extends FragmentClientProfil
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // Only field id 0, meaning the whole child binding changed, marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +130,7 @@ public class FragmentClientProfileReportBindingImpl extends FragmentClientProfil
         return false;
     }
     private boolean onChangeLayoutReport(com.ixleza.app.databinding.FieldReportBinding LayoutReport, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -139,7 +139,7 @@ public class FragmentClientProfileReportBindingImpl extends FragmentClientProfil
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -106,7 +106,7 @@ public class FragmentClientProfileTrainingprogramBindingImpl extends FragmentCli
         return false;
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public class FragmentClientProfileTrainingprogramBindingImpl extends FragmentCli
         return false;
     }
     private boolean onChangeLayoutWorkout(com.ixleza.app.databinding.LayoutClientProfileTrainingprogramBinding LayoutWorkout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -124,7 +124,7 @@ public class FragmentClientProfileTrainingprogramBindingImpl extends FragmentCli
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

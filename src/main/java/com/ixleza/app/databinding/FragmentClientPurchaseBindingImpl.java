@@ -106,7 +106,7 @@ public class FragmentClientPurchaseBindingImpl extends FragmentClientPurchaseBin
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // Field id 0 is the catch-all change notice from the child; other ids are ignored and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -119,7 +119,7 @@ public class FragmentClientScheduleCalenderBindingImpl extends FragmentClientSch
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
         // Only the general change id 0 marks the toolbar bit.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

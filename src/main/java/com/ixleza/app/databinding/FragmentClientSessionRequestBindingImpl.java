@@ -102,7 +102,7 @@ public class FragmentClientSessionRequestBindingImpl extends FragmentClientSessi
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -97,7 +97,7 @@ public class FragmentClientSessionTabBindingImpl extends FragmentClientSessionTa
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
         // 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     // Any whole-binding change of the toolbar marks it dirty and schedules a
                     // rebind.

@@ -101,7 +101,7 @@ public class FragmentClientShopBindingImpl extends FragmentClientShopBinding  {
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     // Loading bar changes map to bit 0x1, toolbar to 0x2, as in the flag mapping
                     // below.
@@ -113,7 +113,7 @@ public class FragmentClientShopBindingImpl extends FragmentClientShopBinding  {
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
         // 0 means the whole included binding changed
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

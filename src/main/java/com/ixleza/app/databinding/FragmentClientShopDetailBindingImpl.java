@@ -149,7 +149,7 @@ public class FragmentClientShopDetailBindingImpl extends FragmentClientShopDetai
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // Only fieldId 0, a change to the whole child binding, marks this binding dirty; any other
         // field is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class FragmentClientShopDetailBindingImpl extends FragmentClientShopDetai
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarWithTwoImageBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

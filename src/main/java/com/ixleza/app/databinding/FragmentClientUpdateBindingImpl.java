@@ -99,7 +99,7 @@ public class FragmentClientUpdateBindingImpl extends FragmentClientUpdateBinding
         return false;
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -108,7 +108,7 @@ public class FragmentClientUpdateBindingImpl extends FragmentClientUpdateBinding
         return false;
     }
     private boolean onChangeLayoutClientReport(com.ixleza.app.databinding.LayoutClientUpdateDietReportBinding LayoutClientReport, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -118,7 +118,7 @@ public class FragmentClientUpdateBindingImpl extends FragmentClientUpdateBinding
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarWithSideTextBinding Toolbar, int fieldId) {
         // Only a change to the whole child binding (fieldId 0) is handled.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

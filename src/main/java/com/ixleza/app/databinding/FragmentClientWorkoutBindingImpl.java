@@ -94,7 +94,7 @@ public class FragmentClientWorkoutBindingImpl extends FragmentClientWorkoutBindi
         return false;
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -104,7 +104,7 @@ public class FragmentClientWorkoutBindingImpl extends FragmentClientWorkoutBindi
     }
     private boolean onChangeLayoutWorkout(com.ixleza.app.databinding.LayoutClientWorkoutBinding LayoutWorkout, int fieldId) {
         // Only a whole-binding change (fieldId 0) sets bit 0x2.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -113,7 +113,7 @@ public class FragmentClientWorkoutBindingImpl extends FragmentClientWorkoutBindi
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -118,7 +118,7 @@ public class FragmentCreateTrainerProfileBindingImpl extends FragmentCreateTrain
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding ViewModel, int fieldId) {
         // Only field id 0 from an include marks this binding dirty; other ids are ignored and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class FragmentCreateTrainerProfileBindingImpl extends FragmentCreateTrain
         return false;
     }
     private boolean onChangeCreateprofile(com.ixleza.app.databinding.TrainerDetailSignupBinding ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +136,7 @@ public class FragmentCreateTrainerProfileBindingImpl extends FragmentCreateTrain
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarBinding ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

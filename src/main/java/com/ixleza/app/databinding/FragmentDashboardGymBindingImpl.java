@@ -100,7 +100,7 @@ public class FragmentDashboardGymBindingImpl extends FragmentDashboardGymBinding
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding ViewModel, int fieldId) {
         // Only field 0 counts as a change; other field ids leave the flags unchanged and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -109,7 +109,7 @@ public class FragmentDashboardGymBindingImpl extends FragmentDashboardGymBinding
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -118,7 +118,7 @@ public class FragmentDashboardGymBindingImpl extends FragmentDashboardGymBinding
         return false;
     }
     private boolean onChangeLayoutHome(com.ixleza.app.databinding.LayoutHomeGymBinding ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

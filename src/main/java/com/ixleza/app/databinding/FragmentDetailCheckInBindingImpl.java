@@ -98,7 +98,7 @@ public class FragmentDetailCheckInBindingImpl extends FragmentDetailCheckInBindi
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding ViewModel, int fieldId) {
         // Only field 0 of an include marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -107,7 +107,7 @@ public class FragmentDetailCheckInBindingImpl extends FragmentDetailCheckInBindi
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -116,7 +116,7 @@ public class FragmentDetailCheckInBindingImpl extends FragmentDetailCheckInBindi
         return false;
     }
     private boolean onChangeDetailCheckIn(com.ixleza.app.databinding.DetailCheckInFieldBinding ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -102,7 +102,7 @@ public class FragmentEditTrainingProgramBindingImpl extends FragmentEditTraining
         return false;
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +111,7 @@ public class FragmentEditTrainingProgramBindingImpl extends FragmentEditTraining
         return false;
     }
     private boolean onChangeLayoutTrainingProgram(com.ixleza.app.databinding.LayoutEditTrainingProgramBinding LayoutTrainingProgram, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -120,7 +120,7 @@ public class FragmentEditTrainingProgramBindingImpl extends FragmentEditTraining
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     // Bit 2 here marks the toolbar, unlike the two-include layouts where it is the
                     // whole-layout flag.

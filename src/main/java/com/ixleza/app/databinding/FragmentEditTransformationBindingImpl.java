@@ -135,7 +135,7 @@ public class FragmentEditTransformationBindingImpl extends FragmentEditTransform
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // fieldId 0 means the whole child changed; other property changes on the child are ignored
         // here.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class FragmentEditTransformationBindingImpl extends FragmentEditTransform
         return false;
     }
     private boolean onChangeProfile(com.ixleza.app.databinding.ProfileUpdateFieldBinding Profile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public class FragmentEditTransformationBindingImpl extends FragmentEditTransform
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

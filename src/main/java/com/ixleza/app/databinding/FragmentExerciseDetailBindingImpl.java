@@ -94,7 +94,7 @@ public class FragmentExerciseDetailBindingImpl extends FragmentExerciseDetailBin
         boolean variableSet = true;
             // Only the item variable id is accepted; any other id returns false so callers can
             // tell it was not handled.
-            if (32 == variableId) {
+            if (com.ixleza.app.BR.item == variableId) {
                 setItem((com.ixleza.app.model.ExerciseDetailData.DataBean) variable);
             }
             else {
@@ -130,7 +130,7 @@ public class FragmentExerciseDetailBindingImpl extends FragmentExerciseDetailBin
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarWithSideTextBinding Toolbar, int fieldId) {
         // Only whole-child changes, fieldId 0, set a dirty bit.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class FragmentExerciseDetailBindingImpl extends FragmentExerciseDetailBin
         return false;
     }
     private boolean onChangeLayoutExerciseDetail(com.ixleza.app.databinding.LayoutExerciseDetailBinding LayoutExerciseDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -102,7 +102,7 @@ public class FragmentFcmChatMainBindingImpl extends FragmentFcmChatMainBinding  
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
         // Only a whole-child change marks the toolbar dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

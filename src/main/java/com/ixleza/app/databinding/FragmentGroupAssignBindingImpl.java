@@ -113,7 +113,7 @@ public class FragmentGroupAssignBindingImpl extends FragmentGroupAssignBinding {
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // Only a whole-binding change is tracked; specific property ids are ignored and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +122,7 @@ public class FragmentGroupAssignBindingImpl extends FragmentGroupAssignBinding {
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -131,7 +131,7 @@ public class FragmentGroupAssignBindingImpl extends FragmentGroupAssignBinding {
         return false;
     }
     private boolean onChangeClient(com.ixleza.app.databinding.ClientAssignFieldBinding Client, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

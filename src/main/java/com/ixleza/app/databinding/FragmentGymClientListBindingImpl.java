@@ -90,7 +90,7 @@ public class FragmentGymClientListBindingImpl extends FragmentGymClientListBindi
     // field id 0 stands for "all properties"
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // Only a whole-binding change of loadingBar is tracked; other property ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

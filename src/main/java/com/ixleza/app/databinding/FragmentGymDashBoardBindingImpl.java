@@ -147,7 +147,7 @@ public class FragmentGymDashBoardBindingImpl extends FragmentGymDashBoardBinding
     // field id 0 means every property of the included binding changed
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // Only field id 0 marks the include dirty; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class FragmentGymDashBoardBindingImpl extends FragmentGymDashBoardBinding
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarwithbgBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

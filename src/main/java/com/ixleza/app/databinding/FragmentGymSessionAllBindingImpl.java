@@ -101,7 +101,7 @@ public class FragmentGymSessionAllBindingImpl extends FragmentGymSessionAllBindi
     // field id 0 means every property of the included binding changed
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // Only field id 0 dirties this binding.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -98,7 +98,7 @@ public class FragmentGymSessionTabBindingImpl extends FragmentGymSessionTabBindi
     // field id 0 means every property of the included binding changed
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
         // Only field id 0 dirties the toolbar flag.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

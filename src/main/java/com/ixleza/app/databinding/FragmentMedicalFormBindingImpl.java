@@ -113,7 +113,7 @@ public class FragmentMedicalFormBindingImpl extends FragmentMedicalFormBinding {
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // field id 0 means "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     // Marking the bit with OR keeps any other pending include bits.
                     mDirtyFlags |= 0x1L;
@@ -123,7 +123,7 @@ public class FragmentMedicalFormBindingImpl extends FragmentMedicalFormBinding {
         return false;
     }
     private boolean onChangeMedicalForm(com.ixleza.app.databinding.LayoutMedicalFormBinding MedicalForm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -132,7 +132,7 @@ public class FragmentMedicalFormBindingImpl extends FragmentMedicalFormBinding {
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -101,7 +101,7 @@ public class FragmentMenuNotificationBindingImpl extends FragmentMenuNotificatio
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // field id 0 means "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,7 +110,7 @@ public class FragmentMenuNotificationBindingImpl extends FragmentMenuNotificatio
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     // Bit 0x2 is the toolbar bit, as set out in the flag mapping below.
                     mDirtyFlags |= 0x2L;

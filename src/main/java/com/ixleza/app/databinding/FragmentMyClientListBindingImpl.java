@@ -100,7 +100,7 @@ public class FragmentMyClientListBindingImpl extends FragmentMyClientListBinding
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // Field id 0 means the whole child changed; other field ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -109,7 +109,7 @@ public class FragmentMyClientListBindingImpl extends FragmentMyClientListBinding
         return false;
     }
     private boolean onChangeLayoutMyClients(com.ixleza.app.databinding.LayoutMyClientsBinding LayoutMyClients, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -105,7 +105,7 @@ public class FragmentMyclientDetailBindingImpl extends FragmentMyclientDetailBin
         return false;
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public class FragmentMyclientDetailBindingImpl extends FragmentMyclientDetailBin
     }
     private boolean onChangeCreateprofile(com.ixleza.app.databinding.UserDetailSignupFieldBinding Createprofile, int fieldId) {
         // Field id 0 is a whole-binding change; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

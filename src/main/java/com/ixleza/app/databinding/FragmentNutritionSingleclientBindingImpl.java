@@ -114,7 +114,7 @@ public class FragmentNutritionSingleclientBindingImpl extends FragmentNutritionS
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding ViewModel, int fieldId) {
         // Only field 0 of the include marks it dirty. Other field ids return false and cause no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +123,7 @@ public class FragmentNutritionSingleclientBindingImpl extends FragmentNutritionS
         return false;
     }
     private boolean onChangeLayoutNutrition(com.ixleza.app.databinding.LayoutNutritionBinding ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -132,7 +132,7 @@ public class FragmentNutritionSingleclientBindingImpl extends FragmentNutritionS
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

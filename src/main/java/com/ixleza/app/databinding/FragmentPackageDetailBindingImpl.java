@@ -115,7 +115,7 @@ public class FragmentPackageDetailBindingImpl extends FragmentPackageDetailBindi
         return false;
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class FragmentPackageDetailBindingImpl extends FragmentPackageDetailBindi
         return false;
     }
     private boolean onChangeLayout(com.ixleza.app.databinding.PackageDetailFieldBinding ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -133,7 +133,7 @@ public class FragmentPackageDetailBindingImpl extends FragmentPackageDetailBindi
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarWithSideTextBinding ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -101,7 +101,7 @@ public class FragmentProfilePackageListBindingImpl extends FragmentProfilePackag
         return false;
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,7 +110,7 @@ public class FragmentProfilePackageListBindingImpl extends FragmentProfilePackag
         return false;
     }
     private boolean onChangeLayoutPackage(com.ixleza.app.databinding.LayoutProfilePackagesBinding LayoutPackage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

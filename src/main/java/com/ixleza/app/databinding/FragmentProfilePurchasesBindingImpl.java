@@ -99,7 +99,7 @@ public class FragmentProfilePurchasesBindingImpl extends FragmentProfilePurchase
         return false;
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -108,7 +108,7 @@ public class FragmentProfilePurchasesBindingImpl extends FragmentProfilePurchase
         return false;
     }
     private boolean onChangeLayoutWorkout(com.ixleza.app.databinding.LayoutClientProfileWorkoutBinding LayoutWorkout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -129,7 +129,7 @@ public class FragmentProfileUpdateBindingImpl extends FragmentProfileUpdateBindi
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding ViewModel, int fieldId) {
         // Only field id 0 (the whole child) marks a change; other ids from the child return false.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +138,7 @@ public class FragmentProfileUpdateBindingImpl extends FragmentProfileUpdateBindi
         return false;
     }
     private boolean onChangeProfile(com.ixleza.app.databinding.ProfileUpdateFieldBinding ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,7 +147,7 @@ public class FragmentProfileUpdateBindingImpl extends FragmentProfileUpdateBindi
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarBinding ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

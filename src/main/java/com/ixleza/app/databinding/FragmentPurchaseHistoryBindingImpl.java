@@ -112,7 +112,7 @@ public class FragmentPurchaseHistoryBindingImpl extends FragmentPurchaseHistoryB
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding ViewModel, int fieldId) {
         // Only change id 0 from the toolbar marks it dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

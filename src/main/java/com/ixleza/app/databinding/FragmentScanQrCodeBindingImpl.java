@@ -121,7 +121,7 @@ public class FragmentScanQrCodeBindingImpl extends FragmentScanQrCodeBinding {
     }
     private boolean onChangeView(HomeLineViewBinding View, int fieldId) {
         // Only fieldId 0, meaning the whole included binding, marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

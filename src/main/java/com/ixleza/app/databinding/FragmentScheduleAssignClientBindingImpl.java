@@ -102,7 +102,7 @@ public class FragmentScheduleAssignClientBindingImpl extends FragmentScheduleAss
         return false;
     }
     private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     // Bit 0x1 tracks loadingBar (field 0).
                     mDirtyFlags |= 0x1L;
@@ -112,7 +112,7 @@ public class FragmentScheduleAssignClientBindingImpl extends FragmentScheduleAss
         return false;
     }
     private boolean onChangeSchedule(NutritionAssignFieldBinding Schedule, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     // Bit 0x2 tracks schedule (field 1).
                     mDirtyFlags |= 0x2L;

@@ -131,7 +131,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding {
         return false;
     }
     private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class FragmentScheduleBindingImpl extends FragmentScheduleBinding {
         return false;
     }
     private boolean onChangeToolbar(ToolbarAccentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

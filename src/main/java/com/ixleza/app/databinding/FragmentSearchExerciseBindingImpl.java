@@ -137,7 +137,7 @@ public class FragmentSearchExerciseBindingImpl extends FragmentSearchExerciseBin
      * rebind.
      */
     private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -112,7 +112,7 @@ public class FragmentSearchFoodBindingImpl extends FragmentSearchFoodBinding {
         return false;
     }
     private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class FragmentSearchFoodBindingImpl extends FragmentSearchFoodBinding {
         return false;
     }
     private boolean onChangeLayoutSearchFood(LayoutSearchFoodBinding LayoutSearchFood, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -130,7 +130,7 @@ public class FragmentSearchFoodBindingImpl extends FragmentSearchFoodBinding {
         return false;
     }
     private boolean onChangeToolbar(ToolbarAccentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

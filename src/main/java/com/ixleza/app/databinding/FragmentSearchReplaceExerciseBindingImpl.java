@@ -120,7 +120,7 @@ public class FragmentSearchReplaceExerciseBindingImpl extends FragmentSearchRepl
     }
     private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
         // Only a change to the whole child (fieldId 0) marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

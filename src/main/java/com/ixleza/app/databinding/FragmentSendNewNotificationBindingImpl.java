@@ -126,7 +126,7 @@ public class FragmentSendNewNotificationBindingImpl extends FragmentSendNewNotif
     }
     // field id 0 means every property of the included binding changed
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class FragmentSendNewNotificationBindingImpl extends FragmentSendNewNotif
         return false;
     }
     private boolean onChangeIdSelectTab(com.ixleza.app.databinding.SendNotificationSelectTabBinding IdSelectTab, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -144,7 +144,7 @@ public class FragmentSendNewNotificationBindingImpl extends FragmentSendNewNotif
         return false;
     }
     private boolean onChangeSendNotiField(com.ixleza.app.databinding.SendNotificationFieldBinding SendNotiField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -153,7 +153,7 @@ public class FragmentSendNewNotificationBindingImpl extends FragmentSendNewNotif
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

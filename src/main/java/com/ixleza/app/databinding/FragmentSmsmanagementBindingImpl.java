@@ -142,7 +142,7 @@ public class FragmentSmsmanagementBindingImpl extends FragmentSmsmanagementBindi
     private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
         // Only field 0, the whole included binding, marks this binding dirty. Other field ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class FragmentSmsmanagementBindingImpl extends FragmentSmsmanagementBindi
         return false;
     }
     private boolean onChangeSmsLay(SmaLayoutSecondBinding SmsLay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class FragmentSmsmanagementBindingImpl extends FragmentSmsmanagementBindi
         return false;
     }
     private boolean onChangeToolbar(ToolbarAccentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -107,7 +107,7 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
         return false;
     }
     private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
         return false;
     }
     private boolean onChangeLayoutWorkout(LayoutSubscriptionBinding LayoutWorkout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -125,7 +125,7 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
         return false;
     }
     private boolean onChangeToolbar(ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -148,7 +148,7 @@ public class FragmentTrainerAddProductBindingImpl extends FragmentTrainerAddProd
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
         // Only field id 0, the "all" change, marks the binding dirty; any other field id is
         // ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class FragmentTrainerAddProductBindingImpl extends FragmentTrainerAddProd
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarWithTwoImageBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }

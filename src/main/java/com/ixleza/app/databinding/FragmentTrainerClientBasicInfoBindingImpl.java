@@ -76,7 +76,7 @@ public class FragmentTrainerClientBasicInfoBindingImpl extends FragmentTrainerCl
         boolean variableSet = true;
         // Variable id 32 is the id generated for "item"; any other id returns false so the caller
         // knows it was not applied.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.model.UserDataModel) variable);
         } else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class FragmentTrainerClientBasicInfoBindingImpl extends FragmentTrainerCl
      * Sets bit 0x1 only when fieldId 0, the "all" change, is reported by the loading bar.
      */
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class FragmentTrainerClientBasicInfoBindingImpl extends FragmentTrainerCl
         return false;
     }
     private boolean onChangeLayoutEditWorkout(com.ixleza.app.databinding.LayoutTrainerClientBasicInfoBinding LayoutEditWorkout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }

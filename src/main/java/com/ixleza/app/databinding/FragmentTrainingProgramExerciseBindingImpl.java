@@ -121,7 +121,7 @@ public class FragmentTrainingProgramExerciseBindingImpl extends FragmentTraining
     private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
         // Only field 0, a change to the whole child binding, marks this binding dirty; other field
         // ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +130,7 @@ public class FragmentTrainingProgramExerciseBindingImpl extends FragmentTraining
         return false;
     }
     private boolean onChangeLayoutTrainingProgram(LayoutEditTrainingProgramBinding LayoutTrainingProgram, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -139,7 +139,7 @@ public class FragmentTrainingProgramExerciseBindingImpl extends FragmentTraining
         return false;
     }
     private boolean onChangeToolbar(ToolbarAccentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

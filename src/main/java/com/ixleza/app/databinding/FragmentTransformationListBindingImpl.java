@@ -110,7 +110,7 @@ public class FragmentTransformationListBindingImpl extends FragmentTransformatio
     }
     private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
         // Field 0 stands for the whole child binding, and any other field id is ignored here.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class FragmentTransformationListBindingImpl extends FragmentTransformatio
         return false;
     }
     private boolean onChangeLayoutPackage(LayoutPackagesBinding LayoutPackage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -128,7 +128,7 @@ public class FragmentTransformationListBindingImpl extends FragmentTransformatio
         return false;
     }
     private boolean onChangeToolbar(ToolbarAccentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

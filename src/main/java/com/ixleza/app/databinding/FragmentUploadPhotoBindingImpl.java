@@ -122,7 +122,7 @@ public class FragmentUploadPhotoBindingImpl extends FragmentUploadPhotoBinding  
     }
     private boolean onChangeLoadingBar(LoadingBarBinding LoadingBar, int fieldId) {
         // Only field 0, the child binding as a whole, marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +131,7 @@ public class FragmentUploadPhotoBindingImpl extends FragmentUploadPhotoBinding  
         return false;
     }
     private boolean onChangeUploadPhoto(UploadPhotoFieldBinding UploadPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -140,7 +140,7 @@ public class FragmentUploadPhotoBindingImpl extends FragmentUploadPhotoBinding  
         return false;
     }
     private boolean onChangeToolbar(ToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -136,7 +136,7 @@ public class FragmentUserDetailSignupBindingImpl extends FragmentUserDetailSignu
     }
     // field id 0 means the whole included binding changed
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class FragmentUserDetailSignupBindingImpl extends FragmentUserDetailSignu
         return false;
     }
     private boolean onChangeCreateprofile(com.ixleza.app.databinding.UserDetailSignupFieldBinding Createprofile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +154,7 @@ public class FragmentUserDetailSignupBindingImpl extends FragmentUserDetailSignu
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarWithTwoImageBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -117,7 +117,7 @@ public class FragmentVerificationOtpBindingImpl extends FragmentVerificationOtpB
     }
     // field id 0 means the whole included binding changed
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class FragmentVerificationOtpBindingImpl extends FragmentVerificationOtpB
         return false;
     }
     private boolean onChangeVerificationLayout(com.ixleza.app.databinding.LayoutVerificationOtpBinding VerificationLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +135,7 @@ public class FragmentVerificationOtpBindingImpl extends FragmentVerificationOtpB
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarWithImageBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

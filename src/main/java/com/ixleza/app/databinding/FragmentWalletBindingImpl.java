@@ -104,7 +104,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
         return false;
     }
     private boolean onChangeLoadingBar(com.ixleza.app.databinding.LoadingBarBinding LoadingBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +113,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
         return false;
     }
     private boolean onChangeLayoutWallet(com.ixleza.app.databinding.LayoutWalletBinding LayoutWallet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -122,7 +122,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.ixleza.app.databinding.ToolbarAccentBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -102,7 +102,7 @@ public class ItemAddExerciseBindingImpl extends ItemAddExerciseBinding implement
         boolean variableSet = true;
         // 32 is the id of the "item" variable; any other id leaves the binding unchanged and
         // returns false so the caller can report it.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMItemAddExercise) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ItemAddExerciseBindingImpl extends ItemAddExerciseBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -136,25 +136,25 @@ public class ItemAddExerciseBindingImpl extends ItemAddExerciseBinding implement
     private boolean onChangeItem(com.ixleza.app.viewmodel.VMItemAddExercise Item, int fieldId) {
         // Field id 0 means all properties changed and sets the item._all bit, which every read
         // mask below includes.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == com.ixleza.app.BR.check) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == com.ixleza.app.BR.image) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == com.ixleza.app.BR.exercise_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -153,7 +153,7 @@ public class ItemAddSetBindingImpl extends ItemAddSetBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the "item" variable id shared with the other row bindings; other ids return false.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMItemAddSets) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class ItemAddSetBindingImpl extends ItemAddSetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -183,49 +183,49 @@ public class ItemAddSetBindingImpl extends ItemAddSetBinding  {
         return false;
     }
     private boolean onChangeItem(com.ixleza.app.viewmodel.VMItemAddSets Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == com.ixleza.app.BR.parameterName_0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == com.ixleza.app.BR.value_0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == com.ixleza.app.BR.parameterName_1) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == com.ixleza.app.BR.value_1) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == com.ixleza.app.BR.parameterName_2) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == com.ixleza.app.BR.value_2) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

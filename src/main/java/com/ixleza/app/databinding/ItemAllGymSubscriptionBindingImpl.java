@@ -94,7 +94,7 @@ public class ItemAllGymSubscriptionBindingImpl extends ItemAllGymSubscriptionBin
         // Only id 32 is accepted. Any other id returns false and leaves the binding untouched.
         boolean variableSet = true;
         // 32 is the id of the "item" variable
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMItemAllSubscriptionyListModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemAllGymSubscriptionBindingImpl extends ItemAllGymSubscriptionBin
             // Bit 0x1 is in every per-view mask, so swapping the item re-reads all fields.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -131,63 +131,63 @@ public class ItemAllGymSubscriptionBindingImpl extends ItemAllGymSubscriptionBin
      */
     private boolean onChangeItem(com.ixleza.app.viewmodel.VMItemAllSubscriptionyListModel Item, int fieldId) {
         // whole item changed
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // firstLatter
-        else if (fieldId == 25) {
+        else if (fieldId == com.ixleza.app.BR.firstLatter) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // name
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // extended
-        else if (fieldId == 66) {
+        else if (fieldId == com.ixleza.app.BR.extended) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // plan
-        else if (fieldId == 24) {
+        else if (fieldId == com.ixleza.app.BR.plan) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // startDate
-        else if (fieldId == 58) {
+        else if (fieldId == com.ixleza.app.BR.startDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // endDate
-        else if (fieldId == 6) {
+        else if (fieldId == com.ixleza.app.BR.endDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // extensionStart
-        else if (fieldId == 85) {
+        else if (fieldId == com.ixleza.app.BR.extensionStart) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // price
-        else if (fieldId == 16) {
+        else if (fieldId == com.ixleza.app.BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

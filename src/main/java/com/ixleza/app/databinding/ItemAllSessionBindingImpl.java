@@ -89,7 +89,7 @@ public class ItemAllSessionBindingImpl extends ItemAllSessionBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the "item" variable
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMGetAllSessionModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ItemAllSessionBindingImpl extends ItemAllSessionBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -125,49 +125,49 @@ public class ItemAllSessionBindingImpl extends ItemAllSessionBinding implements 
      */
     private boolean onChangeItem(com.ixleza.app.viewmodel.VMGetAllSessionModel Item, int fieldId) {
         // whole item changed
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // time
-        else if (fieldId == 82) {
+        else if (fieldId == com.ixleza.app.BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // totalTime
-        else if (fieldId == 34) {
+        else if (fieldId == com.ixleza.app.BR.totalTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // trainerPics
-        else if (fieldId == 43) {
+        else if (fieldId == com.ixleza.app.BR.trainerPics) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // trainerName
-        else if (fieldId == 47) {
+        else if (fieldId == com.ixleza.app.BR.trainerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // date
-        else if (fieldId == 1) {
+        else if (fieldId == com.ixleza.app.BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // name
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -76,7 +76,7 @@ public class ItemCheckSecondWorkoutBindingImpl extends ItemCheckSecondWorkoutBin
         boolean variableSet = true;
         // 32 is the id of the item variable, the same id passed to notifyPropertyChanged. Any
         // other id is ignored and reports false.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMCheckWorkout) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemCheckSecondWorkoutBindingImpl extends ItemCheckSecondWorkoutBin
             // 0x1 is part of every view's mask, so swapping the item refreshes all of them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -111,41 +111,41 @@ public class ItemCheckSecondWorkoutBindingImpl extends ItemCheckSecondWorkoutBin
         // fieldId 0 means every property changed. Each other id sets one bit: 30 sets image (0x2),
         // 49 sets exerciseName (0x4), 28 sets noofreps (0x8), 84 sets noofsets (0x10), and 42 sets
         // check (0x20). Unknown ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 30
+        else if (fieldId == com.ixleza.app.BR.image
             ) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 49
+        else if (fieldId == com.ixleza.app.BR.exerciseName
             ) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 28
+        else if (fieldId == com.ixleza.app.BR.noofreps
             ) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 84
+        else if (fieldId == com.ixleza.app.BR.noofsets
             ) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 42
+        else if (fieldId == com.ixleza.app.BR.check
             ) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -104,7 +104,7 @@ public class ItemCheckinDataBindingImpl extends ItemCheckinDataBinding implement
         boolean variableSet = true;
         // 32 is the id of the item variable, the same id setItem notifies. Any other id is
         // reported as not handled.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((VMCheckinsMyClientNew) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ItemCheckinDataBindingImpl extends ItemCheckinDataBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -138,31 +138,31 @@ public class ItemCheckinDataBindingImpl extends ItemCheckinDataBinding implement
         // Field id 0 means the whole object changed. Ids 1, 56, 73 and 76 set the flags the
         // mapping lists as date, firstImage, secondImage and thirdImage. Returning true asks for a
         // rebind, and unknown ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == com.ixleza.app.BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == com.ixleza.app.BR.firstImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == com.ixleza.app.BR.secondImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == com.ixleza.app.BR.thirdImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -83,7 +83,7 @@ public class ItemClentSessionRequestBindingImpl extends ItemClentSessionRequestB
         boolean variableSet = true;
         // 32 is the id of the item variable, the same id setItem notifies. Any other id is
         // reported as not handled.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMGetSessionUpcomeModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemClentSessionRequestBindingImpl extends ItemClentSessionRequestB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -117,43 +117,43 @@ public class ItemClentSessionRequestBindingImpl extends ItemClentSessionRequestB
         // Field id 0 means the whole object changed. Ids 82, 34, 43, 47, 54 and 35 set the flags
         // the mapping lists as time, totalTime, trainerPics, trainerName, name and sattus. Unknown
         // ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == com.ixleza.app.BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == com.ixleza.app.BR.totalTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == com.ixleza.app.BR.trainerPics) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == com.ixleza.app.BR.trainerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == com.ixleza.app.BR.sattus) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

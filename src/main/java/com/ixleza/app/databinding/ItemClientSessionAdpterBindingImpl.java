@@ -93,7 +93,7 @@ public class ItemClientSessionAdpterBindingImpl extends ItemClientSessionAdpterB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 32 is the id of the "item" variable
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMClientFilterSession) variable);
         } else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class ItemClientSessionAdpterBindingImpl extends ItemClientSessionAdpterB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -127,37 +127,37 @@ public class ItemClientSessionAdpterBindingImpl extends ItemClientSessionAdpterB
         // Bit layout: 0x1 whole item, 0x2 time, 0x4 totalTime, 0x8 trainerPics, 0x10 trainerName,
         // 0x20 name. Returning true requests a rebind; unknown field ids return false and mark
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             // whole item
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 82) {
+        } else if (fieldId == com.ixleza.app.BR.time) {
             // item.time
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 34) {
+        } else if (fieldId == com.ixleza.app.BR.totalTime) {
             // item.totalTime
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 43) {
+        } else if (fieldId == com.ixleza.app.BR.trainerPics) {
             // item.trainerPics
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 47) {
+        } else if (fieldId == com.ixleza.app.BR.trainerName) {
             // item.trainerName
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 54) {
+        } else if (fieldId == com.ixleza.app.BR.name) {
             // item.name
             synchronized (this) {
                 mDirtyFlags |= 0x20L;

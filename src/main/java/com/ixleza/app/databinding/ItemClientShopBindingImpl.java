@@ -84,7 +84,7 @@ public class ItemClientShopBindingImpl extends ItemClientShopBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 32 is the id of the "item" variable
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMItemClientShop) variable);
         } else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class ItemClientShopBindingImpl extends ItemClientShopBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -115,31 +115,31 @@ public class ItemClientShopBindingImpl extends ItemClientShopBinding implements 
     private boolean onChangeItem(com.ixleza.app.viewmodel.VMItemClientShop Item, int fieldId) {
         // Bit layout: 0x1 whole item, 0x2 image, 0x4 name, 0x8 discounted_price, 0x10 price.
         // Unknown field ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             // whole item
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 30) {
+        } else if (fieldId == com.ixleza.app.BR.image) {
             // item.image
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 54) {
+        } else if (fieldId == com.ixleza.app.BR.name) {
             // item.name
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 67) {
+        } else if (fieldId == com.ixleza.app.BR.discounted_price) {
             // item.discounted_price
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 16) {
+        } else if (fieldId == com.ixleza.app.BR.price) {
             // item.price
             synchronized (this) {
                 mDirtyFlags |= 0x10L;

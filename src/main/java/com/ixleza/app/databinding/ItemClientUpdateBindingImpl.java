@@ -101,7 +101,7 @@ public class ItemClientUpdateBindingImpl extends ItemClientUpdateBinding impleme
         // it was ignored.
         boolean variableSet = true;
         // 32: item
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((VMItemClientUpdate) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ItemClientUpdateBindingImpl extends ItemClientUpdateBinding impleme
             // together.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -139,35 +139,35 @@ public class ItemClientUpdateBindingImpl extends ItemClientUpdateBinding impleme
      */
     private boolean onChangeItem(VMItemClientUpdate Item, int fieldId) {
         // the whole item
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // item.photo
-        else if (fieldId == 77) {
+        else if (fieldId == com.ixleza.app.BR.photo) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // item.name
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // item.workout
-        else if (fieldId == 80) {
+        else if (fieldId == com.ixleza.app.BR.workout) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // item.diet
-        else if (fieldId == 72) {
+        else if (fieldId == com.ixleza.app.BR.diet) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

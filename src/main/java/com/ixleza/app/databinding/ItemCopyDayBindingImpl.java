@@ -97,7 +97,7 @@ public class ItemCopyDayBindingImpl extends ItemCopyDayBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the generated id for the item variable; any other id returns false.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((VMItemCopyDay) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ItemCopyDayBindingImpl extends ItemCopyDayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -129,25 +129,25 @@ public class ItemCopyDayBindingImpl extends ItemCopyDayBinding  {
     }
     private boolean onChangeItem(VMItemCopyDay item, int fieldId) {
         // fieldId 0 means all properties changed, which re-reads every item field through flag 0.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == com.ixleza.app.BR.enable) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == com.ixleza.app.BR.check) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -96,7 +96,7 @@ public class ItemCopyWeekBindingImpl extends ItemCopyWeekBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the item variable id; other ids return false.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((VMItemCopyWeek) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemCopyWeekBindingImpl extends ItemCopyWeekBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -126,19 +126,19 @@ public class ItemCopyWeekBindingImpl extends ItemCopyWeekBinding  {
     }
     private boolean onChangeItem(VMItemCopyWeek item, int fieldId) {
         // fieldId 0 re-reads everything; 42 and 54 map to name and check, other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == com.ixleza.app.BR.check) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

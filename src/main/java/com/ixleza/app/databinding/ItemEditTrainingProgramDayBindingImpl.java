@@ -137,7 +137,7 @@ public class ItemEditTrainingProgramDayBindingImpl extends ItemEditTrainingProgr
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 32 is the id of the item variable. Any other id is rejected with false.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMEditTrainingProgramDay) variable);
         } else {
             variableSet = false;
@@ -154,7 +154,7 @@ public class ItemEditTrainingProgramDayBindingImpl extends ItemEditTrainingProgr
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -172,32 +172,32 @@ public class ItemEditTrainingProgramDayBindingImpl extends ItemEditTrainingProgr
         // Field id 0 means every property changed, so it reuses the replace-item bit. Each other
         // id is tied to one view by the masks below. For example, 55 sets 0x4, which only the 0x45
         // mask for txtAMWorkout tests. Unknown ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 54) {
+        } else if (fieldId == com.ixleza.app.BR.name) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 55) {
+        } else if (fieldId == com.ixleza.app.BR.aMWorkout) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 64) {
+        } else if (fieldId == com.ixleza.app.BR.pMWorkout) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 21) {
+        } else if (fieldId == com.ixleza.app.BR.nutritionPlan) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 52) {
+        } else if (fieldId == com.ixleza.app.BR.checkinsCount) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }

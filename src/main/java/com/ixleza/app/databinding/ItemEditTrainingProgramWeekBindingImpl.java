@@ -88,7 +88,7 @@ public class ItemEditTrainingProgramWeekBindingImpl extends ItemEditTrainingProg
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMEditTrainingProgramWeek) variable);
         } else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class ItemEditTrainingProgramWeekBindingImpl extends ItemEditTrainingProg
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -119,12 +119,12 @@ public class ItemEditTrainingProgramWeekBindingImpl extends ItemEditTrainingProg
     // Maps the item's bindable property ids to their dirty flags
     private boolean onChangeItem(com.ixleza.app.viewmodel.VMEditTrainingProgramWeek Item, int fieldId) {
         // Id 0 sets the replace-item bit and 54 sets the name bit. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 54) {
+        } else if (fieldId == com.ixleza.app.BR.name) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

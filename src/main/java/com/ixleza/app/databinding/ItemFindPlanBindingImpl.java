@@ -83,7 +83,7 @@ public class ItemFindPlanBindingImpl extends ItemFindPlanBinding implements com.
         // ClassCastException.
         boolean variableSet = true;
         // 32: item
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMFindPlanTrainer) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemFindPlanBindingImpl extends ItemFindPlanBinding implements com.
         }
         // Listeners on this binding are told item 32 changed. The rebind is only requested here;
         // it does not run now.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -118,25 +118,25 @@ public class ItemFindPlanBindingImpl extends ItemFindPlanBinding implements com.
         // Id 0 means the whole item changed and sets 0x1, which re-reads every text. Each other
         // known id sets one text's bit, as listed in the flags comment. Unknown ids return false
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == com.ixleza.app.BR.no_of_weeks) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == com.ixleza.app.BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -83,7 +83,7 @@ public class ItemFindPlanDietBindingImpl extends ItemFindPlanDietBinding impleme
         // type throws ClassCastException.
         boolean variableSet = true;
         // 32: item
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMFindPlanDiet) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemFindPlanDietBindingImpl extends ItemFindPlanDietBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -116,31 +116,31 @@ public class ItemFindPlanDietBindingImpl extends ItemFindPlanDietBinding impleme
     private boolean onChangeItem(com.ixleza.app.viewmodel.VMFindPlanDiet Item, int fieldId) {
         // Id 0 means the whole item changed and re-reads every text. The other four known ids each
         // set one text's bit, as in the flags comment. Unknown ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == com.ixleza.app.BR.nutritions) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == com.ixleza.app.BR.no_of_meals) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == com.ixleza.app.BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -80,7 +80,7 @@ public class ItemFindPlanWorkoutBindingImpl extends ItemFindPlanWorkoutBinding i
         boolean variableSet = true;
         // 32 is the same id setItem announces through notifyPropertyChanged, and any other id
         // returns false. A non-null value of another type throws ClassCastException.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMFindPlanWorkout) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemFindPlanWorkoutBindingImpl extends ItemFindPlanWorkoutBinding i
             // Bit 0x1 alone refreshes every text, because each text mask includes it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -115,31 +115,31 @@ public class ItemFindPlanWorkoutBindingImpl extends ItemFindPlanWorkoutBinding i
         // Field 0 means the whole item changed. 54, 81, 36 and 16 set the bits the mapping lists
         // for name, exercise_count, no_of_sets and price. Any other id returns false and leaves
         // the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == com.ixleza.app.BR.exercise_count) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == com.ixleza.app.BR.no_of_sets) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == com.ixleza.app.BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -72,7 +72,7 @@ public class ItemGymActiveDeactiveClientBindingImpl extends ItemGymActiveDeactiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((VMClientAttendanceList) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemGymActiveDeactiveClientBindingImpl extends ItemGymActiveDeactiv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -105,25 +105,25 @@ public class ItemGymActiveDeactiveClientBindingImpl extends ItemGymActiveDeactiv
      * Other ids return false, so no rebind follows.
      */
     private boolean onChangeItem(VMClientAttendanceList Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == com.ixleza.app.BR.image) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == com.ixleza.app.BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -89,7 +89,7 @@ public class ItemGymAttendanceBindingImpl extends ItemGymAttendanceBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((VMAttendanceList) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemGymAttendanceBindingImpl extends ItemGymAttendanceBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -120,19 +120,19 @@ public class ItemGymAttendanceBindingImpl extends ItemGymAttendanceBinding imple
     private boolean onChangeItem(VMAttendanceList Item, int fieldId) {
         // Id 53 maps to clientTotalName, id 70 to staffTotalName, and 0 to the whole item. Other
         // ids return false, so no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == com.ixleza.app.BR.clientTotalName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == com.ixleza.app.BR.staffTotalName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -118,7 +118,7 @@ public class ItemGymAttendanceDetailBindingImpl extends ItemGymAttendanceDetailB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the variable id of "item"
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((VMActiveDeactiveAttendanceList) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ItemGymAttendanceDetailBindingImpl extends ItemGymAttendanceDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -153,25 +153,25 @@ public class ItemGymAttendanceDetailBindingImpl extends ItemGymAttendanceDetailB
      * text mask includes, so every text is read again.
      */
     private boolean onChangeItem(VMActiveDeactiveAttendanceList Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == com.ixleza.app.BR.active) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == com.ixleza.app.BR.deactive) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == com.ixleza.app.BR.months) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -92,7 +92,7 @@ public class ItemGymSubscriptionBindingImpl extends ItemGymSubscriptionBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the generated id of the "item" variable
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((GymSubscriptionModel.DataBean) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemGymSubscriptionBindingImpl extends ItemGymSubscriptionBinding  
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of the item property, id 32, before the rebind.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 

@@ -92,7 +92,7 @@ public class ItemGymTrainerScheduleBindingImpl extends ItemGymTrainerScheduleBin
         boolean variableSet = true;
         // 32 is the id of the item variable, the same id passed to notifyPropertyChanged. Any
         // other id returns false, meaning this layout has no such variable.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMItemGymTrainerScheduleList) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemGymTrainerScheduleBindingImpl extends ItemGymTrainerScheduleBin
             // Bit 0x1 is part of every mask, so replacing the item refreshes all five values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -129,37 +129,37 @@ public class ItemGymTrainerScheduleBindingImpl extends ItemGymTrainerScheduleBin
      * photo. Unknown ids return false, and then nothing is redrawn.
      */
     private boolean onChangeItem(com.ixleza.app.viewmodel.VMItemGymTrainerScheduleList Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == com.ixleza.app.BR.photo) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == com.ixleza.app.BR.day) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == com.ixleza.app.BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 83) {
+        else if (fieldId == com.ixleza.app.BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -83,7 +83,7 @@ public class ItemGymTrainerSessionBindingImpl extends ItemGymTrainerSessionBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the item variable. Any other id returns false.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMGetGymTrainerSessionModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemGymTrainerSessionBindingImpl extends ItemGymTrainerSessionBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -119,37 +119,37 @@ public class ItemGymTrainerSessionBindingImpl extends ItemGymTrainerSessionBindi
      * false.
      */
     private boolean onChangeItem(com.ixleza.app.viewmodel.VMGetGymTrainerSessionModel Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == com.ixleza.app.BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == com.ixleza.app.BR.totalTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == com.ixleza.app.BR.clientPics) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == com.ixleza.app.BR.clientName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

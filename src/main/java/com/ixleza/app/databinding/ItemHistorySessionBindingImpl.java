@@ -94,7 +94,7 @@ public class ItemHistorySessionBindingImpl extends ItemHistorySessionBinding imp
         boolean variableSet = true;
         // 32 must be the same id that setItem passes to notifyPropertyChanged. Any other id is
         // refused, and the method returns false.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMClientHistoryModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ItemHistorySessionBindingImpl extends ItemHistorySessionBinding imp
             // the photo.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -130,43 +130,43 @@ public class ItemHistorySessionBindingImpl extends ItemHistorySessionBinding imp
     // Each observed property of the item marks its own dirty bit
     private boolean onChangeItem(com.ixleza.app.viewmodel.VMClientHistoryModel Item, int fieldId) {
         // Field id 0 means that every property changed, so it marks the whole item dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == com.ixleza.app.BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == com.ixleza.app.BR.totalTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == com.ixleza.app.BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == com.ixleza.app.BR.trainerPics) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == com.ixleza.app.BR.trainerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

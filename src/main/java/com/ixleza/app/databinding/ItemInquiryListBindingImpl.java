@@ -122,7 +122,7 @@ public class ItemInquiryListBindingImpl extends ItemInquiryListBinding implement
         boolean variableSet = true;
         // 32 is the generated id for the item variable; it is the same id passed to
         // notifyPropertyChanged in setItem.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((VMItemInquiryListModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class ItemInquiryListBindingImpl extends ItemInquiryListBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -154,76 +154,76 @@ public class ItemInquiryListBindingImpl extends ItemInquiryListBinding implement
     private boolean onChangeItem(VMItemInquiryListModel Item, int fieldId) {
         // Field id 0 means "all properties changed", so the whole-item bit is set and every text
         // gets refreshed.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == com.ixleza.app.BR.firstLatter) {
             // firstLatter
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             // name
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == com.ixleza.app.BR.leadSattusbg) {
             // leadSattusbg
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == com.ixleza.app.BR.inquiryDate) {
             // inquiryDate
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == com.ixleza.app.BR.referance) {
             // referance
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == com.ixleza.app.BR.address) {
             // address
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == com.ixleza.app.BR.followupDate) {
             // followupDate
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == com.ixleza.app.BR.freeTrial) {
             // freeTrial
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == com.ixleza.app.BR.leadSattus) {
             // leadSattus
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == com.ixleza.app.BR.dOBDate) {
             // dOBDate
             synchronized(this) {
                 mDirtyFlags |= 0x400L;

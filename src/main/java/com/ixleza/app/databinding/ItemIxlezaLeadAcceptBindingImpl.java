@@ -80,7 +80,7 @@ public class ItemIxlezaLeadAcceptBindingImpl extends ItemIxlezaLeadAcceptBinding
         boolean variableSet = true;
         // 32 matches the id sent by notifyPropertyChanged in setItem, and other ids return false.
         // A non-null value of another type throws ClassCastException.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMItemIxlezaAcceptLead) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemIxlezaLeadAcceptBindingImpl extends ItemIxlezaLeadAcceptBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -113,43 +113,43 @@ public class ItemIxlezaLeadAcceptBindingImpl extends ItemIxlezaLeadAcceptBinding
     private boolean onChangeItem(com.ixleza.app.viewmodel.VMItemIxlezaAcceptLead Item, int fieldId) {
         // Maps each property change to its bit: 0 for the whole item, 25 firstLatter, 54 name, 69
         // cityName, 38 locality, 12 number and 74 email. Unknown ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == com.ixleza.app.BR.firstLatter) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == com.ixleza.app.BR.cityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == com.ixleza.app.BR.locality) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == com.ixleza.app.BR.number) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == com.ixleza.app.BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -80,7 +80,7 @@ public class ItemIxlezaLeadBindingImpl extends ItemIxlezaLeadBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((VMItemIxlezaPendingLead) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemIxlezaLeadBindingImpl extends ItemIxlezaLeadBinding implements 
             // not re-attach the listener, which only 0x40 does.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -115,37 +115,37 @@ public class ItemIxlezaLeadBindingImpl extends ItemIxlezaLeadBinding implements 
     private boolean onChangeItem(VMItemIxlezaPendingLead Item, int fieldId) {
         // fieldId 0 means every property changed, so it marks the whole item dirty. Each other id
         // sets the bit of one property. Unknown ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == com.ixleza.app.BR.firstLatter) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == com.ixleza.app.BR.cityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == com.ixleza.app.BR.locality) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == com.ixleza.app.BR.count) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

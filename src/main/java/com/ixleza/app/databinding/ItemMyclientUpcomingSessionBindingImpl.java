@@ -105,7 +105,7 @@ public class ItemMyclientUpcomingSessionBindingImpl extends ItemMyclientUpcoming
         boolean variableSet = true;
         // 32 is the item variable id. Any other id returns false, so the caller knows the value
         // was not taken.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((VMGetUpcomingMyclientSessionModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class ItemMyclientUpcomingSessionBindingImpl extends ItemMyclientUpcoming
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -141,43 +141,43 @@ public class ItemMyclientUpcomingSessionBindingImpl extends ItemMyclientUpcoming
      * mask contains, so all fields are re-read. Unknown ids return false and cause no rebind.
      */
     private boolean onChangeItem(VMGetUpcomingMyclientSessionModel Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == com.ixleza.app.BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == com.ixleza.app.BR.totalTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == com.ixleza.app.BR.trainerPics) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == com.ixleza.app.BR.trainerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == com.ixleza.app.BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -107,7 +107,7 @@ public class ItemNewScheduleScreenBindingImpl extends ItemNewScheduleScreenBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the item variable id. Other ids return false.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((VMGetSessionModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ItemNewScheduleScreenBindingImpl extends ItemNewScheduleScreenBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -143,49 +143,49 @@ public class ItemNewScheduleScreenBindingImpl extends ItemNewScheduleScreenBindi
      * return false and trigger nothing.
      */
     private boolean onChangeItem(VMGetSessionModel Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == com.ixleza.app.BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == com.ixleza.app.BR.totalTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == com.ixleza.app.BR.trainerPics) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == com.ixleza.app.BR.trainerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == com.ixleza.app.BR.clientPics) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == com.ixleza.app.BR.clientName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -110,7 +110,7 @@ public class ItemNewcheckinsClientBindingImpl extends ItemNewcheckinsClientBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the variable id of item. Any other id is rejected with false.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((VMCheckinsNew) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ItemNewcheckinsClientBindingImpl extends ItemNewcheckinsClientBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -145,31 +145,31 @@ public class ItemNewcheckinsClientBindingImpl extends ItemNewcheckinsClientBindi
      * matches, so only imgFrot reloads.
      */
     private boolean onChangeItem(VMCheckinsNew Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == com.ixleza.app.BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == com.ixleza.app.BR.firstImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == com.ixleza.app.BR.secondImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == com.ixleza.app.BR.thirdImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

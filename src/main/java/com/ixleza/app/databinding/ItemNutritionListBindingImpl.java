@@ -114,7 +114,7 @@ public class ItemNutritionListBindingImpl extends ItemNutritionListBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32: "item" variable id
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMItemNutritionList) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class ItemNutritionListBindingImpl extends ItemNutritionListBinding imple
             // Flag 0 marks the whole item, which every value mask below includes.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -151,35 +151,35 @@ public class ItemNutritionListBindingImpl extends ItemNutritionListBinding imple
      */
     private boolean onChangeItem(com.ixleza.app.viewmodel.VMItemNutritionList Item, int fieldId) {
         // whole item changed
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // item.sidelineColor
-        else if (fieldId == 51) {
+        else if (fieldId == com.ixleza.app.BR.sidelineColor) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // item.name
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // item.no_of_meals
-        else if (fieldId == 65) {
+        else if (fieldId == com.ixleza.app.BR.no_of_meals) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // item.microNutrition
-        else if (fieldId == 27) {
+        else if (fieldId == com.ixleza.app.BR.microNutrition) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -132,7 +132,7 @@ public class ItemNutritionPlanBindingImpl extends ItemNutritionPlanBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the generated id of the item variable; any other id is reported as not handled.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((VMItemNutritionPlan) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class ItemNutritionPlanBindingImpl extends ItemNutritionPlanBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -164,42 +164,42 @@ public class ItemNutritionPlanBindingImpl extends ItemNutritionPlanBinding imple
     }
     private boolean onChangeItem(VMItemNutritionPlan Item, int fieldId) {
         // any property of the item
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // refreshes the name
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // refreshes the calories
-        else if (fieldId == 78) {
+        else if (fieldId == com.ixleza.app.BR.calories) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // refreshes the protein
-        else if (fieldId == 19) {
+        else if (fieldId == com.ixleza.app.BR.protein) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // refreshes the carbs
-        else if (fieldId == 7) {
+        else if (fieldId == com.ixleza.app.BR.carbs) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // refreshes the fat
-        else if (fieldId == 20) {
+        else if (fieldId == com.ixleza.app.BR.fat) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

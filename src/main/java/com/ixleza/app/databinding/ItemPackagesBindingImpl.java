@@ -97,7 +97,7 @@ public class ItemPackagesBindingImpl extends ItemPackagesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((PackageListModel.DataBean) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ItemPackagesBindingImpl extends ItemPackagesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class ItemProfileGymSubscriptionBindingImpl extends ItemProfileGymSubscri
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((ProfileGymSubscriptionModel.DataBean) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemProfileGymSubscriptionBindingImpl extends ItemProfileGymSubscri
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 

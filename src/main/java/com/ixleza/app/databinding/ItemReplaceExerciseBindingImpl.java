@@ -82,7 +82,7 @@ public class ItemReplaceExerciseBindingImpl extends ItemReplaceExerciseBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 32: the "item" variable
-    if (32 == variableId) {
+    if (com.ixleza.app.BR.item == variableId) {
       setItem((ExerciseListModel.DataBean) variable);
     }
     else {
@@ -98,7 +98,7 @@ public class ItemReplaceExerciseBindingImpl extends ItemReplaceExerciseBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(com.ixleza.app.BR.item);
     super.requestRebind();
   }
 

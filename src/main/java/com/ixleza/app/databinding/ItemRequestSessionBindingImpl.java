@@ -115,7 +115,7 @@ public class ItemRequestSessionBindingImpl extends ItemRequestSessionBinding imp
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 32: the "item" variable
-    if (32 == variableId) {
+    if (com.ixleza.app.BR.item == variableId) {
       setItem((VMGetGymRequestSessionModel) variable);
     }
     else {
@@ -133,7 +133,7 @@ public class ItemRequestSessionBindingImpl extends ItemRequestSessionBinding imp
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(com.ixleza.app.BR.item);
     super.requestRebind();
   }
 
@@ -147,49 +147,49 @@ public class ItemRequestSessionBindingImpl extends ItemRequestSessionBinding imp
   }
   private boolean onChangeItem(VMGetGymRequestSessionModel Item, int fieldId) {
     // Field id 0 means every property changed. It sets the item bit, which is part of every mask.
-    if (fieldId == 0) {
+    if (fieldId == com.ixleza.app.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 82) {
+    else if (fieldId == com.ixleza.app.BR.time) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 34) {
+    else if (fieldId == com.ixleza.app.BR.totalTime) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 43) {
+    else if (fieldId == com.ixleza.app.BR.trainerPics) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 47) {
+    else if (fieldId == com.ixleza.app.BR.trainerName) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == 54) {
+    else if (fieldId == com.ixleza.app.BR.name) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
       return true;
     }
-    else if (fieldId == 29) {
+    else if (fieldId == com.ixleza.app.BR.clientPics) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }
       return true;
     }
-    else if (fieldId == 63) {
+    else if (fieldId == com.ixleza.app.BR.clientName) {
       synchronized(this) {
           mDirtyFlags |= 0x80L;
       }

@@ -91,7 +91,7 @@ public class ItemScheduleGymHomeBindingImpl extends ItemScheduleGymHomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the binding id of the item variable
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((VMItemScheduleGymHome) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ItemScheduleGymHomeBindingImpl extends ItemScheduleGymHomeBinding {
             // views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -127,37 +127,37 @@ public class ItemScheduleGymHomeBindingImpl extends ItemScheduleGymHomeBinding {
     private boolean onChangeItem(VMItemScheduleGymHome item, int fieldId) {
         // fieldId 0 means the whole item changed. Each other id maps to one property flag; e.g. 77
         // sets 0x2 (item.photo), so only imgUser rebinds via mask 0x43.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == com.ixleza.app.BR.photo) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == com.ixleza.app.BR.clientName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == com.ixleza.app.BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 83) {
+        else if (fieldId == com.ixleza.app.BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -88,7 +88,7 @@ public class ItemSelectExerciseBindingImpl extends ItemSelectExerciseBinding {
         boolean variableSet = true;
         // 32 is the id of the item variable. Any other id returns false, so the caller knows this
         // layout does not bind it.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMItemSelectExercise) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemSelectExerciseBindingImpl extends ItemSelectExerciseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -121,25 +121,25 @@ public class ItemSelectExerciseBindingImpl extends ItemSelectExerciseBinding {
     private boolean onChangeItem(com.ixleza.app.viewmodel.VMItemSelectExercise Item, int fieldId) {
         // Field id 0 means the whole item changed. 42, 77 and 86 set the check, photo and name
         // bits listed in the flag mapping.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == com.ixleza.app.BR.check) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == com.ixleza.app.BR.photo) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == com.ixleza.app.BR.exercise_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

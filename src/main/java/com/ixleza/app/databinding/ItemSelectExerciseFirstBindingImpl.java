@@ -83,7 +83,7 @@ public class ItemSelectExerciseFirstBindingImpl extends ItemSelectExerciseFirstB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 32, the item, is accepted. Other ids report false.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((VMItemSelectExercise) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemSelectExerciseFirstBindingImpl extends ItemSelectExerciseFirstB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -116,25 +116,25 @@ public class ItemSelectExerciseFirstBindingImpl extends ItemSelectExerciseFirstB
     private boolean onChangeItem(VMItemSelectExercise Item, int fieldId) {
         // 0 flags a whole-item change; 42, 77 and 86 map to the check, photo and name bits.
         // Returning false means the change does not affect this layout.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == com.ixleza.app.BR.check) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == com.ixleza.app.BR.photo) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == com.ixleza.app.BR.exercise_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

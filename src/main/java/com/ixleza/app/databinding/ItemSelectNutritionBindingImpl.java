@@ -72,7 +72,7 @@ public class ItemSelectNutritionBindingImpl extends ItemSelectNutritionBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMItemSelectNutrition) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemSelectNutritionBindingImpl extends ItemSelectNutritionBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -101,13 +101,13 @@ public class ItemSelectNutritionBindingImpl extends ItemSelectNutritionBinding i
         return false;
     }
     private boolean onChangeItem(com.ixleza.app.viewmodel.VMItemSelectNutrition Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -84,7 +84,7 @@ public class ItemSmsGroupAdapterBindingImpl extends ItemSmsGroupAdapterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the "item" variable
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((VMSMSGroup) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemSmsGroupAdapterBindingImpl extends ItemSmsGroupAdapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -116,19 +116,19 @@ public class ItemSmsGroupAdapterBindingImpl extends ItemSmsGroupAdapterBinding {
     }
     private boolean onChangeItem(VMSMSGroup Item, int fieldId) {
         // Field id 0 means every property changed, so it is handled like a new item.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == com.ixleza.app.BR.updatedate) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

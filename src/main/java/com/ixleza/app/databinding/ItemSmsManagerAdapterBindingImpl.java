@@ -85,7 +85,7 @@ public class ItemSmsManagerAdapterBindingImpl extends ItemSmsManagerAdapterBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the "item" variable
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((VMSMSTamplate) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemSmsManagerAdapterBindingImpl extends ItemSmsManagerAdapterBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -115,31 +115,31 @@ public class ItemSmsManagerAdapterBindingImpl extends ItemSmsManagerAdapterBindi
         return false;
     }
     private boolean onChangeItem(VMSMSTamplate Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == com.ixleza.app.BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == com.ixleza.app.BR.des) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == com.ixleza.app.BR.updatedate) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -75,7 +75,7 @@ public class ItemStartDietListBindingImpl extends ItemStartDietListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the id of the "item" variable
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((GetClientDetailModel.DataBean.TodaysDietBean.FoodBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemStartDietListBindingImpl extends ItemStartDietListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class ItemTodaysDietBindingImpl extends ItemTodaysDietBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the generated binding id of "item"
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             // The cast throws ClassCastException if a value of another type is passed under id 32.
             setItem((GetClientDetailModel.DataBean.TodaysDietBean) variable);
         }
@@ -103,7 +103,7 @@ public class ItemTodaysDietBindingImpl extends ItemTodaysDietBinding  {
             // ORs instead of assigning so a full rebind already pending is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 

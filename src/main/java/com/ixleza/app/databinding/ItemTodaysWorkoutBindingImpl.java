@@ -87,7 +87,7 @@ public class ItemTodaysWorkoutBindingImpl extends ItemTodaysWorkoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the generated binding id of "item"
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((GetClientDetailModel.DataBean.TodaysWorkoutBean) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemTodaysWorkoutBindingImpl extends ItemTodaysWorkoutBinding  {
         }
         // 32 is the item id used in setVariable; listeners on that property are notified before
         // the rebind is scheduled.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 

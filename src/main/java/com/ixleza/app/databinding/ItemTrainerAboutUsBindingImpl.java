@@ -68,7 +68,7 @@ public class ItemTrainerAboutUsBindingImpl extends ItemTrainerAboutUsBinding  {
         boolean variableSet = true;
         // Variable id 32 is the item id; any other id is refused with false so the caller can try
         // elsewhere.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.model.TrainerProfileModel.DataBean.FacilitiesBean) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemTrainerAboutUsBindingImpl extends ItemTrainerAboutUsBinding  {
             // views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 

@@ -56,7 +56,7 @@ public class ItemTrainerGalleryBindingImpl extends ItemTrainerGalleryBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 32 is accepted here; anything else returns false and is ignored.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.model.TrainerGalleryModel.DataBean) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class ItemTrainerGalleryBindingImpl extends ItemTrainerGalleryBinding  {
             // Marks the item dirty; notifyPropertyChanged then lets observers of id 32 react.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 

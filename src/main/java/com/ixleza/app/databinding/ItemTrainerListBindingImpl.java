@@ -75,7 +75,7 @@ public class ItemTrainerListBindingImpl extends ItemTrainerListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.model.GetTrainerModel.DataBean) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemTrainerListBindingImpl extends ItemTrainerListBinding  {
             // Sets bit 0; with bit 1 that forms the 0x3 mask checked in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 

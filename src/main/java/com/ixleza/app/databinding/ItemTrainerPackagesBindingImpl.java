@@ -75,7 +75,7 @@ public class ItemTrainerPackagesBindingImpl extends ItemTrainerPackagesBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.model.ProfilePackageModel.DataBean) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemTrainerPackagesBindingImpl extends ItemTrainerPackagesBinding  
             // Marks the item dirty so the next pass reloads media, name and description.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class ItemTrainingProgramExerciseListBindingImpl extends ItemTrainingProg
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32: the "item" variable id
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.model.WorkoutExerciseListModel.DataBean) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemTrainingProgramExerciseListBindingImpl extends ItemTrainingProg
             // call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 

@@ -108,7 +108,7 @@ public class ItemTrainingProgramListBindingImpl extends ItemTrainingProgramListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32: the "item" variable id
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((com.ixleza.app.viewmodel.VMItemTrainingProgramList) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ItemTrainingProgramListBindingImpl extends ItemTrainingProgramListB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -140,25 +140,25 @@ public class ItemTrainingProgramListBindingImpl extends ItemTrainingProgramListB
     }
     private boolean onChangeItem(com.ixleza.app.viewmodel.VMItemTrainingProgramList Item, int fieldId) {
         // 0: the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == com.ixleza.app.BR.sidelineColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == com.ixleza.app.BR.weeks) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

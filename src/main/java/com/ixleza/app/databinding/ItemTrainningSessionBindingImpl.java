@@ -83,7 +83,7 @@ public class ItemTrainningSessionBindingImpl extends ItemTrainningSessionBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the generated variable id of "item"
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             // A value that is not a Datum throws ClassCastException here instead of being ignored.
             setItem((com.ixleza.app.model.TrainerHomeSessionModel.Datum) variable);
         }
@@ -100,7 +100,7 @@ public class ItemTrainningSessionBindingImpl extends ItemTrainningSessionBinding
             // lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class ItemTransformationBindingImpl extends ItemTransformationBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 32 is the generated variable id of "item"
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             // A value of another type throws ClassCastException rather than being skipped.
             setItem((com.ixleza.app.model.TransformationListModel.DataBean) variable);
         }
@@ -92,7 +92,7 @@ public class ItemTransformationBindingImpl extends ItemTransformationBinding  {
         }
         // 32 is the id of "item", so observers of that property hear about the change before the
         // views update.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 

@@ -123,7 +123,7 @@ public class ItemWorkoutListBindingImpl extends ItemWorkoutListBinding implement
         boolean variableSet = true;
         // 32 is the item variable id, the same one passed to notifyPropertyChanged in setItem; any
         // other id is reported back as not handled.
-        if (32 == variableId) {
+        if (com.ixleza.app.BR.item == variableId) {
             setItem((VMItemWorkoutList) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class ItemWorkoutListBindingImpl extends ItemWorkoutListBinding implement
             // on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.ixleza.app.BR.item);
         super.requestRebind();
     }
 
@@ -158,34 +158,34 @@ public class ItemWorkoutListBindingImpl extends ItemWorkoutListBinding implement
     private boolean onChangeItem(VMItemWorkoutList Item, int fieldId) {
         // fieldId 0 means every property changed and is treated like a new item; an unknown id
         // returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == com.ixleza.app.BR.sidelineColor) {
             // item.sidelineColor
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == com.ixleza.app.BR.name) {
             // item.name
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == com.ixleza.app.BR.exeCount) {
             // item.exeCount
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == com.ixleza.app.BR.noOfSets) {
             // item.noOfSets
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

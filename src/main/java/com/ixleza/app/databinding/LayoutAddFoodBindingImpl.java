@@ -122,7 +122,7 @@ public class LayoutAddFoodBindingImpl extends LayoutAddFoodBinding  {
     private boolean onChangeLayoutNutritionsFact(LayoutNutritionsBinding LayoutNutritionsFact, int fieldId) {
         // Any whole-child change sets 0x1, though this binding reads nothing from it; the child
         // rebinds itself.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -116,7 +116,7 @@ public class LayoutHomeBindingImpl extends LayoutHomeBinding  {
     private boolean onChangeLayoutClientUpdate(com.ixleza.app.databinding.LayoutClientUpdateBinding LayoutClientUpdate, int fieldId) {
         // Only fieldId 0 marks this binding dirty; any other field id is ignored and reports no
         // change.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class LayoutHomeBindingImpl extends LayoutHomeBinding  {
         return false;
     }
     private boolean onChangeLayoutTrainnig(com.ixleza.app.databinding.LayoutTrainningSessionBinding LayoutTrainnig, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -134,7 +134,7 @@ public class LayoutHomeBindingImpl extends LayoutHomeBinding  {
         return false;
     }
     private boolean onChangeLayoutLiveClient(com.ixleza.app.databinding.LayoutLiveClientBinding LayoutLiveClient, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -104,7 +104,7 @@ public class LayoutHomeGymBindingImpl extends LayoutHomeGymBinding  {
         return false;
     }
     private boolean onChangeLayoutClientUpdate(com.ixleza.app.databinding.LayoutClientUpdateBinding LayoutClientUpdate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +113,7 @@ public class LayoutHomeGymBindingImpl extends LayoutHomeGymBinding  {
         return false;
     }
     private boolean onChangeLayoutTrainnig(com.ixleza.app.databinding.LayoutTrainningSessionBinding LayoutTrainnig, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -122,7 +122,7 @@ public class LayoutHomeGymBindingImpl extends LayoutHomeGymBinding  {
         return false;
     }
     private boolean onChangeLayoutLiveClient(com.ixleza.app.databinding.LayoutLiveClientBinding LayoutLiveClient, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -106,7 +106,7 @@ public class LayoutSelectExerciseBindingImpl extends LayoutSelectExerciseBinding
     }
     private boolean onChangeItemSelectExercise(com.ixleza.app.databinding.ItemSelectExerciseBinding ItemSelectExercise, int fieldId) {
         // field id 0 stands for a change of all fields
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

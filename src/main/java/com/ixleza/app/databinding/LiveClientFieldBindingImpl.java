@@ -127,7 +127,7 @@ public class LiveClientFieldBindingImpl extends LiveClientFieldBinding {
 
     private boolean onChangeLoadingBar(LoadingBarBinding binding, int fieldId) {
         // Only field id 0 marks the include dirty; other ids return false and change nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -128,7 +128,7 @@ public class NavigationMenuBindingImpl extends NavigationMenuBinding {
 
     private boolean onChangeLoadingBar(LoadingBarBinding binding, int fieldId) {
         // Only field id 0 from the include marks it dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.ixleza.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
