@@ -64,14 +64,14 @@ public class ClientProfilAssignedNutritionFragment extends BaseFragment implemen
     private int is_assigned;
 
     /**
-     * param1 is the client id and param2 is the is_assigned filter, normally 0 or 1, that rows are
+     * clientId is the client's id and is_assigned the filter, normally 0 or 1, that rows are
      * matched against.
      */
-    public static ClientProfilAssignedNutritionFragment newInstance(int param1, int param2) {
+    public static ClientProfilAssignedNutritionFragment newInstance(int clientId, int is_assigned) {
         ClientProfilAssignedNutritionFragment fragment = new ClientProfilAssignedNutritionFragment();
         Bundle args = new Bundle();
-        args.putInt(ARG_PARAM1, param1);
-        args.putInt(ARG_PARAM2, param2);
+        args.putInt(ARG_PARAM1, clientId);
+        args.putInt(ARG_PARAM2, is_assigned);
         fragment.setArguments(args);
         return fragment;
     }
