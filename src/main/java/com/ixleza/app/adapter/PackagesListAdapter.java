@@ -112,7 +112,7 @@ public class PackagesListAdapter extends RecyclerView.Adapter<PackagesListAdapte
                         String img_url = "https://img.youtube.com/vi/" + url + "/0.jpg";
                         Utils.setImagePlaceHolder(context, dataViewHolder.mBinding.imgPackage, img_url);
                     } else if (packageList.get(i).getYoutube_url().indexOf("v=") != -1) {
-                        String url = packageList.get(i).getYoutube_url().substring(packageList.get(i).getYoutube_url().indexOf("v=") + 2).split("[&#]")[0];
+                        String url = Utils.extractYTId(packageList.get(i).getYoutube_url());
                         String img_url = "https://img.youtube.com/vi/" + url + "/0.jpg";
                         Utils.setImagePlaceHolder(context, dataViewHolder.mBinding.imgPackage, img_url);
                     }

@@ -52,7 +52,7 @@ public class ViewWorkoutExerciseAdapter extends RecyclerView.Adapter<ViewWorkout
                     String image = "https://img.youtube.com/vi/" + dataList.get(position).getVideo_url().split("youtu.be/")[1].split("[?&#]")[0] + "/0.jpg";
                     Utils.setImagePlaceHolder(context, holder.mBinding.imgUser, image);
                 } else if (dataList.get(position).getVideo_url().indexOf("v=") != -1) {
-                    String image = "https://img.youtube.com/vi/" + dataList.get(position).getVideo_url().substring(dataList.get(position).getVideo_url().indexOf("v=") + 2).split("[&#]")[0] + "/0.jpg";
+                    String image = "https://img.youtube.com/vi/" + Utils.extractYTId(dataList.get(position).getVideo_url()) + "/0.jpg";
                     Utils.setImagePlaceHolder(context, holder.mBinding.imgUser, image);
                 }
             }

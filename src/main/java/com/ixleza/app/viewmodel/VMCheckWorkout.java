@@ -6,6 +6,7 @@ import android.databinding.Bindable;
 
 import com.ixleza.app.databinding.ItemCheckSecondWorkoutBinding;
 import com.ixleza.app.model.CheckWorkoutmodel;
+import com.ixleza.app.utils.Utils;
 
 /**
  * Row view model for one exercise in the workout check list.
@@ -60,10 +61,9 @@ public class VMCheckWorkout extends BaseObservable {
             String videoUrl= datum.getVideoUrl();
             if(videoUrl!=null && videoUrl.length()>0){
                 if(videoUrl.indexOf("v=")!=-1){
-                    // Everything after "v=" up to the next "&" or "#" is taken as the id. Any
+                    // The link's "v" parameter is taken as the id. Any
                     // error is swallowed and the method falls through to an empty string.
-                    String[] split = videoUrl.substring(videoUrl.indexOf("v=") + 2).split("[&#]");
-                    return "http://img.youtube.com/vi/"+split[0]+"/mqdefault.jpg";
+                    return "http://img.youtube.com/vi/"+Utils.extractYTId(videoUrl)+"/mqdefault.jpg";
                 }
             }
 

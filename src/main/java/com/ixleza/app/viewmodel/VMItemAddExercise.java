@@ -10,6 +10,7 @@ import com.ixleza.app.model.ExerciseListModel;
 import com.ixleza.app.ui.activity.AWSVedioStriming;
 import com.ixleza.app.ui.activity.DetailExcersiceActivity;
 import com.ixleza.app.ui.fragment.FragmentSearchExercise;
+import com.ixleza.app.utils.Utils;
 
 /**
  * Row view model for one exercise in the search list; check state is kept both on the bean and in
@@ -38,8 +39,7 @@ public class VMItemAddExercise extends BaseObservable {
             String url = dataBean.getVideo_url();
             // Only URLs with a "v=" query part yield a thumbnail; others get "".
             if (url != null && url.length() > 0 && url.indexOf("v=") != -1) {
-                String[] x = url.substring(url.indexOf("v=") + 2).split("[&#]");
-                return "http://img.youtube.com/vi/" + x[0] + "/mqdefault.jpg";
+                return "http://img.youtube.com/vi/" + Utils.extractYTId(url) + "/mqdefault.jpg";
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -15,6 +15,7 @@ import com.ixleza.app.adapter.EditWorkoutAdapter;
 import com.ixleza.app.adapter.EditWorkoutExerciseAdapter;
 import com.ixleza.app.databinding.ItemEditWorkoutExerciseBinding;
 import com.ixleza.app.model.WorkoutExerciseListModel;
+import com.ixleza.app.utils.Utils;
 
 /**
  * Row view model for one exercise in a workout; totalSize is the number of exercises grouped with
@@ -53,8 +54,7 @@ public class VMItemEditWorkoutExe extends BaseObservable {
                 String url = dataBean.getVideo_url();
                 if (url != null && url.length() > 0 && url.indexOf("v=") != -1) {
                     // Example: "...watch?v=abc" gives "abc" as the YouTube thumbnail id.
-                    String[] x = url.substring(url.indexOf("v=") + 2).split("[&#]");
-                    return "http://img.youtube.com/vi/" + x[0] + "/mqdefault.jpg";
+                    return "http://img.youtube.com/vi/" + Utils.extractYTId(url) + "/mqdefault.jpg";
                 }
             }
 

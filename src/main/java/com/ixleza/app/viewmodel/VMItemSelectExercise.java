@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 
 import com.ixleza.app.adapter.SelectExerciseAdapter;
 import com.ixleza.app.model.WorkoutExerciseListModel;
+import com.ixleza.app.utils.Utils;
 
 /**
  * Row view model for one exercise in a selectable list; wraps a DataBean and reports check changes
@@ -26,9 +27,8 @@ public class VMItemSelectExercise extends BaseObservable {
             // Only URLs containing "v=" yield a thumbnail; anything else, or any exception, gives
             // an empty string.
             if (dataBean.getVideo_url() != null && dataBean.getVideo_url().length() > 0 && dataBean.getVideo_url().indexOf("v=") != -1) {
-                // Takes the text after "v=" up to the next "&" or "#"; for "watch?v=abc" the id is
-                // "abc".
-                return "http://img.youtube.com/vi/" + dataBean.getVideo_url().substring(dataBean.getVideo_url().indexOf("v=") + 2).split("[&#]")[0] + "/mqdefault.jpg";
+                // Takes the link's "v" parameter; for "watch?v=abc" the id is "abc".
+                return "http://img.youtube.com/vi/" + Utils.extractYTId(dataBean.getVideo_url()) + "/mqdefault.jpg";
             }
         } catch (Exception e) {
             e.printStackTrace();
