@@ -7,6 +7,7 @@ import com.estimote.managemet_sdk.internals.ToVisitableForwardingSyncableDevice
 import com.estimote.managemet_sdk.internals.VisitableBeacon
 import com.estimote.managemet_sdk.use_case.SyncBeaconMeshMessageUseCase
 
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class ConfigurationManager {
@@ -30,10 +31,11 @@ class ConfigurationManager {
 
     /**
      * Every discovered device is wrapped as a beacon, so sync always goes through the beacon visit
-     * path. Errors reach the callback through the error handler.
+     * path. Errors reach the callback through the error handler. Disposing the returned
+     * Disposable stops the scan.
      */
-    fun scanForSyncableDevices(callback: SyncableDevicesScanCallback) {
-        scanningStack.discoveryConfigurableDevices()
+    fun scanForSyncableDevices(callback: SyncableDevicesScanCallback): Disposable {
+        return scanningStack.discoveryConfigurableDevices()
                 .map { it.map { ToVisitableForwardingSyncableDevice(VisitableBeacon(it), SyncBeaconMeshMessageUseCase(cloudManager, legacySettingsManager)) } }
                 .subscribe({ callback.onSyncableDevicesFound(it) }, { callback.onSyncableDevicesScanError(it) })
     }

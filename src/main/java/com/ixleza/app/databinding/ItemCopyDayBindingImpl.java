@@ -175,8 +175,8 @@ public class ItemCopyDayBindingImpl extends ItemCopyDayBinding  {
 
 
 
-            // 0x15 is item (0x1), check (0x4? per mask) plus initial (0x10); a null item leaves
-            // itemCheck false.
+            // 0x15 is item (0x1), check (0x4) plus initial (0x10); a null item leaves itemCheck
+            // false.
             if ((dirtyFlags & 0x15L) != 0) {
 
                 if (item != null) {
@@ -223,8 +223,8 @@ public class ItemCopyDayBindingImpl extends ItemCopyDayBinding  {
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): item.enable
-        flag 2 (0x4L): item.name
-        flag 3 (0x8L): item.check
+        flag 2 (0x4L): item.check
+        flag 3 (0x8L): item.name
         flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -125,7 +125,7 @@ public class ItemCopyWeekBindingImpl extends ItemCopyWeekBinding  {
         return false;
     }
     private boolean onChangeItem(VMItemCopyWeek item, int fieldId) {
-        // fieldId 0 re-reads everything; 42 and 54 map to name and check, other ids are ignored.
+        // fieldId 0 re-reads everything; 42 and 54 map to check and name, other ids are ignored.
         if (fieldId == com.ixleza.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -198,8 +198,8 @@ public class ItemCopyWeekBindingImpl extends ItemCopyWeekBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): item.name
-        flag 2 (0x4L): item.check
+        flag 1 (0x2L): item.check
+        flag 2 (0x4L): item.name
         flag 3 (0x8L): null
     flag mapping end*/
 }

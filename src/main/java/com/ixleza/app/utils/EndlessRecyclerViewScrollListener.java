@@ -29,8 +29,7 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView {
     @Override
     public void onScrollStateChanged(int state) {
         super.onScrollStateChanged(state);
-        // Only one load request is allowed until isLoadingData is reset. Nothing in this class
-        // resets it, so after the first call no further loads are triggered.
+        // Only one load request is allowed until the owner calls loadMoreComplete.
         if (state == RecyclerView.SCROLL_STATE_IDLE && mLoadingListener != null && !isLoadingData && loadingMoreEnabled) {
             int lastVisibleItemPosition = 0;
             RecyclerView.LayoutManager layoutManager = getLayoutManager();
@@ -57,6 +56,15 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView {
             }
 
         }
+    }
+
+    public void setLoadingListener(LoadingListener listener) {
+        mLoadingListener = listener;
+    }
+
+    /** The requested page has arrived: the next rest at the end asks for one more. */
+    public void loadMoreComplete() {
+        isLoadingData = false;
     }
 
     /**

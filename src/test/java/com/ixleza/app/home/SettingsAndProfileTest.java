@@ -93,6 +93,12 @@ public class SettingsAndProfileTest extends AppTestBase {
         click(main, R.id.txtUnitTypeSelect);
         AlertDialog units = ShadowAlertDialog.getLatestAlertDialog();
         pick(units.getListView(), "lbs");
+        units.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        settle();
+        assertEquals("kg", session.getUNIT());
+        click(main, R.id.txtUnitTypeSelect);
+        units = ShadowAlertDialog.getLatestAlertDialog();
+        pick(units.getListView(), "lbs");
         units.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor("the unit saved", () -> "lbs".equals(stored(trainer).get("weight_type")));
         assertEquals("lbs", ((TextView) main.findViewById(R.id.txtUnitTypeSelect)).getText().toString());

@@ -116,7 +116,7 @@ public class LeadsAndAssignmentsTest extends AppTestBase {
     }
 
     @Test
-    public void groupTakesTheTickedClientsWhenTheFirstIsTicked() throws Exception {
+    public void groupTakesTheTickedClientsAndAsksForOneWhenNoneIsTicked() throws Exception {
         UserDataModel trainer = loginAs("2", "Gus Trainer", "9400000020");
         register("1", "Cal Group", "9400000021", "trainer_id", String.valueOf(id(trainer)));
         register("1", "Dee Group", "9400000022", "trainer_id", String.valueOf(id(trainer)));
@@ -128,15 +128,15 @@ public class LeadsAndAssignmentsTest extends AppTestBase {
         drawer(main, R.string.client_groups);
         click(main, "Morning batch");
         ContainerActivity assign = opened(main, ContainerActivity.class);
-        click(assign, "Dee Group");
         click(assign, "Assign");
         assertNotNull(withText(screen(assign), "Please select client to assign"));
         assertTrue(backend.store.list("client_group_users", "client_group_id", group).isEmpty());
 
-        click(assign, "Cal Group");
+        click(assign, "Dee Group");
         click(assign, "Assign");
         waitFor("the group to be saved", assign::isFinishing);
-        assertEquals(2, backend.store.list("client_group_users", "client_group_id", group).size());
+        assertEquals(user("9400000022").get("id"), backend.store.find("client_group_users", "client_group_id", group).get("client_id"));
+        assertEquals(1, backend.store.list("client_group_users", "client_group_id", group).size());
     }
 
     @Test

@@ -164,6 +164,10 @@ public class ScheduleTest extends AppTestBase {
 
         swipe(main, true);
         waitForText(main, "Stretching");
+        swipe(main, true);
+        click(main, "5");
+        click(main, R.id.fab);
+        assertEquals(LocalDate.now().plusMonths(1).withDayOfMonth(5).toString(), ((TextView) screen(main).findViewById(R.id.txt_date)).getText().toString());
     }
 
     @Test
@@ -179,8 +183,9 @@ public class ScheduleTest extends AppTestBase {
         ClientScheduleCalenderActivity calendar = opened(home, ClientScheduleCalenderActivity.class);
         click(calendar, R.id.fab);
         assertNotNull(withText(screen(calendar), "Please Select Date First"));
-        tapToday(calendar);
+        click(calendar, "5");
         click(calendar, R.id.fab);
+        assertEquals(LocalDate.now().withDayOfMonth(5).toString(), ((TextView) screen(calendar).findViewById(R.id.txt_date)).getText().toString());
         assertNull(withText(screen(calendar), "Repeat for the whole month"));
         addEntry(calendar, "Yoga", "18:00", "19:00");
         waitForToast("Schedule added");

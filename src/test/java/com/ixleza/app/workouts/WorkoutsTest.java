@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.RatingBar;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.ixleza.app.AppTestBase;
@@ -45,7 +46,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class WorkoutsTest extends AppTestBase {
@@ -160,6 +163,22 @@ public class WorkoutsTest extends AppTestBase {
         click(host, "Yes");
         waitFor("the empty list", () -> host.findViewById(R.id.img_no_data).getVisibility() == View.VISIBLE);
         assertTrue(backend.store.list("workouts").stream().noneMatch(w -> "Pull Day".equals(w.get("name"))));
+    }
+
+    @Test
+    public void theRenameDialogKeepsItsWorkoutWhenTheScreenIsRecreated() throws Exception {
+        WorkOutListModel.DataBean push = workout(loginAs("2", "Rita Trainer", "9300000009"), "Push Day");
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class, intent(Host.class)).setup();
+        settle();
+        ((FragmentWorkout) controller.get().getSupportFragmentManager().findFragmentById(R.id.realtabcontent)).rename(push);
+        settle();
+        controller.recreate();
+        settle();
+        Host host = controller.get();
+        assertEquals("Push Day", ((TextView) screen(host).findViewById(R.id.edtNote)).getText().toString());
+        type(host, R.id.edtNote, "Pull Day");
+        click(host, "Add");
+        waitFor("the renamed workout", () -> backend.store.find("workouts", "name", "Pull Day") != null);
     }
 
     @Test

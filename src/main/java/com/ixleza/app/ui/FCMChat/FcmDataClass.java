@@ -146,7 +146,7 @@ public class FcmDataClass {
 
     }
 
-    // Writes a fixed sample user directly onto the "Users" node
+    // Writes a sample user with the given e-mail at Users/<uid> of the given user
     public static void  UpdateCreate(String email,FirebaseUser currentUser){
 
         try {
@@ -158,15 +158,14 @@ public class FcmDataClass {
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
                     NewUser m = new NewUser();
-                    m.email="sampleuser@mail.example";
+                    m.email=email;
                     m.name="SampleUser";
                     m.created_at="12154646464644";
                     m.profilePicLink="new.jpg";
 
 
-                    // Writing to "Users" itself replaces every stored user with this single
-                    // record.
-                    databaseReference.setValue(m);
+                    // Only this user's own record is replaced; the other users stay.
+                    databaseReference.child(currentUser.getUid()).setValue(m);
                 }
 
                 @Override

@@ -1,6 +1,5 @@
 package com.ixleza.app.ui.dialog;
 
-import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.databinding.DataBindingUtil;
 import android.graphics.Color;
@@ -38,7 +37,6 @@ import java.util.Objects;
  * Renames a diet plan, a workout or a training program. The caller passes the id of the kind it
  * renames and 0 for the other two, as api/trainer/Rename expects.
  */
-@SuppressLint("ValidFragment")
 public class RenameDialog extends AppCompatDialogFragment implements SingleCallback {
     DialogRenameBinding mBinding;
     View view;
@@ -48,16 +46,26 @@ public class RenameDialog extends AppCompatDialogFragment implements SingleCallb
     private String name;
     private DialogClickListener listener;
 
+    public RenameDialog() {
+    }
+
+    /** The ids and the name are kept as arguments, so a dialog restored after recreation has them. */
     public RenameDialog(int dietPlanId, int workoutId, int trainingProgramId, String name) {
-        this.dietPlanId = dietPlanId;
-        this.workoutId = workoutId;
-        this.trainingProgramId = trainingProgramId;
-        this.name = name;
+        Bundle args = new Bundle();
+        args.putInt("dietPlanId", dietPlanId);
+        args.putInt("workoutId", workoutId);
+        args.putInt("trainingProgramId", trainingProgramId);
+        args.putString("name", name);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        dietPlanId = getArguments().getInt("dietPlanId");
+        workoutId = getArguments().getInt("workoutId");
+        trainingProgramId = getArguments().getInt("trainingProgramId");
+        name = getArguments().getString("name");
         LayoutInflater inflater = Objects.requireNonNull(getActivity()).getLayoutInflater();
         if (view == null) {
             mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_rename, null, false);

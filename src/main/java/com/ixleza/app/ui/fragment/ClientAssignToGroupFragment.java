@@ -95,16 +95,14 @@ public class ClientAssignToGroupFragment extends BaseFragment implements SingleC
     }
 
     /**
-     * Besides needing a loaded list, the first client must have is_assigned non-zero. Only index 0
-     * is checked, so a selection further down the list passes only if the first row is also
-     * selected.
+     * Besides needing a loaded list, at least one client must be ticked.
      */
     private boolean validation() {
         if (data != null && data.size() > 0) {
             // Always true once the outer check passed, so the return after this block is reached
             // only in that case.
             if (data.size() > 0) {
-                if (data.get(0).getIs_assigned() == 0) {
+                if (adapter.getData().length() == 0) {
                     showSnackBar(mBinding.layoutClient, "Please select client to assign", Snackbar.LENGTH_LONG);
                     return false;
                 }

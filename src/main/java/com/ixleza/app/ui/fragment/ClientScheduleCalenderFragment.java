@@ -253,14 +253,14 @@ public class ClientScheduleCalenderFragment extends BaseFragment implements Sing
             @Override
             public void onDateClick(View view, DateData date) {
                 mBinding.txtDate.setVisibility(View.VISIBLE);
-                // Only the month is zero padded, not the day. For example, May 7 becomes
-                // "2024-05-7", and the same string is sent as both start and end of a one-day
+                // The month and the day are zero padded. For example, May 7 becomes
+                // "2024-05-07", and the same string is sent as both start and end of a one-day
                 // range.
                 if (String.valueOf(date.getMonth()).length() == 1) {
-                    dates = date.getYear() + "-0" + date.getMonth() + "-" + date.getDay();
+                    dates = date.getYear() + "-0" + date.getMonth() + (date.getDay() < 10 ? "-0" : "-") + date.getDay();
                     callGymSubscriptionwithEnddate(dates, dates);
                 } else {
-                    dates = date.getYear() + "-" + date.getMonth() + "-" + date.getDay();
+                    dates = date.getYear() + "-" + date.getMonth() + (date.getDay() < 10 ? "-0" : "-") + date.getDay();
                     callGymSubscriptionwithEnddate(dates, dates);
                 }
 

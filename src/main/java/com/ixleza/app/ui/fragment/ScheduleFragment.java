@@ -200,8 +200,6 @@ public class ScheduleFragment extends BaseFragment implements SingleCallback, Ad
         {
             //Dates to compare
             String CurrentDate = todayString;
-            // dates may carry an unpadded day such as "2024-03-5"; lenient parsing still reads it
-            // as the 5th.
             String FinalDate = date;
 
             Date date1;
@@ -399,17 +397,16 @@ public class ScheduleFragment extends BaseFragment implements SingleCallback, Ad
             public void onDateClick(View view, DateData date)
             {
                 mBinding.txtDate.setVisibility(View.VISIBLE);
-                // Only the month is zero-padded; the day stays as given, so 5 April becomes
-                // "2024-04-5".
+                // The month and the day are zero-padded, so 5 April becomes "2024-04-05".
                 if (String.valueOf(date.getMonth()).length() == 1)
                 {
-                    dates = date.getYear() + "-" + "0" + date.getMonth() + "-" + date.getDay();
+                    dates = date.getYear() + "-" + "0" + date.getMonth() + (date.getDay() < 10 ? "-0" : "-") + date.getDay();
                     // Start and end are the same day, so the list shows only that day's entries.
                     callGymSubscriptionwithEnddate(dates, dates);
                 }
                 else
                 {
-                    dates = date.getYear() + "-" + date.getMonth() + "-" + date.getDay();
+                    dates = date.getYear() + "-" + date.getMonth() + (date.getDay() < 10 ? "-0" : "-") + date.getDay();
                     callGymSubscriptionwithEnddate(dates, dates);
                 }
 

@@ -226,15 +226,16 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         AlertDialog.Builder builder = new AlertDialog.Builder(mActivity);
         builder.setTitle("Choose Unit");
 
-        // Picking an item writes the unit to the session at once, even if the dialog is then
-        // cancelled. Cancel therefore does not undo the choice.
+        // Picking an item only marks it; OK writes it to the session, and Cancel keeps the
+        // stored unit.
+        data = list[selectedPos];
         builder.setSingleChoiceItems(list, selectedPos, (dialog, which) -> {
 
             data = list[which];
-            session.setUNIT(data);
 
         });
         builder.setPositiveButton("OK", (dialog, which) -> {
+            session.setUNIT(data);
             mBinding.layoutSetting.txtUnitTypeSelect.setText(session.getUNIT());
             setUnitAPI(session.getUNIT());
         });
@@ -296,10 +297,10 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
                 mBinding.loadingBar.progressBar.setVisibility(View.GONE);
                 disableScreen(false);
                 UpdateCurrencyModel mModel1 = (UpdateCurrencyModel) o;
-                Log.e("getData", mModel1.getData().getCurrency());
                 // The session currency is only overwritten when the server returns 200. The value
                 // stored is the one echoed back by the server, not the one sent.
                 if (mModel1 != null && mModel1.getStatus() == 200) {
+                    Log.e("getData", mModel1.getData().getCurrency());
                     session.setCURRENCY(mModel1.getData().getCurrency());
                     Log.e("session", session.getCURRENCY());
                     showSnackBar(mBinding.mainLayout, "Currency Change successfully", Snackbar.LENGTH_LONG);
